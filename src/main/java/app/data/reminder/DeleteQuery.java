@@ -1,0 +1,67 @@
+package app.data.reminder;
+
+import callback.TimeSelectionCallback;
+import checks.Intrinsics;
+import core.Unit;
+import sqlite.DbConnection;
+import sqlite.DbStatement;
+
+/**
+ * argument is a reminder id in mode 0, a task id in mode 1 and a task id otherwise.
+ */
+public final class DeleteQuery implements TimeSelectionCallback {
+    public final String argument;
+    // 0: reminder by id, 1: reminders of a task, any other value: task by id
+    public final int mode;
+
+    public DeleteQuery(String argument, int mode) {
+        this.mode = mode;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                DbConnection connection = (DbConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                DbStatement statement = connection.prepare("DELETE FROM reminders WHERE id = ?");
+                try {
+                    statement.bindText(this.argument, 1);
+                    // Each mode runs its DELETE once and closes the statement in finally. Matching
+                    // zero rows still returns Unit.
+                    statement.step();
+                    return Unit.INSTANCE;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 1: {
+                DbConnection connection = (DbConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                DbStatement statement = connection.prepare("DELETE FROM reminders WHERE taskId = ?");
+                try {
+                    statement.bindText(this.argument, 1);
+                    statement.step();
+                    return Unit.INSTANCE;
+                } finally {
+                    statement.close();
+                }
+            }
+            // This statement names only the tasks table. Reminders of the task are removed by mode
+            // 1.
+            default: {
+                DbConnection connection = (DbConnection) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                DbStatement statement = connection.prepare("DELETE FROM tasks WHERE id = ?");
+                try {
+                    statement.bindText(this.argument, 1);
+                    statement.step();
+                    return Unit.INSTANCE;
+                } finally {
+                    statement.close();
+                }
+            }
+        }
+    }
+}

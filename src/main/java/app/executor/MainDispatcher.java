@@ -1,0 +1,33 @@
+package app.executor;
+
+import concurrency.SerialExecutor;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineDispatcher;
+
+public final class MainDispatcher {
+	public final Handler mainHandler = new Handler(Looper.getMainLooper());
+	/**
+	 * Passing this during field initialization works because kind 0 reads mainHandler only when a
+	 * task is executed.
+	 */
+	public final MainThreadExecutor mainThreadExecutor = new MainThreadExecutor(0, this);
+	public final SerialExecutor serialExecutor;
+	public final CoroutineDispatcher dispatcher;
+
+	public MainDispatcher(ExecutorService executorService) {
+		this.serialExecutor = new SerialExecutor(executorService);
+		// dispatch and the coroutine dispatcher share this one SerialExecutor over the given
+		// service.
+		this.dispatcher = BuildersKt.dispatcherFrom(this.serialExecutor);
+	}
+
+	public final void dispatch(Runnable runnable) {
+		this.serialExecutor.execute(runnable);
+	}
+}

@@ -1,0 +1,181 @@
+package app.inject;
+
+import A.i0_2;
+
+import E1.L;
+import E1.Q_2;
+
+import android.content.Context;
+
+import app.data.PreferencesRepository;
+import app.data.ReminderDataSource;
+import app.data.TaskRemoteSource;
+import app.data.local.DatabaseFactory;
+import app.data.local.ReminderRecordDao;
+import app.data.reminder.TaskDao;
+import app.domain.ReminderRepository;
+import app.domain.TaskRepository;
+import app.manager.ReminderManager;
+import app.sync.TaskSynchronizer;
+import app.work.ReminderScheduler;
+
+import com.ks.taskflow.data.local.TaskFlowDatabase;
+
+import d2.z_2;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import l3.NotificationHelper;
+
+import s4.F_2;
+import s4.n0_2;
+import s4.x_2;
+
+import x2.s_2;
+
+// 싱글턴 바인딩을 인덱스별로 생성하는 프로바이더
+public final class ModuleProvider implements S3.d_2 {
+	public final AppComponent component;
+	public final int index;
+
+	public ModuleProvider(AppComponent component,int index) {
+		this.component=component;
+		this.index=index;
+	}
+	/**
+	 * The index picks the binding. AppComponent assigns 0 to 12, and any other value throws
+	 * AssertionError.
+	 */
+	@Override
+	public Object get() {
+		AppComponent c=component;
+		switch (index) {
+			case 0: {
+				// The field named taskRepository yields the ReminderRepository built by index 1.
+				// The scheduler and work manager are only wrapped here, and get() is not called on
+				// them.
+				ReminderRepository repository=(ReminderRepository) c.taskRepository.get();
+				S3.d_2 scheduler=c.reminderScheduler;
+				// A provider that already is an S3.a_2 is reused as it is; otherwise it must be
+				// non-null and is wrapped.
+				S3.a_2 lazyScheduler=scheduler instanceof S3.a_2 ? (S3.a_2) scheduler : new S3.a_2(Objects.requireNonNull(scheduler));
+				S3.d_2 workManager=c.workManager;
+				S3.a_2 lazyWorkManager=workManager instanceof S3.a_2 ? (S3.a_2) workManager : new S3.a_2(Objects.requireNonNull(workManager));
+				return new TaskSynchronizer(repository,lazyScheduler,lazyWorkManager);
+			}
+
+			case 1: 
+			return new TaskRemoteSource((TaskDao) c.taskDao.get());
+
+			case 2: {
+				// The task and reminder DAOs both come from the databaseBuilder provider, which is
+				// index 3.
+				TaskFlowDatabase database=(TaskFlowDatabase) c.databaseBuilder.get();
+				i4.j_2.e(database,"database");
+				TaskDao dao=database.taskDao();
+				s0.c_2.i(dao);
+				return dao;
+			}
+
+			case 3: {
+				Context context=c.component.a;
+				s0.c_2.i(context);
+				z_2 builder=DatabaseFactory.databaseBuilder(context,TaskFlowDatabase.class,"taskflow.db");
+				builder.p=false;
+				builder.q=true;
+				builder.r=true;
+				return (TaskFlowDatabase) builder.b();
+			}
+
+			case 4: {
+				S3.d_2 workManager=c.workManager;
+				S3.a_2 lazyWorkManager;
+				if (workManager instanceof S3.a_2) {
+					lazyWorkManager=(S3.a_2) workManager;
+				} else {
+					lazyWorkManager=new S3.a_2(Objects.requireNonNull(workManager));
+				}
+				i4.j_2.e(lazyWorkManager,"workManagerProvider");
+				return new ReminderScheduler(lazyWorkManager);
+			}
+
+			case 5: {
+				Context context=c.component.a;
+				s0.c_2.i(context);
+				s_2 instance=s_2.a(context);
+				i4.j_2.d(instance,"getInstance(context)");
+				return instance;
+			}
+
+			case 6: {
+				Map map=Collections.EMPTY_MAP;
+				// prefs holds this provider without the S3.a_2.a wrapper, so each get() builds a
+				// new P1.a_2.
+				return new P1.a_2();
+			}
+
+			case 7: {
+				Context context=c.component.a;
+				s0.c_2.i(context);
+				return new NotificationHelper(context);
+			}
+
+			case 8: 
+			return new ReminderDataSource((ReminderRecordDao) c.reminderDao.get());
+
+			case 9: {
+				TaskFlowDatabase database=(TaskFlowDatabase) c.databaseBuilder.get();
+				i4.j_2.e(database,"database");
+				ReminderRecordDao dao=database.reminderRecordDao();
+				s0.c_2.i(dao);
+				return dao;
+			}
+
+			case 10: 
+			return new PreferencesRepository((E1.h_2) c.dataStore.get());
+
+			case 11: {
+				Context context=c.component.a;
+				s0.c_2.i(context);
+				s4.p_2 callback=new s4.p_2(1);
+				A0.o_2 wrapper=new A0.o_2(6,callback);
+				LinkedHashSet keysToMigrate=H1.j_2.a;
+				i4.j_2.e(keysToMigrate,"keysToMigrate");
+				H1.i migration=new H1.i(keysToMigrate,null);
+				H1.h_2 migrationAction=new H1.h_2(3,null);
+				LinkedHashSet migratedKeys=G1.d_2.a;
+				List migrations=U3.o_2.D(new G1.c_2(context,migratedKeys,migration,migrationAction));
+				z4.e_2 baseDispatcher=F_2.a;
+				z4.d_2 dispatcher=z4.d_2.f;
+				n0_2 job=x_2.c();
+				dispatcher.getClass();
+				x4.d_2 scope=x_2.a(X0.n_2.M(dispatcher,job));
+				X1.p_2 fileProducer=new X1.p_2(context,1);
+				Q_2 storage=new Q_2(new i0_2(15,fileProducer));
+				List initializers=U3.o_2.D(new E1.d_2(migrations,null));
+				L store=new L(storage,initializers,wrapper,scope);
+				I1.d_2 preferences=new I1.d_2(store);
+				// The I1.d_2 built from the store is wrapped in a second I1.d_2. Index 10 casts
+				// this result to E1.h_2.
+				return new I1.d_2(preferences);
+			}
+
+			case 12: {
+				// The names cross over here: reminderDataSource yields the TaskRepository and
+				// taskRepository yields the ReminderRepository. The constructor takes the reminder
+				// repository first.
+				TaskRepository taskRepository=(TaskRepository) c.reminderDataSource.get();
+				ReminderRepository reminderRepository=(ReminderRepository) c.taskRepository.get();
+				i4.j_2.e(taskRepository,"taskRepository");
+				i4.j_2.e(reminderRepository,"reminderRepository");
+				return new ReminderManager(reminderRepository,taskRepository);
+			}
+
+			default: throw new AssertionError(index);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package app.permission;
+
+import a1.l_2;
+
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import b.r_2;
+
+import com.ks.taskflow.MainActivity;
+
+import i4.j_2;
+
+/**
+ * One observer type serving two jobs, chosen by kind. Kind 0 refreshes a PermissionRequester on a
+ * given event. Any other kind wires a back dispatcher on ON_CREATE.
+ */
+public final class PermissionLifecycleObserver implements LifecycleEventObserver {
+
+    public final int kind;
+    public final Object first, second;
+
+    public PermissionLifecycleObserver(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        switch (this.kind) {
+            case 0:
+                // For kind 0, first holds the triggering event and second the requester.
+                if (event == (Lifecycle.Event) this.first) {
+                    PermissionRequester permissionRequester = (PermissionRequester) this.second;
+                    // Once the state is Granted, it is never rechecked here.
+                    if (!j_2.a(permissionRequester.getState(), Granted.instance)) {
+                        PermissionState checkPermission = permissionRequester.checkPermission();
+                        permissionRequester.permissionState.setValue(checkPermission);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                if (event == Lifecycle.Event.ON_CREATE) {
+                    OnBackInvokedDispatcher dispatcher = l_2.a((MainActivity) this.second);
+                    r_2 backDispatcher = (r_2) this.first;
+                    // e is set before d(g) is called so that the call sees the new dispatcher.
+                    backDispatcher.e = dispatcher;
+                    backDispatcher.d(backDispatcher.g);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.permission;
+
+import Q.h0_2;
+
+import X0.i;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.text.TextUtils;
+
+import i4.j_2;
+
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Tracks the notification permission for one activity. The launcher must be assigned before
+ * launchRequest is called.
+ */
+public final class PermissionRequester implements PermissionRequest {
+
+    public final Context context;
+    public final Activity activity;
+    public final h0_2 permissionState;
+    public i launcher;
+
+    public PermissionRequester(Context context, Activity activity) {
+        j_2.e(activity, "activity");
+        this.context = context;
+        this.activity = activity;
+        // The initial state is computed once here. After that, it changes only when something
+        // writes to permissionState.
+        this.permissionState = Q.b_2.r(checkPermission());
+    }
+
+    /**
+     * Returns Granted when the check yields 0. Any other result gives a new Denied carrying
+     * whether a rationale should be shown.
+     */
+    public final PermissionState checkPermission() {
+        if (X0.f.p(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            return Granted.instance;
+        }
+        Activity activity = this.activity;
+        j_2.e(activity, "<this>");
+        boolean shouldShowRequestPermissionRationale;
+        // Below API 33 the notification permission is granted implicitly, so no rationale is shown
+        if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
+            if (Build.VERSION.SDK_INT >= 32) {
+                shouldShowRequestPermissionRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+            } else if (Build.VERSION.SDK_INT == 31) {
+                try {
+                    PackageManager packageManager = activity.getApplication().getPackageManager();
+                    Object result = PackageManager.class.getMethod("shouldShowRequestPermissionRationale", new Class[]{String.class}).invoke(packageManager, new Object[]{"android.permission.POST_NOTIFICATIONS"});
+                    shouldShowRequestPermissionRationale = ((Boolean) result).booleanValue();
+                } catch (NoSuchMethodException ignored) {
+                    shouldShowRequestPermissionRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                } catch (InvocationTargetException ignored) {
+                    shouldShowRequestPermissionRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                } catch (IllegalAccessException ignored) {
+                    shouldShowRequestPermissionRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                }
+            } else {
+                shouldShowRequestPermissionRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+            }
+        } else {
+            shouldShowRequestPermissionRationale = false;
+        }
+        // A new Denied is built on every call. Denied compares only its flag, so two checks with
+        // the same outcome produce equal states.
+        return new Denied(shouldShowRequestPermissionRationale);
+    }
+
+    @Override
+    public final void launchRequest() {
+        i activityResultLauncher = this.launcher;
+        if (activityResultLauncher != null) {
+            activityResultLauncher.C();
+        } else {
+            // Fails loudly instead of silently doing nothing when no launcher has been set.
+            throw new IllegalStateException("ActivityResultLauncher cannot be null");
+        }
+    }
+
+    @Override
+    public final PermissionState getState() {
+        return (PermissionState) this.permissionState.getValue();
+    }
+}

@@ -1,0 +1,91 @@
+package app.reminder2;
+
+import N.v1_2;
+
+import Q.Z_2;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+
+/**
+ * Confirm action of a date picker. Label 0 writes to the view model and keeps the full time of day
+ * of the current reminder time. Label 1 hands the result to a callback and keeps only hour and
+ * minute.
+ */
+public final class DatePickerCallback implements h4.a_2 {
+    public final int label;
+
+    public final Object onDateChanged;
+
+    public final Z_2 timeState;
+
+    public final v1_2 dateState;
+
+    public final Z_2 stateHolder;
+
+    public final Object viewModel;
+
+    public DatePickerCallback(v1_2 datePickerState, LocalDateTime time, h4.c_2 callback, Z_2 mutableState, Z_2 mutableState2) {
+        this.label = 1;
+        this.dateState = datePickerState;
+        this.viewModel = time;
+        this.onDateChanged = callback;
+        this.timeState = mutableState;
+        this.stateHolder = mutableState2;
+    }
+
+    public DatePickerCallback(ReminderEditViewModel reminderEditViewModel, v1_2 datePickerState, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3) {
+        this.label = 0;
+        this.dateState = datePickerState;
+        this.viewModel = reminderEditViewModel;
+        this.timeState = mutableState;
+        this.stateHolder = mutableState2;
+        this.onDateChanged = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.label) {
+            case 0:
+                Number selectedMillis = this.dateState.b();
+                if (selectedMillis != null) {
+                    Z_2 mutableState = this.timeState;
+                    // The picked millis are read in the system default zone. So 0 gives 1970-01-01
+                    // in UTC but 1969-12-31 in any zone west of UTC.
+                    LocalDate localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                    LocalDateTime localDateTime = ((ReminderEditUiState) mutableState.getValue()).time;
+                    // With no time set yet, the time of day comes from now, seconds and nanos
+                    // included.
+                    if (localDateTime == null) {
+                        localDateTime = LocalDateTime.now();
+                    }
+                    LocalDateTime selectedTime = LocalDateTime.of(localDate, localDateTime.toLocalTime());
+                    i4.j_2.b(selectedTime);
+                    ((ReminderEditViewModel) this.viewModel).setTime(selectedTime);
+                }
+                // This runs even when no date was picked. It closes this dialog and opens the next
+                // one.
+                this.stateHolder.setValue(Boolean.FALSE);
+                ((Z_2) this.onDateChanged).setValue(Boolean.TRUE);
+                break;
+            default:
+                Number selectedMillis2 = this.dateState.b();
+                // Without a picked date nothing changes, and both dialog flags keep their values.
+                if (selectedMillis2 != null) {
+                    Z_2 mutableState2 = this.stateHolder;
+                    LocalDate localDate2 = Instant.ofEpochMilli(selectedMillis2.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                    LocalDateTime localDateTime2 = (LocalDateTime) this.viewModel;
+                    LocalDateTime selectedTime2 = LocalDateTime.of(localDate2, LocalTime.of(localDateTime2.getHour(), localDateTime2.getMinute()));
+                    ((h4.c_2) this.onDateChanged).k(selectedTime2);
+                    this.timeState.setValue(Boolean.FALSE);
+                    mutableState2.setValue(Boolean.TRUE);
+                    break;
+                }
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.reminder2;
+
+import N.u1_2;
+import N.v1_2;
+
+/**
+ * Dialog body that draws the picker bound to dateState. Both labels draw the same content, so the
+ * label has no visible effect.
+ */
+public final class DatePickerDialogContent implements h4.f {
+    public final int label;
+
+    public final v1_2 dateState;
+
+    public DatePickerDialogContent(v1_2 datePickerState, int label) {
+        this.label = label;
+        this.dateState = datePickerState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.label) {
+            case 0:
+                x.s_2 scope = (x.s_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                i4.j_2.e(scope, "$this$DatePickerDialog");
+                // Drawing is skipped only when flag bits 0 and 4 together equal 16 and
+                // composer.z() holds.
+                if ((changedFlags & 17) == 16 && composer.z()) {
+                    composer.P();
+                } else {
+                    u1_2.b(this.dateState, null, null, null, null, false, null, composer, 0);
+                }
+                return T3.p_2.a;
+            default:
+                x.s_2 scope2 = (x.s_2) obj;
+                Q.p_2 composer2 = (Q.p_2) obj2;
+                int changedFlags2 = ((Number) obj3).intValue();
+                i4.j_2.e(scope2, "$this$DatePickerDialog");
+                if ((changedFlags2 & 17) == 16 && composer2.z()) {
+                    composer2.P();
+                } else {
+                    u1_2.b(this.dateState, null, null, null, null, false, null, composer2, 0);
+                }
+                return T3.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.reminder2;
+
+import N.V3_2;
+
+import Q.Z_2;
+
+/**
+ * Effect that shows the error held in the UI state as a snackbar and passes the view model along
+ * to the snackbar.
+ */
+public final class ErrorMessageEffect extends Z3.i implements h4.e_2 {
+    public final Z_2 $state;
+    public final s4.v_2 $this_LaunchedEffect;
+    public final V3_2 $snackbarHostState;
+    public final ReminderEditViewModel $viewModel;
+
+    public ErrorMessageEffect(Z_2 state, s4.v_2 coroutineScope, V3_2 snackbarHostState, ReminderEditViewModel viewModel, X3.c_2 continuation) {
+        // The 2 matches the two arguments that j receives.
+        super(2, continuation);
+        this.$state = state;
+        this.$this_LaunchedEffect = coroutineScope;
+        this.$snackbarHostState = snackbarHostState;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final X3.c_2 n(X3.c_2 continuation, Object obj) {
+        return new ErrorMessageEffect(this.$state, this.$this_LaunchedEffect, this.$snackbarHostState, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        s4.v_2 coroutineScope = (s4.v_2) obj;
+        ErrorMessageEffect effect = (ErrorMessageEffect) n((X3.c_2) obj2, coroutineScope);
+        T3.p_2 unit = T3.p_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        k4.a_2.P(obj);
+        // The message is read when the body runs, not when the effect was built. A null message
+        // shows nothing and starts no snackbar work.
+        String str = ((ReminderEditUiState) this.$state.getValue()).errorMessage;
+        if (str != null) {
+            ReminderEditViewModel viewModel = this.$viewModel;
+            V3_2 snackbarHostState = this.$snackbarHostState;
+            ErrorMessageSnackbar snackbar = new ErrorMessageSnackbar(snackbarHostState, str, viewModel, null);
+            s4.x_2.t(this.$this_LaunchedEffect, null, null, snackbar, 3);
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,139 @@
+package app.reminder2;
+
+import N.X4;
+import N.e3_2;
+import N.y_2;
+
+import Q.Z_2;
+
+import androidx.lifecycle.U_2;
+
+import app.reminderwork.ScreenContentLambda;
+import app.reminders.ui.ComposableSingletons;
+import app.reminders.ui.ReminderListViewModel;
+import app.taskedit.TaskEditColors;
+import app.tasks.filter.FilterBarLambdas;
+import app.tasks.filter.TasksViewModel;
+
+import java.time.LocalDateTime;
+
+/**
+ * Composable bodies picked by label. Labels 0 and 2 are time confirm buttons. Label 1 and any
+ * other value are a top bar whose content receives the view model and both states.
+ */
+public final class ReminderEditContent implements h4.e_2 {
+    public final int label;
+
+    public final Object viewModel;
+
+    public final Object state;
+
+    public final Z_2 visible;
+
+    public final Object time;
+
+    /**
+     * The label must not be 0 or 2, since those branches cast state to a time picker state. Label
+     * 1 expects a ReminderListViewModel, and any other label a TasksViewModel.
+     */
+    public ReminderEditContent(F2.l_2 properties, U_2 u_2, Z_2 mutableState, Z_2 mutableState2, int i) {
+        this.label = i;
+        this.state = properties;
+        this.viewModel = u_2;
+        this.visible = mutableState;
+        this.time = mutableState2;
+    }
+
+    public ReminderEditContent(X4 timePickerState, Z_2 mutableState, ReminderEditViewModel reminderEditViewModel, Z_2 mutableState2) {
+        this.label = 0;
+        this.state = timePickerState;
+        this.visible = mutableState;
+        this.viewModel = reminderEditViewModel;
+        this.time = mutableState2;
+    }
+
+    public ReminderEditContent(LocalDateTime localDateTime, X4 timePickerState, h4.c_2 callback, Z_2 mutableState) {
+        this.label = 2;
+        this.time = localDateTime;
+        this.state = timePickerState;
+        this.viewModel = callback;
+        this.visible = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i = this.label;
+        T3.p_2 unit = T3.p_2.a;
+        switch (i) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.P();
+                } else {
+                    composer.U(1852845754);
+                    X4 timePickerState = (X4) this.state;
+                    Z_2 mutableState = this.visible;
+                    // Plain | keeps every input check running even after one has reported a
+                    // change.
+                    boolean changed = composer.i(timePickerState) | composer.g(mutableState);
+                    ReminderEditViewModel reminderEditViewModel = (ReminderEditViewModel) this.viewModel;
+                    boolean invalid = composer.i(reminderEditViewModel) | changed;
+                    Object remembered = composer.J();
+                    // The action is rebuilt when an input changed or the slot still holds Q.l_2.a.
+                    // Otherwise the stored action is reused.
+                    if (invalid || remembered == Q.l_2.a) {
+                        // The action reads the current time from visible and clears the dialog
+                        // flag held in time.
+                        remembered = new ReminderTimeAction(timePickerState, reminderEditViewModel, mutableState, (Z_2) this.time, 0);
+                        composer.f0(remembered);
+                    }
+                    h4.a_2 onClick = (h4.a_2) remembered;
+                    composer.q(false);
+                    e3_2.i(onClick, null, false, null, null, null, ReminderEditColors.timeColors, composer, 805306368, 510);
+                }
+                return unit;
+            case 1:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.P();
+                } else {
+                    Y.e_2 content = Y.k_2.d(849443845, new ScreenContentLambda((ReminderListViewModel) this.viewModel, this.visible, (Z_2) this.time, 1), composer2);
+                    F2.l_2 properties = (F2.l_2) this.state;
+                    y_2.b(ComposableSingletons.remindersTitleLambda, null, null, content, 0.0f, null, null, properties, composer2, 3078, 118);
+                }
+                return unit;
+            case 2:
+                Q.p_2 composer3 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.P();
+                } else {
+                    composer3.U(1848906970);
+                    LocalDateTime localDateTime = (LocalDateTime) this.time;
+                    boolean changed3 = composer3.i(localDateTime) | composer3.i((X4) this.state);
+                    h4.c_2 callback = (h4.c_2) this.viewModel;
+                    boolean invalid3 = composer3.g(callback) | changed3;
+                    Object remembered3 = composer3.J();
+                    if (invalid3 || remembered3 == Q.l_2.a) {
+                        remembered3 = new ReminderTimeAction(localDateTime, (X4) this.state, (h4.c_2) this.viewModel, this.visible);
+                        composer3.f0(remembered3);
+                    }
+                    h4.a_2 onClick3 = (h4.a_2) remembered3;
+                    composer3.q(false);
+                    // Label 2 differs from label 0 only in its callback and the task editor
+                    // colours.
+                    e3_2.i(onClick3, null, false, null, null, null, TaskEditColors.timeColors, composer3, 805306368, 510);
+                }
+                return unit;
+            default:
+                Q.p_2 composer4 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
+                    composer4.P();
+                } else {
+                    Y.e_2 content4 = Y.k_2.d(1352599877, new ScreenContentLambda((TasksViewModel) this.viewModel, this.visible, (Z_2) this.time, 5), composer4);
+                    F2.l_2 properties4 = (F2.l_2) this.state;
+                    y_2.b(FilterBarLambdas.taskFlowLambda, null, null, content4, 0.0f, null, null, properties4, composer4, 3078, 118);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.reminder2;
+
+import N.e3_2;
+import N.v1_2;
+
+import Q.Z_2;
+
+import app.reminderwork.ContentLambda;
+import app.reminders.ui.ReminderListContent;
+import app.taskedit.TaskEditColors;
+
+import java.time.LocalDateTime;
+
+/**
+ * Holds the confirm button content for the date dialogs and the content of a navigation entry.
+ * Fields are reused across labels. For label 2, dateState holds the entry, showDatePicker the
+ * navigator, showTimePicker the saveable state holder, time the effect state and viewModel the
+ * destination.
+ */
+public final class ReminderEditDialogs implements h4.e_2 {
+    public final int label;
+
+    public final Object dateState;
+
+    public final Object showDatePicker;
+
+    public final Object viewModel;
+
+    public final Object showTimePicker;
+
+    public final Object time;
+
+    public ReminderEditDialogs(ReminderEditViewModel reminderEditViewModel, v1_2 datePickerState, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3) {
+        this.label = 0;
+        this.dateState = datePickerState;
+        this.showDatePicker = mutableState;
+        this.viewModel = reminderEditViewModel;
+        this.showTimePicker = mutableState2;
+        this.time = mutableState3;
+    }
+
+    public ReminderEditDialogs(v1_2 datePickerState, LocalDateTime localDateTime, h4.c_2 callback, Z_2 mutableState, Z_2 mutableState2) {
+        this.label = 1;
+        this.dateState = datePickerState;
+        this.time = localDateTime;
+        this.viewModel = callback;
+        this.showDatePicker = mutableState;
+        this.showTimePicker = mutableState2;
+    }
+
+    public ReminderEditDialogs(W1.j_2 entry, X1.o_2 navigator, Z.f saveableStateHolder, a0.q_2 effectState, X1.n_2 destination) {
+        this.label = 2;
+        this.dateState = entry;
+        this.showDatePicker = navigator;
+        this.showTimePicker = saveableStateHolder;
+        this.time = effectState;
+        this.viewModel = destination;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.label) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                // The body is skipped only when the low two flag bits equal 2 and composer.z()
+                // holds.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.P();
+                } else {
+                    composer.U(1852792745);
+                    v1_2 datePickerState = (v1_2) this.dateState;
+                    Z_2 mutableState = (Z_2) this.showDatePicker;
+                    // Plain | runs every check even after one reports true, where || would skip
+                    // the later ones.
+                    boolean changed = composer.g(datePickerState) | composer.g(mutableState);
+                    ReminderEditViewModel reminderEditViewModel = (ReminderEditViewModel) this.viewModel;
+                    boolean invalid = composer.i(reminderEditViewModel) | changed;
+                    Object remembered = composer.J();
+                    // The callback is rebuilt when an input changed or the slot still holds
+                    // Q.l_2.a. Otherwise the stored one is reused.
+                    if (invalid || remembered == Q.l_2.a) {
+                        // showTimePicker becomes the flag that closes, and time the flag that
+                        // opens.
+                        remembered = new DatePickerCallback(reminderEditViewModel, datePickerState, mutableState, (Z_2) this.showTimePicker, (Z_2) this.time);
+                        composer.f0(remembered);
+                    }
+                    h4.a_2 onClick = (h4.a_2) remembered;
+                    composer.q(false);
+                    e3_2.i(onClick, null, false, null, null, null, ReminderEditColors.dateColors, composer, 805306368, 510);
+                }
+                return T3.p_2.a;
+            case 1:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.P();
+                } else {
+                    composer2.U(1848855516);
+                    v1_2 datePickerState2 = (v1_2) this.dateState;
+                    LocalDateTime localDateTime = (LocalDateTime) this.time;
+                    boolean changed2 = composer2.g(datePickerState2) | composer2.i(localDateTime);
+                    h4.c_2 callback = (h4.c_2) this.viewModel;
+                    boolean invalid2 = composer2.g(callback) | changed2;
+                    Object remembered2 = composer2.J();
+                    if (invalid2 || remembered2 == Q.l_2.a) {
+                        remembered2 = new DatePickerCallback((v1_2) this.dateState, localDateTime, (h4.c_2) this.viewModel, (Z_2) this.showDatePicker, (Z_2) this.showTimePicker);
+                        composer2.f0(remembered2);
+                    }
+                    h4.a_2 onClick2 = (h4.a_2) remembered2;
+                    composer2.q(false);
+                    // Label 1 uses the task editor colours instead of the reminder editor colours.
+                    e3_2.i(onClick2, null, false, null, null, null, TaskEditColors.dateColors, composer2, 805306368, 510);
+                }
+                return T3.p_2.a;
+            default:
+                Q.p_2 composer3 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.P();
+                } else {
+                    W1.j_2 entry = (W1.j_2) this.dateState;
+                    boolean changed3 = composer3.i(entry);
+                    X1.o_2 navigator = (X1.o_2) this.showDatePicker;
+                    boolean invalid3 = changed3 | composer3.i(navigator);
+                    Object remembered3 = composer3.J();
+                    if (invalid3 || remembered3 == Q.l_2.a) {
+                        // This is rebuilt only when entry or navigator changes; a change to the
+                        // effect state alone keeps the old one.
+                        remembered3 = new ReminderListContent((a0.q_2) this.time, entry, navigator, 2);
+                        composer3.f0(remembered3);
+                    }
+                    Q.b_2.c(entry, (h4.c_2) remembered3, composer3);
+                    X1.n_2 destination = (X1.n_2) this.viewModel;
+                    Y.e_2 content = Y.k_2.d(-497631156, new ContentLambda(5, destination, entry), composer3);
+                    X0.n_2.d(entry, (Z.f) this.showTimePicker, content, composer3, 384);
+                }
+                return T3.p_2.a;
+        }
+    }
+}

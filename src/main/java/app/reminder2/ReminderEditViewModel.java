@@ -1,0 +1,90 @@
+package app.reminder2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.U_2;
+
+import java.time.LocalDateTime;
+
+import app.reminder.ReminderCreator;
+import app.reminder.ReminderDao;
+import app.task.TaskStore;
+
+import v4.J;
+import v4.O_2;
+import v4.Z_2;
+
+import y3.Recurrence;
+
+public final class ReminderEditViewModel extends U_2 {
+    public final ReminderDao reminderDao;
+    public final TaskStore taskStore;
+    public final ReminderCreator reminderCreator;
+    public final String reminderId;
+    public final Z_2 mutableUiState;
+    public final J uiState;
+
+    public ReminderEditViewModel(ReminderDao reminderDao, TaskStore taskStore, ReminderCreator reminderCreator, androidx.lifecycle.J savedStateHandle) {
+        super();
+        i4.j_2.e(savedStateHandle, "savedStateHandle");
+        this.reminderDao = reminderDao;
+        this.taskStore = taskStore;
+        this.reminderCreator = reminderCreator;
+        reminderId = (String) savedStateHandle.a("reminderId");
+        String taskId = (String) savedStateHandle.a("taskId");
+        // The state starts blank, enabled and marked as new, with no time, interval or error.
+        mutableUiState = O_2.c(new ReminderEditUiState("", "", null, false, null, true, "", false, false, false, false, true, null));
+        uiState = new J(mutableUiState);
+        // An existing reminder is loaded; otherwise a new one may be prefilled from its task.
+        if (reminderId != null) {
+            // An existing reminder takes precedence, and the task id is then ignored.
+            s4.x_2.t(N_2.g(this), null, null, new ReminderLoader(this, reminderId, null), 3);
+            return;
+        }
+        if (taskId != null && !q4.k_2.e0(taskId)) {
+            s4.x_2.t(N_2.g(this), null, null, new TaskLoader(this, taskId, null), 3);
+        }
+    }
+
+    /**
+     * Turning repeat on without an interval defaults to DAILY, and turning it off clears the
+     * interval. Mask 8167 = 8191 - 8 - 16 replaces only isRepeating and repeatInterval.
+     */
+    public final void setRepeating(boolean isRepeating, Recurrence repeatInterval) {
+        Z_2 flow;
+        Object value;
+        do {
+            flow = this.mutableUiState;
+        } while (!flow.h(value = flow.getValue(),
+                ReminderEditUiState.copy((ReminderEditUiState) value, null, null, null, isRepeating,
+                        isRepeating ? repeatInterval == null ? Recurrence.DAILY : repeatInterval : null, false, null, false,
+                        false, false, null, 8167)));
+        validate();
+    }
+
+    /**
+     * Mask 8187 replaces only time, and validity is recomputed afterwards.
+     */
+    public final void setTime(LocalDateTime time) {
+        Z_2 flow;
+        Object value;
+        do {
+            flow = this.mutableUiState;
+        } while (!flow.h(value = flow.getValue(),
+                ReminderEditUiState.copy((ReminderEditUiState) value, null, null, time, false, null, false, null, false,
+                        false, false, null, 8187)));
+        validate();
+    }
+
+    public final void validate() {
+        Z_2 flow = this.mutableUiState;
+        ReminderEditUiState value = (ReminderEditUiState) flow.getValue();
+        // A time is required, and an interval as well whenever the reminder repeats.
+        boolean isValid = !q4.k_2.e0(value.title) && !q4.k_2.e0(value.taskId) && value.time != null
+                && (!value.isRepeating || value.repeatInterval != null);
+        Object current;
+        // Mask 7167 = 8191 - 1024 writes only isValid, computed from the value read above.
+        while (!flow.h(current = flow.getValue(),
+                ReminderEditUiState.copy((ReminderEditUiState) current, null, null, null, false, null, false, null, false,
+                        false, isValid, null, 7167))) {}
+    }
+}

@@ -1,0 +1,141 @@
+package app.reminder2;
+
+import N.X4;
+
+import Q.Z_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.PowerManager;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.UUID;
+
+import q.P_2;
+
+import w2.y_2;
+
+import x2.F_2;
+
+/**
+ * Confirm actions for time pickers, plus a step that moves work to the foreground. With the int
+ * constructor, label 0 expects a picker, the view model, the UI state and a dialog flag. Label 1
+ * expects a foreground updater, a work id, foreground info and a context.
+ */
+public final class ReminderTimeAction implements h4.a_2 {
+    public final int label;
+
+    public final Object stateHolder;
+
+    public final Object timeState;
+
+    public final Object onTimeSelected;
+
+    public final Object time;
+
+    public ReminderTimeAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.label = i;
+        this.timeState = obj;
+        this.time = obj2;
+        this.stateHolder = obj3;
+        this.onTimeSelected = obj4;
+    }
+
+    public ReminderTimeAction(LocalDateTime localDateTime, X4 timePickerState, h4.c_2 callback, Z_2 mutableState) {
+        this.label = 2;
+        this.time = localDateTime;
+        this.timeState = timePickerState;
+        this.onTimeSelected = callback;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        T3.p_2 unit = T3.p_2.a;
+        switch (this.label) {
+            case 0:
+                X4 timePickerState = (X4) this.timeState;
+                // Seconds and nanos are zero, so picking 09:30 gives 09:30:00 on the date kept
+                // below.
+                LocalTime selectedTime = LocalTime.of(timePickerState.d(), timePickerState.e.g());
+                Z_2 mutableState = (Z_2) this.stateHolder;
+                LocalDateTime localDateTime = ((ReminderEditUiState) mutableState.getValue()).time;
+                // With no time set yet, the date comes from today.
+                if (localDateTime == null) {
+                    localDateTime = LocalDateTime.now();
+                }
+                LocalDateTime newTime = LocalDateTime.of(localDateTime.toLocalDate(), selectedTime);
+                i4.j_2.b(newTime);
+                ((ReminderEditViewModel) this.time).setTime(newTime);
+                ((Z_2) this.onTimeSelected).setValue(Boolean.FALSE);
+                break;
+            case 1:
+                G2.o_2 foregroundUpdater = (G2.o_2) this.timeState;
+                UUID uuid = (UUID) this.time;
+                w2.n_2 foregroundInfo = (w2.n_2) this.stateHolder;
+                Context context = (Context) this.onTimeSelected;
+                String workSpecId = uuid.toString();
+                F2.o_2 workSpec = foregroundUpdater.c.h(workSpecId);
+                // Throws when no work spec exists for the id or when P_2.a accepts its b.
+                if (workSpec != null && !P_2.a(workSpec.b)) {
+                    x2.e_2 processor = foregroundUpdater.b;
+                    // The move from g to f happens under processor.k, so a second caller for the
+                    // same id finds no wrapper.
+                    synchronized (processor.k) {
+                        y_2.e().f(x2.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        F_2 workerWrapper = (F_2) processor.g.remove(workSpecId);
+                        if (workerWrapper != null) {
+                            // The wake lock is taken only when none is held, and is then kept in
+                            // processor.a.
+                            if (processor.a == null) {
+                                PowerManager.WakeLock wakeLock = G2.k_2.a(processor.b, "ProcessorForegroundLck");
+                                processor.a = wakeLock;
+                                wakeLock.acquire();
+                            }
+                            processor.f.put(workSpecId, workerWrapper);
+                            Context processorContext = processor.b;
+                            Intent startIntent = E2.b_2.a(processorContext, F2.f.l(workerWrapper.a), foregroundInfo);
+                            // API 26 and later start the service through E0.d_2.q; older releases
+                            // call startService directly.
+                            if (Build.VERSION.SDK_INT >= 26) {
+                                E0.d_2.q(processorContext, startIntent);
+                            } else {
+                                processorContext.startService(startIntent);
+                            }
+                        }
+                    }
+                    // The notify intent is sent even when no wrapper was moved.
+                    F2.j_2 generationalId = F2.f.l(workSpec);
+                    String str = E2.b_2.m;
+                    Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
+                    intent.setAction("ACTION_NOTIFY");
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                    intent.putExtra("KEY_GENERATION", generationalId.b);
+                    context.startService(intent);
+                    return null;
+                } else {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+            default:
+                // A null time puts the picked hour and minute on today's date.
+                LocalDateTime localDateTime2 = (LocalDateTime) this.time;
+                if (localDateTime2 == null) {
+                    localDateTime2 = LocalDateTime.now();
+                }
+                X4 timePickerState2 = (X4) this.timeState;
+                LocalTime selectedTime2 = LocalTime.of(timePickerState2.d(), timePickerState2.e.g());
+                LocalDateTime newTime2 = LocalDateTime.of(localDateTime2.toLocalDate(), selectedTime2);
+                ((h4.c_2) this.onTimeSelected).k(newTime2);
+                ((Z_2) this.stateHolder).setValue(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,52 @@
+package app.reminders.ui;
+
+import Q.Z_2;
+
+/** Writes the received Boolean into a state holder. */
+public final class BooleanStateSetter implements h4.c_2 {
+    public final int kind;
+    public final Z_2 stateHolder;
+
+    public BooleanStateSetter(Z_2 mutableState, int kind) {
+        this.kind = kind;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        // All four branches store p1 the same way, so kind changes nothing observable, and every
+        // kind above 2 shares the last branch.
+        switch (this.kind) {
+            case 0:
+                // A non-Boolean p1 throws ClassCastException, while null passes the cast and is
+                // stored as null.
+                return invoke$lambda$0(this.stateHolder, (Boolean) p1);
+            case 1:
+                return invoke$lambda$1(this.stateHolder, (Boolean) p1);
+            case 2:
+                return invoke$lambda$2(this.stateHolder, (Boolean) p1);
+            default:
+                return invoke$lambda$3(this.stateHolder, (Boolean) p1);
+        }
+    }
+
+    private static final T3.p_2 invoke$lambda$0(Z_2 mutableState, Boolean bool) {
+        mutableState.setValue(bool);
+        return T3.p_2.a;
+    }
+
+    private static final T3.p_2 invoke$lambda$1(Z_2 mutableState, Boolean bool) {
+        mutableState.setValue(bool);
+        return T3.p_2.a;
+    }
+
+    private static final T3.p_2 invoke$lambda$2(Z_2 mutableState, Boolean bool) {
+        mutableState.setValue(bool);
+        return T3.p_2.a;
+    }
+
+    private static final T3.p_2 invoke$lambda$3(Z_2 mutableState, Boolean bool) {
+        mutableState.setValue(bool);
+        return T3.p_2.a;
+    }
+}

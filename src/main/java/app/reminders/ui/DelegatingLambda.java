@@ -1,0 +1,81 @@
+package app.reminders.ui;
+
+import app.tasks.content.TaskContent;
+import app.tasks.filter.TasksViewModel;
+
+public final class DelegatingLambda implements h4.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The int i is ignored. The kind must match the types stored in first, second and third,
+     * because j casts them per kind.
+     */
+    public DelegatingLambda(Object first, Object second, Object third, int i, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This constructor always sets kind 3, the only branch that reads p1 as a Float and uses the
+     * captured scope.
+     */
+    public DelegatingLambda(s4.v_2 coroutineScope, r.d0_2 floatState, W1.j_2 progressHolder) {
+        this.kind = 3;
+        this.first = coroutineScope;
+        this.second = floatState;
+        this.third = progressHolder;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        // Any kind other than 0 to 3 falls to the default branch, which calls X0.i.g.
+        switch (this.kind) {
+            case 0:
+                return invoke$lambda$3((Q.p_2) p1, ((Number) p2).intValue());
+            case 1:
+                return invoke$lambda$8((Q.p_2) p1, ((Number) p2).intValue());
+            case 2:
+                return invoke$lambda$9((Q.p_2) p1, ((Number) p2).intValue());
+            case 3:
+                // p2 is ignored here, and a null p1 throws NullPointerException on unboxing.
+                float floatValue = (Float) p1;
+                return invoke$lambda$10((s4.v_2) this.first, (r.d0_2) this.second, (W1.j_2) this.third, floatValue);
+            default:
+                return invoke$lambda$1((Q.p_2) p1, ((Number) p2).intValue());
+        }
+    }
+
+    /**
+     * The int argument is never read. Every composable branch passes Q.b_2.y(1), except kind 2,
+     * which passes Q.b_2.y(385).
+     */
+    private final T3.p_2 invoke$lambda$1(Q.p_2 composer, int unused) {
+        X0.i.g((h4.a_2) this.first, (h4.a_2) this.second, (c0.o_2) this.third, composer, Q.b_2.y(1));
+        return T3.p_2.a;
+    }
+
+    private final T3.p_2 invoke$lambda$3(Q.p_2 composer, int unused) {
+        k4.a_2.m((h4.a_2) this.first, (h4.c_2) this.second, (ReminderViewModel) this.third, composer, Q.b_2.y(1));
+        return T3.p_2.a;
+    }
+
+    private final T3.p_2 invoke$lambda$8(Q.p_2 composer, int unused) {
+        TaskContent.show((h4.a_2) this.first, (h4.c_2) this.second, (TasksViewModel) this.third, composer, Q.b_2.y(1));
+        return T3.p_2.a;
+    }
+
+    private final T3.p_2 invoke$lambda$9(Q.p_2 composer, int unused) {
+        X0.n_2.d((W1.j_2) this.first, (Z.f) this.second, (Y.e_2) this.third, composer, Q.b_2.y(385));
+        return T3.p_2.a;
+    }
+
+    private final T3.p_2 invoke$lambda$10(s4.v_2 coroutineScope, r.d0_2 floatState, W1.j_2 progressHolder, float targetValue) {
+        s4.x_2.t(coroutineScope, null, null, new X1.w_2(targetValue, floatState, progressHolder, null), 3);
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,149 @@
+package app.reminders.ui;
+
+import Q.Z_2;
+import app.data.entity.Reminder;
+import app.data.reminder.ReminderDao;
+import app.tasks.filter.FilterBarLambdas;
+import app.tasks.filter.TasksUiState;
+import app.tasks.filter.TasksViewModel;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback with four behaviours chosen by kind: two lazy-list builders, a Q.G_2 handler and a
+ * query mapper. What each field holds differs per kind.
+ */
+public final class ReminderListContent implements h4.c_2 {
+    public final int kind;
+    public final Object source;
+    public final Object dependency;
+    public final Object argument;
+
+    /**
+     * Used for kind 1 only, with the callback stored in dependency and the view model in argument.
+     */
+    public ReminderListContent(Z_2 mutableState, h4.c_2 timeSelectionCallback, TasksViewModel tasksViewModel) {
+        this.kind = 1;
+        this.source = mutableState;
+        this.dependency = timeSelectionCallback;
+        this.argument = tasksViewModel;
+    }
+
+    /**
+     * The parameter order is source, argument, dependency, which differs from the field order.
+     */
+    public ReminderListContent(Object source, Object argument, Object dependency, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.argument = argument;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        // Kind 3 can throw checked exceptions, and the catch rethrows them unchanged so k needs no
+        // throws clause.
+        try {
+            switch (this.kind) {
+                case 0:
+                    return invoke$lambda$2((y.i) p1);
+                case 1:
+                    return invoke$lambda$5((y.i) p1);
+                case 2:
+                    return invoke$lambda$11((Q.G_2) p1);
+                default:
+                    return invoke$lambda$14((n2.a_2) p1);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private final T3.p_2 invoke$lambda$2(y.i LazyColumn) {
+        List reminders = ((ReminderUiState) ((Z_2) this.source).getValue()).reminders;
+        ItemKeyLambda keyLambda = new ItemKeyLambda(0);
+        // Size, keys and content types all come from one list snapshot, so item indices line up; a
+        // later state change is only seen when this runs again.
+        int size = reminders.size();
+        A.e0_2 keyFactory = new A.e0_2(14, keyLambda, reminders);
+        ItemIndexLambda contentType = new ItemIndexLambda(0, reminders);
+        ReminderItemContent itemContent = new ReminderItemContent(reminders, (ReminderViewModel) this.argument, (h4.c_2) this.dependency);
+        Y.e_2 itemLambda = new Y.e_2(-632812321, itemContent, true);
+        LazyColumn.l.a(size, new y.h_2(keyFactory, contentType, itemLambda));
+        y.i.F(LazyColumn, ComposableSingletons.clearSearchBarLambda);
+        return T3.p_2.a;
+    }
+
+    private final T3.p_2 invoke$lambda$5(y.i LazyColumn) {
+        List tasks = ((TasksUiState) ((Z_2) this.source).getValue()).tasks;
+        ItemKeyLambda keyLambda = new ItemKeyLambda(5);
+        int size = tasks.size();
+        A.e0_2 keyFactory = new A.e0_2(17, keyLambda, tasks);
+        ItemIndexLambda contentType = new ItemIndexLambda(1, tasks);
+        ReminderItemContent itemContent = new ReminderItemContent(tasks, (h4.c_2) this.dependency, (TasksViewModel) this.argument);
+        Y.e_2 itemLambda = new Y.e_2(-632812321, itemContent, true);
+        LazyColumn.l.a(size, new y.h_2(keyFactory, contentType, itemLambda));
+        y.i.F(LazyColumn, FilterBarLambdas.itemLambda);
+        return T3.p_2.a;
+    }
+
+    private final Object invoke$lambda$11(Q.G_2 scope) {
+        W1.j_2 progressHolder = (W1.j_2) this.argument;
+        ((a0.q_2) this.source).add(progressHolder);
+        return new O.b_2((X1.o_2) this.dependency, progressHolder, (a0.q_2) this.source, 1);
+    }
+
+    private final Object invoke$lambda$14(n2.a_2 it) throws Exception {
+        ReminderDao dao = (ReminderDao) this.dependency;
+        // BETWEEN includes both ends, with source bound as the lower value and argument as the
+        // upper. Only enabled rows come back, already sorted by time.
+        n2.c_2 prepare = it.Q("SELECT * FROM reminders WHERE time BETWEEN ? AND ? AND isEnabled = 1 ORDER BY time ASC");
+        try {
+            prepare.l((String) this.source, 1);
+            prepare.l((String) this.argument, 2);
+            int columnIndex = X0.n_2.A(prepare, "id");
+            int columnIndex2 = X0.n_2.A(prepare, "taskId");
+            int columnIndex3 = X0.n_2.A(prepare, "title");
+            int columnIndex4 = X0.n_2.A(prepare, "message");
+            int columnIndex5 = X0.n_2.A(prepare, "time");
+            int columnIndex6 = X0.n_2.A(prepare, "isEnabled");
+            int columnIndex7 = X0.n_2.A(prepare, "isRepeating");
+            int columnIndex8 = X0.n_2.A(prepare, "repeatInterval");
+            int columnIndex9 = X0.n_2.A(prepare, "createdAt");
+            ArrayList arrayList = new ArrayList();
+            while (prepare.J()) {
+                String id = prepare.m(columnIndex);
+                String taskId = prepare.m(columnIndex2);
+                String title = prepare.m(columnIndex3);
+                String message = prepare.m(columnIndex4);
+                LocalDateTime time = dao.converters.fromString(prepare.C(columnIndex5) ? null : prepare.m(columnIndex5));
+                // A null time or createdAt throws and discards the rows read so far, while the
+                // finally block still closes the statement.
+                if (time == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
+                }
+                // Any nonzero integer counts as true, so 2 reads as enabled.
+                boolean isEnabled = ((int) prepare.o(columnIndex6)) != 0;
+                boolean isRepeating = ((int) prepare.o(columnIndex7)) != 0;
+                // repeatInterval is checked with C and may be null, whereas the text columns above
+                // are read without that check.
+                String repeatInterval = prepare.C(columnIndex8) ? null : prepare.m(columnIndex8);
+                LocalDateTime createdAt = dao.converters.fromString(prepare.C(columnIndex9) ? null : prepare.m(columnIndex9));
+                if (createdAt == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
+                }
+                arrayList.add(new Reminder(id, taskId, title, message, time, isEnabled, isRepeating, repeatInterval, createdAt));
+            }
+            return arrayList;
+        } finally {
+            prepare.close();
+        }
+    }
+
+    // Rethrows a checked exception from the statement without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package app.reminders.ui;
+
+import X0.n_2;
+
+public final class ReminderSearchSlots implements h4.f {
+    public static final ReminderSearchSlots lazyItemContent = new ReminderSearchSlots(0);
+    public static final ReminderSearchSlots dockedSearchBarContent = new ReminderSearchSlots(1);
+    public final int index;
+
+    public ReminderSearchSlots(int index) {
+        this.index = index;
+    }
+
+    /**
+     * The first argument is never read; only second and third are cast and passed on.
+     */
+    @Override
+    public final Object i(Object first, Object second, Object third) {
+        switch (this.index) {
+            case 0:
+                return invoke$lambda$2((Q.p_2) second, ((Number) third).intValue());
+            default:
+                return invoke$lambda$3((Q.p_2) second, ((Number) third).intValue());
+        }
+    }
+
+    private static final T3.p_2 invoke$lambda$2(Q.p_2 composer, int i) {
+        // Mask 17 tests bits 0 and 4. With i = 16, z() decides, while i = 17 or i = 0 always runs
+        // n_2.a.
+        if ((i & 17) != 16 || !composer.z()) {
+            n_2.a(0, composer);
+        } else {
+            composer.P();
+        }
+        return T3.p_2.a;
+    }
+
+    // The docked search bar has no content of its own.
+    private static final T3.p_2 invoke$lambda$3(Q.p_2 composer, int i) {
+        if ((i & 17) == 16 && composer.z()) {
+            composer.P();
+        }
+        return T3.p_2.a;
+    }
+}

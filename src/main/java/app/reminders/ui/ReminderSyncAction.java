@@ -1,0 +1,43 @@
+package app.reminders.ui;
+
+import N.V3_2;
+import Q.Z_2;
+
+public final class ReminderSyncAction extends Z3.i implements h4.e_2 {
+    public final V3_2 dataSource;
+    public final Z_2 reminderState;
+    public final s4.v_2 scope;
+    public final ReminderViewModel viewModel;
+
+    public ReminderSyncAction(Z_2 mutableState, s4.v_2 coroutineScope, V3_2 reminderRepository, ReminderViewModel reminderViewModel, X3.c_2 continuation) {
+        super(2, continuation);
+        this.reminderState = mutableState;
+        this.scope = coroutineScope;
+        this.dataSource = reminderRepository;
+        this.viewModel = reminderViewModel;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        // Builds a fresh copy bound to the continuation in p2 and runs it; n ignores p1.
+        return ((ReminderSyncAction) n((X3.c_2) p2, (s4.v_2) p1)).q(T3.p_2.a);
+    }
+
+    @Override
+    public final X3.c_2 n(X3.c_2 continuation, Object p2) {
+        // The copy keeps the original scope, not the one passed in.
+        return new ReminderSyncAction(this.reminderState, this.scope, this.dataSource, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        k4.a_2.P(result);
+        // The query is read when q runs, not when the action was created, and only a null query
+        // skips launching ReminderSyncLambda.
+        String searchQuery = ((ReminderUiState) this.reminderState.getValue()).searchQuery;
+        if (searchQuery != null) {
+            s4.x_2.t(this.scope, null, null, new ReminderSyncLambda(this.dataSource, searchQuery, this.viewModel, null), 3);
+        }
+        return T3.p_2.a;
+    }
+}

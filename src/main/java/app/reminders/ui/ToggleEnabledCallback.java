@@ -1,0 +1,45 @@
+package app.reminders.ui;
+
+import Q.Z_2;
+
+public final class ToggleEnabledCallback implements h4.a_2 {
+    public final int kind;
+    public final ReminderViewModel viewModel;
+    public final Z_2 uiState;
+
+    public ToggleEnabledCallback(ReminderViewModel reminderViewModel, Z_2 mutableState, int kind) {
+        this.kind = kind;
+        this.viewModel = reminderViewModel;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return invoke$lambda$13(this.viewModel, this.uiState);
+            default:
+                return invoke$lambda$12(this.viewModel, this.uiState);
+        }
+    }
+
+    /**
+     * This writes either null or TRUE, never FALSE: null when i4.j_2.a(enabledFilter, TRUE)
+     * returns true, otherwise TRUE.
+     */
+    private static final T3.p_2 invoke$lambda$13(ReminderViewModel reminderViewModel, Z_2 mutableState) {
+        Boolean enabledFilter = ((ReminderUiState) mutableState.getValue()).enabledFilter;
+        reminderViewModel.completedFilterSetter.i(i4.j_2.a(enabledFilter, Boolean.TRUE) ? null : Boolean.TRUE);
+        return T3.p_2.a;
+    }
+
+    /**
+     * This mirrors kind 0 for FALSE and writes only null or FALSE. Every kind other than 0 lands
+     * here.
+     */
+    private static final T3.p_2 invoke$lambda$12(ReminderViewModel reminderViewModel, Z_2 mutableState) {
+        Boolean enabledFilter = ((ReminderUiState) mutableState.getValue()).enabledFilter;
+        reminderViewModel.completedFilterSetter.i(i4.j_2.a(enabledFilter, Boolean.FALSE) ? null : Boolean.FALSE);
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package app.reminderwork;
+
+import N.e3_2;
+
+import N.g2_2;
+import N.n0_2;
+import N.p0_2;
+
+import components.ButtonContents;
+import app.reminder2.ReminderEditColors;
+import reminderlist.ReminderListComposables;
+import app.taskdetail.TaskDetailComposables;
+import taskedit.TaskEditComposables;
+
+/**
+ * One content block per kind. Kind 7 and any value outside 0 to 6 take the default branch with
+ * ButtonContents.secondContent. Every branch returns T3.p_2.a.
+ */
+public final class ComposeContentLambda implements h4.e_2 {
+    public final int kind;
+    public final h4.a_2 content;
+
+    public ComposeContentLambda(int kind, h4.a_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) composerArg;
+                // When the low two bits of changedArg equal 2 and z() is true, only P() runs and
+                // nothing is drawn. For example, 6 & 3 = 2 may skip, while 7 & 3 = 3 always draws.
+                // The same test guards every branch below.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.P();
+                    break;
+                } else {
+                    e3_2.g(this.content, null, false, null, ReminderDetailComposables.navigationIcon, composer, 196608, 30);
+                    break;
+                }
+            case 1:
+                Q.p_2 composer2 = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.P();
+                    break;
+                } else {
+                    e3_2.g(this.content, null, false, null, ReminderEditColors.iconContent, composer2, 196608, 30);
+                    break;
+                }
+            case 2:
+                Q.p_2 composer3 = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.P();
+                    break;
+                } else {
+                    // The same composer.k(p0_2.a) value is read twice. Its field c becomes the
+                    // color argument and its field d the argument after it.
+                    long color = ((n0_2) composer3.k(p0_2.a)).c;
+                    g2_2.b(this.content, null, null, color, ((n0_2) composer3.k(p0_2.a)).d, null, ReminderListComposables.floatingButtonContent, composer3, 12582912, 102);
+                    break;
+                }
+            case 3:
+                Q.p_2 composer4 = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
+                    composer4.P();
+                    break;
+                } else {
+                    e3_2.g(this.content, null, false, null, TaskDetailComposables.navigationIcon, composer4, 196608, 30);
+                    break;
+                }
+            case 4:
+                Q.p_2 composer5 = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.z()) {
+                    composer5.P();
+                    break;
+                } else {
+                    e3_2.g(this.content, null, false, null, TaskEditComposables.iconContent, composer5, 196608, 30);
+                    break;
+                }
+            case 5:
+                Q.p_2 composer6 = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.z()) {
+                    composer6.P();
+                    break;
+                } else {
+                    // Only kind 5 passes content as the second argument rather than the first.
+                    X0.i.a(null, this.content, false, composer6, 0);
+                    break;
+                }
+            case 6:
+                Q.p_2 composer7 = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.z()) {
+                    composer7.P();
+                    break;
+                } else {
+                    e3_2.i(this.content, null, false, null, null, null, ButtonContents.firstContent, composer7, 805306368, 510);
+                    break;
+                }
+            default:
+                Q.p_2 composer8 = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.z()) {
+                    composer8.P();
+                    break;
+                } else {
+                    e3_2.i(this.content, null, false, null, null, null, ButtonContents.secondContent, composer8, 805306368, 510);
+                    break;
+                }
+        }
+        return T3.p_2.a;
+    }
+}

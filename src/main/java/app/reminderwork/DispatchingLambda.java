@@ -1,0 +1,347 @@
+package app.reminderwork;
+
+import W1.K;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.N_2;
+
+import converter.Converters;
+import app.data.reminder.ReminderDao;
+import app.data.reminder.TaskDao;
+import entity.ReminderEntity;
+import entity.TaskEntity;
+import reminderlist.ReminderListViewModel;
+import app.taskdetail.TaskDetailViewModel;
+import taskdetail.TaskStatusUpdate;
+import app.tasks.filter.TasksViewModel;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One-argument callback whose behaviour is picked by kind. owner must have the type the chosen
+ * case casts it to, or a ClassCastException follows. Kinds above 15, or negative ones, run the
+ * tasks query.
+ */
+public final class DispatchingLambda implements h4.c_2 {
+    public final int kind;
+    public final Object owner;
+
+    /**
+     * This constructor always yields kind 7, with navigator as owner.
+     */
+    public DispatchingLambda(K navigator, W1.B_2 options) {
+        this.kind = 7;
+        this.owner = navigator;
+    }
+
+    public DispatchingLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    ReminderViewModel reminderViewModel = (ReminderViewModel) this.owner;
+                    // The flag and the view model go into a new ReminderStatusUpdate, which is
+                    // handed to s4.x_2.t together with N_2.g(reminderViewModel).
+                    s4.x_2.t(N_2.g(reminderViewModel), null, null, new ReminderStatusUpdate(reminderViewModel, booleanValue, null), 3);
+                    return T3.p_2.a;
+                case 1:
+                    String str = (String) obj;
+                    i4.j_2.e(str, "query");
+                    ((ReminderListViewModel) this.owner).onSearchQueryChange(str);
+                    return T3.p_2.a;
+                case 2:
+                    ((Boolean) obj).booleanValue();
+                    TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.owner;
+                    s4.x_2.t(N_2.g(taskDetailViewModel), null, null, new TaskStatusUpdate(taskDetailViewModel, null), 3);
+                    return T3.p_2.a;
+                case 3:
+                    String str2 = (String) obj;
+                    i4.j_2.e(str2, "query");
+                    ((TasksViewModel) this.owner).onSearchQueryChange(str2);
+                    return T3.p_2.a;
+                case 4:
+                    // An element identical to the owner prints as a fixed marker, so a collection
+                    // holding itself is not formatted through itself again.
+                    return obj == ((U3.a_2) this.owner) ? "(this Collection)" : String.valueOf(obj);
+                case 5:
+                    Map.Entry entry = (Map.Entry) obj;
+                    i4.j_2.e(entry, "it");
+                    U3.f map = (U3.f) this.owner;
+                    StringBuilder sb = new StringBuilder();
+                    Object key = entry.getKey();
+                    // Keys and values identical to the map print as a marker. Output has the form
+                    // key=value, for example "a=1".
+                    sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                    sb.append('=');
+                    Object value = entry.getValue();
+                    sb.append(value == map ? "(this Map)" : String.valueOf(value));
+                    return sb.toString();
+                case 6:
+                    String str3 = (String) obj;
+                    i4.j_2.e(str3, "key");
+                    Bundle bundle = (Bundle) ((i4.u_2) this.owner).d;
+                    // True when there is no Bundle or it lacks the key, so an absent Bundle counts
+                    // as missing every key.
+                    return Boolean.valueOf(bundle == null || !bundle.containsKey(str3));
+                case 7:
+                    W1.j_2 backStackEntry = (W1.j_2) obj;
+                    i4.j_2.e(backStackEntry, "backStackEntry");
+                    W1.v_2 destination = backStackEntry.e;
+                    if (destination == null) {
+                        destination = null;
+                    }
+                    if (destination != null) {
+                        Z1.c_2 entryState = backStackEntry.k;
+                        entryState.a();
+                        W1.v_2 target = ((K) this.owner).c(destination);
+                        // A null target drops the entry and the result is null.
+                        if (target == null) {
+                            return null;
+                        }
+                        // A different target yields a new entry built from target and the entry
+                        // state's arguments. An equal target returns the same entry unchanged.
+                        if (!target.equals(destination)) {
+                            return ((K) this.owner).b().b(target, target.a(entryState.a()));
+                        }
+                        return backStackEntry;
+                    }
+                    return null;
+                case 8:
+                    Bundle savedState = (Bundle) obj;
+                    W1.z_2 navController = X0.a_2.s((Context) this.owner);
+                    if (savedState != null) {
+                        // The class loader is set before any value is read, so nested Bundles are
+                        // unpacked with the controller's loader.
+                        savedState.setClassLoader(navController.a_3.getClassLoader());
+                    }
+                    Z1.h_2 navState = navController.b;
+                    navState.getClass();
+                    boolean deepLinkHandled = false;
+                    if (savedState != null) {
+                        navState.d = savedState.containsKey("android-support-nav:controller:navigatorState") ? X0.q_2.P("android-support-nav:controller:navigatorState", savedState) : null;
+                        navState.e = savedState.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) X0.q_2.Q("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0]) : null;
+                        LinkedHashMap backStackStates = navState.m;
+                        // The map is cleared before refilling, so restored states replace older
+                        // ones rather than merge with them.
+                        backStackStates.clear();
+                        // Both keys must be present. The two arrays are paired by position, so an
+                        // id list shorter than the dest-id array throws IndexOutOfBoundsException.
+                        if (savedState.containsKey("android-support-nav:controller:backStackDestIds") && savedState.containsKey("android-support-nav:controller:backStackIds")) {
+                            int[] intArray = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
+                            if (intArray == null) {
+                                X0.a_2.D("android-support-nav:controller:backStackDestIds");
+                                throw null;
+                            }
+                            List<String> stringArrayList = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
+                            if (stringArrayList == null) {
+                                X0.a_2.D("android-support-nav:controller:backStackIds");
+                                throw null;
+                            }
+                            int index = 0;
+                            for (int destId : intArray) {
+                                int next = index + 1;
+                                // An empty id is stored as null. For example, dest ids [5, 9] with
+                                // ids ["a", ""] give 5→"a" and 9→null.
+                                navState.l.put(Integer.valueOf(destId), !i4.j_2.a(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
+                                index = next;
+                            }
+                        }
+                        if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
+                            ArrayList<String> stringArrayList2 = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
+                            if (stringArrayList2 == null) {
+                                X0.a_2.D("android-support-nav:controller:backStackStates");
+                                throw null;
+                            }
+                            for (String stateId : stringArrayList2) {
+                                String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
+                                i4.j_2.e(stateKey, "key");
+                                // A state id with no matching key is skipped and leaves no entry
+                                // in backStackStates.
+                                if (savedState.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
+                                    ArrayList savedEntries = X0.q_2.Q("android-support-nav:controller:backStackStates:" + stateId, savedState);
+                                    // The list is sized to the saved list and filled in its order,
+                                    // so the first saved Bundle stays first.
+                                    U3.k_2 entries = new U3.k_2(savedEntries.size());
+                                    Iterator it = savedEntries.iterator();
+                                    while (it.hasNext()) {
+                                        entries.addLast(new W1.k_2((Bundle) it.next()));
+                                    }
+                                    backStackStates.put(stateId, entries);
+                                }
+                            }
+                        }
+                    }
+                    if (savedState != null) {
+                        Boolean handled = null;
+                        boolean storedHandled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                        // Reading with default false and then default true tells a stored false
+                        // apart from an absent key. If the key is absent, the reads give false and
+                        // then true, so handled stays null. Only a stored true ends as true.
+                        if (storedHandled || !savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                            handled = Boolean.valueOf(storedHandled);
+                        }
+                        if (handled != null) {
+                            deepLinkHandled = handled.booleanValue();
+                        }
+                        // This is set only when savedState exists; without saved state
+                        // navController.e is left untouched.
+                        navController.e = deepLinkHandled;
+                    }
+                    return navController;
+                case 9:
+                    i4.j_2.e((n2.a_2) obj, "it");
+                    // The argument is only checked; the result comes from the owner's call().
+                    return ((F2.p_2) this.owner).call();
+                case 10:
+                    o2.a_2 db = (o2.a_2) obj;
+                    i4.j_2.e(db, "db");
+                    ((d2.y_2) this.owner).g = db;
+                    return T3.p_2.a;
+                case 11:
+                    d2.a_2 config = (d2.a_2) obj;
+                    i4.j_2.e(config, "config");
+                    return ((d2.B_2) this.owner).g(config);
+                case 12:
+                    i4.j_2.e((n2.a_2) obj, "it");
+                    // As in kind 9, the argument is only checked and the owner supplies the
+                    // result.
+                    return ((h4.a_2) this.owner).a();
+                case 13:
+                    W1.C_2 builder = (W1.C_2) obj;
+                    i4.j_2.e(builder, "$this$navigate");
+                    builder.d = ((W1.z_2) this.owner).b.g().i.b;
+                    builder.e = true;
+                    builder.b = true;
+                    builder.c = true;
+                    return T3.p_2.a;
+                case 14:
+                    return ((V.l_2) this.owner).b(((Integer) obj).intValue());
+                case 15: {
+                    ReminderDao reminderDao = (ReminderDao) this.owner;
+                    n2.a_2 connection = (n2.a_2) obj;
+                    i4.j_2.e(connection, "_connection");
+                    // Rows come back sorted by time, ascending. Column positions are looked up
+                    // once, before the loop.
+                    n2.c_2 statement = connection.Q("SELECT * FROM reminders ORDER BY time ASC");
+                    ArrayList reminders;
+                    try {
+                        int idIndex = X0.n_2.A(statement, "id");
+                        int taskIdIndex = X0.n_2.A(statement, "taskId");
+                        int titleIndex = X0.n_2.A(statement, "title");
+                        int messageIndex = X0.n_2.A(statement, "message");
+                        int timeIndex = X0.n_2.A(statement, "time");
+                        int enabledIndex = X0.n_2.A(statement, "isEnabled");
+                        int repeatingIndex = X0.n_2.A(statement, "isRepeating");
+                        int repeatIntervalIndex = X0.n_2.A(statement, "repeatInterval");
+                        int createdAtIndex = X0.n_2.A(statement, "createdAt");
+                        reminders = new ArrayList<>();
+                        while (statement.J()) {
+                            String id = statement.m(idIndex);
+                            String taskId = statement.m(taskIdIndex);
+                            String title = statement.m(titleIndex);
+                            String message = statement.m(messageIndex);
+                            // A SQL NULL becomes a null string before conversion. A null time or
+                            // createdAt fails the whole read with IllegalStateException.
+                            String timeText = statement.C(timeIndex) ? null : statement.m(timeIndex);
+                            LocalDateTime time = reminderDao.converters.toDateTime(timeText);
+                            if (time == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
+                            }
+                            // Stored integers map to booleans: 0 is false and any other value,
+                            // such as 1 or -1, is true.
+                            boolean enabled = (int) statement.o(enabledIndex) != 0;
+                            boolean repeating = (int) statement.o(repeatingIndex) != 0;
+                            String repeatInterval = statement.C(repeatIntervalIndex) ? null : statement.m(repeatIntervalIndex);
+                            String createdAtText = statement.C(createdAtIndex) ? null : statement.m(createdAtIndex);
+                            LocalDateTime createdAt = reminderDao.converters.toDateTime(createdAtText);
+                            if (createdAt == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
+                            }
+                            reminders.add(new ReminderEntity(id, taskId, title, message, time, enabled, repeating, repeatInterval, createdAt));
+                        }
+                    } finally {
+                        // The statement is closed even when a row fails to convert, and the
+                        // partial list is then never returned.
+                        statement.close();
+                    }
+                    return reminders;
+                }
+                default: {
+                    TaskDao taskDao = (TaskDao) this.owner;
+                    n2.a_2 connection = (n2.a_2) obj;
+                    i4.j_2.e(connection, "_connection");
+                    // Tasks sort by dueDate ascending, with ties broken by newest createdAt first.
+                    // dueDate and tags may be null; createdAt and modifiedAt must not be.
+                    n2.c_2 statement = connection.Q("SELECT * FROM tasks ORDER BY dueDate ASC, createdAt DESC");
+                    ArrayList tasks;
+                    try {
+                        int idIndex = X0.n_2.A(statement, "id");
+                        int titleIndex = X0.n_2.A(statement, "title");
+                        int descriptionIndex = X0.n_2.A(statement, "description");
+                        int completedIndex = X0.n_2.A(statement, "completed");
+                        int priorityIndex = X0.n_2.A(statement, "priority");
+                        int categoryIndex = X0.n_2.A(statement, "category");
+                        int dueDateIndex = X0.n_2.A(statement, "dueDate");
+                        int tagsIndex = X0.n_2.A(statement, "tags");
+                        int createdAtIndex = X0.n_2.A(statement, "createdAt");
+                        int modifiedAtIndex = X0.n_2.A(statement, "modifiedAt");
+                        tasks = new ArrayList<>();
+                        while (statement.J()) {
+                            String id = statement.m(idIndex);
+                            String title = statement.m(titleIndex);
+                            String description = statement.m(descriptionIndex);
+                            boolean completed = (int) statement.o(completedIndex) != 0;
+                            String priority = statement.m(priorityIndex);
+                            String category = statement.m(categoryIndex);
+                            String dueDateText = statement.C(dueDateIndex) ? null : statement.m(dueDateIndex);
+                            Converters converters = taskDao.converters;
+                            LocalDateTime dueDate = converters.toDateTime(dueDateText);
+                            List tags = Converters.toStringList(statement.C(tagsIndex) ? null : statement.m(tagsIndex));
+                            LocalDateTime createdAt = converters.toDateTime(statement.C(createdAtIndex) ? null : statement.m(createdAtIndex));
+                            if (createdAt == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
+                            }
+                            String modifiedAtText;
+                            if (statement.C(modifiedAtIndex)) {
+                                modifiedAtText = null;
+                            } else {
+                                modifiedAtText = statement.m(modifiedAtIndex);
+                            }
+                            LocalDateTime modifiedAt = converters.toDateTime(modifiedAtText);
+                            if (modifiedAt == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
+                            }
+                            tasks.add(new TaskEntity(id, title, description, completed, priority, category, dueDate, tags, createdAt, modifiedAt));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return tasks;
+                }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns, so this throw only satisfies the compiler. Exceptions
+            // leave with their original type, checked ones included, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the callbacks unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

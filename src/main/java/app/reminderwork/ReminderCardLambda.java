@@ -1,0 +1,234 @@
+package app.reminderwork;
+
+import L0.M_2;
+
+import N.c5;
+import N.d5;
+import N.l2_2;
+import N.n0_2;
+import N.p0_2;
+import N.v4_2;
+
+import Q.S0_2;
+import Q.k0_2;
+
+import java.time.format.DateTimeFormatter;
+
+import model.Reminder;
+import model.RepeatType;
+
+import x.J;
+import x.b0_2;
+import x.c0_2;
+
+// Card content for a reminder: type 0 shows the time and the repeat schedule, any other type shows the message.
+public final class ReminderCardLambda implements h4.f {
+    /**
+     * Selects the content: 0 draws the time card body, any other value draws only the reminder
+     * message.
+     */
+    public final int type;
+    public final Reminder reminder;
+
+    public ReminderCardLambda(Reminder reminder, int type) {
+        this.type = type;
+        this.reminder = reminder;
+    }
+
+    /**
+     * Arguments arrive as the card scope, the composer and the flags int; a wrong type fails its
+     * cast with ClassCastException before anything is drawn.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        x.s_2 scope = (x.s_2) obj;
+        Q.p_2 composer = (Q.p_2) obj2;
+        int changedInt = ((Number) obj3).intValue();
+
+        switch (this.type) {
+            case 0: {
+                i4.j_2.e(scope, "$this$Card");
+                // Only bits 0 and 4 of the flags count. With bit 4 set, bit 0 clear and
+                // composer.z() true, composer.P() runs and nothing is emitted. Flags 16 or 18
+                // qualify; 17 does not.
+                if ((changedInt & 0x11) == 16 && composer.z()) {
+                    composer.P();
+                } else {
+                    c0.o_2 rootModifier = c0.o_2.a;
+                    float padding = 16;
+                    c0.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.h(rootModifier, padding);
+                    x.c_2 verticalArrangement = x.j_2.c;
+                    c0.h_2 horizontalAlignment = c0.c_2.p;
+
+                    // Outer column
+                    x.r_2 columnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    // The key hash is read before composer.Y() opens the node. Each Y() in this
+                    // method is closed by a later composer.q(true), so keep these pairs nested
+                    // when adding or moving children.
+                    int columnKeyHash = composer.P;
+                    k0_2 columnLocalMap = composer.m();
+                    c0.r_2 columnModifier = c0.a_2.c(composer, paddingModifier);
+                    A0.k_2.a.getClass();
+                    A0.i constructor = A0.j_2.b;
+                    composer.Y();
+                    // When composer.O is true a node is created from constructor; otherwise
+                    // composer.i0() runs instead.
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    A0.h_2 setMeasurePolicy = A0.j_2.f;
+                    Q.b_2.v(composer, setMeasurePolicy, columnPolicy);
+                    A0.h_2 setLocalMap = A0.j_2.e;
+                    Q.b_2.v(composer, setLocalMap, columnLocalMap);
+                    A0.h_2 setCompositeKeyHash = A0.j_2.g;
+                    // The hash is written when composer.O is true or when composer.J() differs
+                    // from the value captured before Y().
+                    if (composer.O || !i4.j_2.a(composer.J(), columnKeyHash)) {
+                        A.u_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    }
+                    A0.h_2 setModifier = A0.j_2.d;
+                    Q.b_2.v(composer, setModifier, columnModifier);
+
+                    // Header row with icon and "Time" label
+                    c0.i verticalAlignment = c0.c_2.n;
+                    J rowArrangement = x.j_2.a;
+                    c0_2 rowPolicy = b0_2.a(rowArrangement, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P;
+                    k0_2 rowLocalMap = composer.m();
+                    c0.r_2 rowModifier = c0.a_2.c(composer, rootModifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    Q.b_2.v(composer, setMeasurePolicy, rowPolicy);
+                    Q.b_2.v(composer, setLocalMap, rowLocalMap);
+                    if (composer.O || !i4.j_2.a(composer.J(), rowKeyHash)) {
+                        A.u_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    Q.b_2.v(composer, setModifier, rowModifier);
+                    p0.e_2 timeIcon = s0.c_2.m();
+                    S0_2 localColorScheme = p0_2.a;
+                    l2_2.a(timeIcon, null, null, ((n0_2) composer.k(localColorScheme)).a, composer, 48, 4);
+                    float spacing = 8;
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
+                    S0_2 localTypography = d5.a;
+                    v4_2.b("Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.k(localTypography)).h,
+                            composer, 6, 0, 65534);
+                    // Closes the header row. The outer column stays open until the last
+                    // composer.q(true).
+                    composer.q(true);
+
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, spacing));
+                    Reminder reminder = this.reminder;
+                    // Weekday and month names follow the JVM default locale. The hour is 24-hour
+                    // and the day is not zero-padded.
+                    String formattedTime = reminder.dateTime.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy - HH:mm"));
+                    i4.j_2.d(formattedTime, "format(...)");
+                    v4_2.b(formattedTime, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((c5) composer.k(localTypography)).j, composer, 0, 0, 65534);
+                    // This group is opened on every pass and closed by composer.q(false) whether
+                    // or not the repeat block runs.
+                    composer.U(-1365790502);
+                    // The repeat block needs both isRepeating and a non-null repeatType; if either
+                    // is missing, only the time line shows.
+                    if (reminder.isRepeating) {
+                        RepeatType repeatType = reminder.repeatType;
+                        if (repeatType != null) {
+                            // The repeat block is spaced by padding (16), twice the 8 used between
+                            // the other lines.
+                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, padding));
+
+                            // Repeat row with icon and schedule text
+                            c0_2 repeatRowPolicy = b0_2.a(rowArrangement, verticalAlignment, composer, 48);
+                            int repeatRowKeyHash = composer.P;
+                            k0_2 repeatRowLocalMap = composer.m();
+                            c0.r_2 repeatRowModifier = c0.a_2.c(composer, rootModifier);
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(constructor);
+                            } else {
+                                composer.i0();
+                            }
+                            Q.b_2.v(composer, setMeasurePolicy, repeatRowPolicy);
+                            Q.b_2.v(composer, setLocalMap, repeatRowLocalMap);
+                            if (composer.O || !i4.j_2.a(composer.J(), repeatRowKeyHash)) {
+                                A.u_2.o(repeatRowKeyHash, composer, repeatRowKeyHash, setCompositeKeyHash);
+                            }
+                            Q.b_2.v(composer, setModifier, repeatRowModifier);
+                            l2_2.a(F2.f.x(), null, null, ((n0_2) composer.k(localColorScheme)).a, composer, 48, 4);
+                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
+
+                            x.r_2 repeatColumnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            int repeatColumnKeyHash = composer.P;
+                            k0_2 repeatColumnLocalMap = composer.m();
+                            c0.r_2 repeatColumnModifier = c0.a_2.c(composer, rootModifier);
+                            composer.Y();
+                            if (composer.O) {
+                                composer.l(constructor);
+                            } else {
+                                composer.i0();
+                            }
+                            Q.b_2.v(composer, setMeasurePolicy, repeatColumnPolicy);
+                            Q.b_2.v(composer, setLocalMap, repeatColumnLocalMap);
+                            if (composer.O || !i4.j_2.a(composer.J(), repeatColumnKeyHash)) {
+                                A.u_2.o(repeatColumnKeyHash, composer, repeatColumnKeyHash, setCompositeKeyHash);
+                            }
+                            Q.b_2.v(composer, setModifier, repeatColumnModifier);
+                            v4_2.b("Repeats", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((c5) composer.k(localTypography)).h, composer, 6, 0, 65534);
+                            String repeatText;
+                            // The label depends on the declaration order of RepeatType. Ordinals 0
+                            // to 3 map to daily, weekly, monthly and custom, and any later
+                            // constant shows "Unknown schedule". Reordering the enum changes the
+                            // labels.
+                            switch (repeatType.ordinal()) {
+                                case 0:
+                                    repeatText = "Every day";
+                                    break;
+                                case 1:
+                                    repeatText = "Every week";
+                                    break;
+                                case 2:
+                                    repeatText = "Every month";
+                                    break;
+                                case 3:
+                                    repeatText = "Custom schedule";
+                                    break;
+                                default:
+                                    repeatText = "Unknown schedule";
+                                    break;
+                            }
+                            v4_2.b(repeatText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((c5) composer.k(localTypography)).j, composer, 0, 0, 65534);
+                            // Closes the inner column, then the repeat row.
+                            composer.q(true);
+                            composer.q(true);
+                        }
+                    }
+                    // Closes the group from composer.U, then the outer column.
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return T3.p_2.a;
+            }
+            default: {
+                i4.j_2.e(scope, "$this$Card");
+                // Same skip test as type 0: bit 4 set, bit 0 clear and composer.z() true.
+                if ((changedInt & 0x11) == 16 && composer.z()) {
+                    composer.P();
+                } else {
+                    String message = this.reminder.message;
+                    M_2 messageTextStyle = ((c5) composer.k(d5.a)).j;
+                    // The message gets 16 padding on every side and no header.
+                    v4_2.b(message, androidx.compose.foundation.layout.b_2.h(c0.o_2.a, 16), 0L, 0L, 0L, null, null, 0L, 0,
+                            false, 0, 0, messageTextStyle, composer, 48, 0, 65532);
+                }
+                return T3.p_2.a;
+            }
+        }
+    }
+}

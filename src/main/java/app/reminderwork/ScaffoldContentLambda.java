@@ -1,0 +1,58 @@
+package app.reminderwork;
+
+import Q.Z_2;
+
+import app.taskdetail.TaskDetailComposables;
+
+/**
+ * Kind 0 builds the reminder title bar and any other kind builds the task one. The inner kinds
+ * must match: 0 pairs with ComposeContentLambda 0 and TopBarLambda 0, otherwise they are 3 and 1.
+ */
+public final class ScaffoldContentLambda implements h4.e_2 {
+    public final int kind;
+    public final h4.a_2 content;
+    public final Z_2 titleState;
+    public final h4.c_2 onAction;
+    public final Z_2 bodyState;
+
+    public ScaffoldContentLambda(h4.a_2 content, Z_2 titleState, h4.c_2 onAction, Z_2 bodyState, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.titleState = titleState;
+        this.onAction = onAction;
+        this.bodyState = bodyState;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                    composer.P();
+                    break;
+                } else {
+                    Y.e_2 title = ReminderDetailComposables.title;
+                    h4.a_2 navigationContent = this.content;
+                    // titleState, onAction and bodyState reach TopBarLambda as its titleState,
+                    // onNavigate and uiState, in that order.
+                    N.y_2.b(title, null, Y.k_2.d(-1153471910, new ComposeContentLambda(0, navigationContent), composer), Y.k_2.d(343155459, new TopBarLambda(this.titleState, this.onAction, this.bodyState, 0), composer), 0.0f, null, null, null, composer, 3462, 242);
+                    break;
+                }
+            default:
+                Q.p_2 composer2 = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.P();
+                    break;
+                } else {
+                    Y.e_2 title2 = TaskDetailComposables.title;
+                    h4.a_2 navigationContent2 = this.content;
+                    // Same wiring as kind 0, but with the task title and the task-side kinds 3 and
+                    // 1.
+                    N.y_2.b(title2, null, Y.k_2.d(162567969, new ComposeContentLambda(3, navigationContent2), composer2), Y.k_2.d(878920330, new TopBarLambda(this.titleState, this.onAction, this.bodyState, 1), composer2), 0.0f, null, null, null, composer2, 3462, 242);
+                    break;
+                }
+        }
+        return T3.p_2.a;
+    }
+}

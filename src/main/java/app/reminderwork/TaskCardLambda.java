@@ -1,0 +1,235 @@
+package app.reminderwork;
+
+import L0.M_2;
+
+import N.c5;
+import N.d5;
+import N.l2_2;
+import N.n0_2;
+import N.p0_2;
+import N.v4_2;
+
+import Q.S0_2;
+import Q.k0_2;
+
+import j0.J;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Collection;
+
+import model.Task;
+
+import x.b0_2;
+import x.c0_2;
+
+// Task content: type 0 is the card with the task title and due date,
+// any other type is the animated section with description and tags.
+public final class TaskCardLambda implements h4.f {
+    /**
+     * 0 selects the card body. Any other value selects the AnimatedVisibility section, whose first
+     * argument has a different scope type.
+     */
+    public final int type;
+    public final Task task;
+
+    public TaskCardLambda(Task task, int type) {
+        this.type = type;
+        this.task = task;
+    }
+
+    /**
+     * Each branch does its own casts because obj is x.s_2 for type 0 and q.r_2 otherwise.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        T3.p_2 unit = T3.p_2.a;
+        Task task = this.task;
+        c0.o_2 rootModifier = c0.o_2.a;
+
+        switch (this.type) {
+            case 0: {
+                x.s_2 scope = (x.s_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int changedInt = ((Number) obj3).intValue();
+                i4.j_2.e(scope, "$this$Card");
+                // Skip test: bit 4 set, bit 0 clear and composer.z() true lead to composer.P()
+                // with nothing emitted. Flags 16 qualify, 17 do not.
+                if ((changedInt & 0x11) == 16 && composer.z()) {
+                    composer.P();
+                } else {
+                    c0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(rootModifier, 16);
+
+                    // Outer column
+                    x.r_2 columnMeasurePolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    k0_2 localMap = composer.m();
+                    c0.r_2 columnModifier = c0.a_2.c(composer, modifier);
+                    A0.k_2.a.getClass();
+                    A0.i constructor = A0.j_2.b;
+                    // Every composer.Y() is matched by a composer.q(true), and every
+                    // composer.U(key) by a composer.q(false). Keep the pairs nested when adding
+                    // children.
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    A0.h_2 setMeasurePolicy = A0.j_2.f;
+                    Q.b_2.v(composer, setMeasurePolicy, columnMeasurePolicy);
+                    A0.h_2 setLocalMap = A0.j_2.e;
+                    Q.b_2.v(composer, setLocalMap, localMap);
+                    A0.h_2 setCompositeKeyHash = A0.j_2.g;
+                    if (composer.O || !i4.j_2.a(composer.J(), compositeKeyHash)) {
+                        A.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    A0.h_2 setModifier = A0.j_2.d;
+                    Q.b_2.v(composer, setModifier, columnModifier);
+
+                    // Header row with icon and "Associated Task" label
+                    c0.i verticalAlignment = c0.c_2.n;
+                    c0_2 rowMeasurePolicy = b0_2.a(x.j_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P;
+                    k0_2 rowLocalMap = composer.m();
+                    c0.r_2 rowModifier = c0.a_2.c(composer, rootModifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.i0();
+                    }
+                    Q.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy);
+                    Q.b_2.v(composer, setLocalMap, rowLocalMap);
+                    if (composer.O || !i4.j_2.a(composer.J(), rowKeyHash)) {
+                        A.u_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    Q.b_2.v(composer, setModifier, rowModifier);
+
+                    // Task icon, built once and cached
+                    p0.e_2 taskIcon = U3.o_2.j;
+                    if (taskIcon == null) {
+                        p0.d_2 iconBuilder = new p0.d_2("Filled.Task", false);
+                        int defaultFillType = p0.A_2.a;
+                        J fill = new J(j0.p_2.b);
+                        B2.n_2 path = new B2.n_2(3);
+                        path.j(14.0F, 2.0F);
+                        path.f(6.0F);
+                        path.c(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
+                        path.h(4.0F, 20.0F);
+                        path.d(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                        path.f(18.0F);
+                        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.n(8.0F);
+                        path.h(14.0F, 2.0F);
+                        path.b();
+                        path.j(10.94F, 18.0F);
+                        path.h(7.4F, 14.46F);
+                        path.i(1.41F, -1.41F);
+                        path.i(2.12F, 2.12F);
+                        path.i(4.24F, -4.24F);
+                        path.i(1.41F, 1.41F);
+                        path.h(10.94F, 18.0F);
+                        path.b();
+                        path.j(13.0F, 9.0F);
+                        path.n(3.5F);
+                        path.h(18.5F, 9.0F);
+                        path.f(13.0F);
+                        path.b();
+                        p0.d_2.a(iconBuilder, path.d, fill);
+                        taskIcon = iconBuilder.b();
+                        U3.o_2.j = taskIcon;
+                    }
+                    S0_2 localColorScheme = p0_2.a;
+                    l2_2.a(taskIcon, null, null, ((n0_2) composer.k(localColorScheme)).a, composer, 48, 4);
+                    float spacing = 8;
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
+                    S0_2 localTypography = d5.a;
+                    v4_2.b("Associated Task", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((c5) composer.k(localTypography)).h, composer, 6, 0, 65534);
+                    // Closes the header row; the title and due date belong to the outer column.
+                    composer.q(true);
+
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, spacing));
+                    v4_2.b(task.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((c5) composer.k(localTypography)).j, composer, 0, 0, 65534);
+                    // This group is opened on every render and closed by composer.q(false) whether
+                    // or not a due date exists.
+                    composer.U(-1126064574);
+                    LocalDateTime dueDate = task.dueDate;
+                    // A null dueDate draws neither the 4 spacer nor the due text.
+                    if (dueDate != null) {
+                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, 4));
+                        // The month name is abbreviated and follows the default locale, the day is
+                        // unpadded and the year has four digits.
+                        String dueText = A.u_2.s("Due: ", dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy")));
+                        M_2 dueTextStyle = ((c5) composer.k(localTypography)).k;
+                        v4_2.b(dueText, null, ((n0_2) composer.k(localColorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
+                                0, dueTextStyle, composer, 0, 0, 65530);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            default: {
+                // This branch has no skip check. The column and its contents are emitted on every
+                // call, and the flags int is only read.
+                q.r_2 scope = (q.r_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                ((Number) obj3).intValue();
+                i4.j_2.e(scope, "$this$AnimatedVisibility");
+
+                x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+                int compositeKeyHash = composer.P;
+                k0_2 localMap = composer.m();
+                c0.r_2 columnModifier = c0.a_2.c(composer, rootModifier);
+                A0.k_2.a.getClass();
+                A0.i constructor = A0.j_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.i0();
+                }
+                Q.b_2.v(composer, A0.j_2.f, columnPolicy);
+                Q.b_2.v(composer, A0.j_2.e, localMap);
+                A0.h_2 setCompositeKeyHash = A0.j_2.g;
+                if (composer.O || !i4.j_2.a(composer.J(), compositeKeyHash)) {
+                    A.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                Q.b_2.v(composer, A0.j_2.d, columnModifier);
+
+                composer.U(310824277);
+                // The description is drawn only when q4.k_2.e0 returns false for it.
+                if (!q4.k_2.e0(task.description)) {
+                    M_2 descriptionTextStyle = ((c5) composer.k(d5.a)).k;
+                    c0.r_2 textModifier = androidx.compose.foundation.layout.b_2.j(rootModifier, 0.0F, 4, 1);
+                    v4_2.b(task.description, textModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            descriptionTextStyle, composer, 48, 0, 65532);
+                }
+                // Closes the description group even when no text was drawn.
+                composer.q(false);
+
+                composer.U(310837035);
+                Collection tags = task.tags;
+                // tags must not be null. An empty collection draws neither the spacer nor the tag
+                // line.
+                if (!tags.isEmpty()) {
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, 4));
+
+                    String tagsText = A.u_2.s("Tags: ", U3.n_2.Y(tags, ", ", null, null, null, 62));
+
+                    M_2 tagTextStyle = ((c5) composer.k(d5.a)).l;
+                    v4_2.b(tagsText, null, ((n0_2) composer.k(p0_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            tagTextStyle, composer, 0, 0, 65530);
+                }
+                composer.q(false);
+
+                // Closes the column after both keyed groups are closed.
+                composer.q(true);
+                return unit;
+            }
+        }
+    }
+}

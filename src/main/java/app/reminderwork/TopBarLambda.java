@@ -1,0 +1,118 @@
+package app.reminderwork;
+
+import N.e3_2;
+
+import Q.U_2;
+import Q.Z_2;
+
+import model.Reminder;
+import model.Task;
+import app.taskdetail.TaskDetailComposables;
+import app.taskdetail.TaskDetailUiState;
+
+import x.d0_2;
+
+/**
+ * Kind 0 draws reminder actions from ReminderDetailUiState and any other kind draws task actions
+ * from TaskDetailUiState. When the reminder or task is null, no actions are drawn at all.
+ */
+public final class TopBarLambda implements h4.f {
+    public final int kind;
+    public final Z_2 titleState;
+    public final h4.c_2 onNavigate;
+    public final Z_2 uiState;
+
+    public TopBarLambda(Z_2 titleState, h4.c_2 onNavigate, Z_2 uiState, int kind) {
+        this.kind = kind;
+        this.titleState = titleState;
+        this.onNavigate = onNavigate;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                d0_2 scope = (d0_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                i4.j_2.e(scope, "$this$TopAppBar");
+                // The mask here is 17, not 3. A value of 16 or 18 gives 16 and may skip, while 17
+                // gives 17 and always draws.
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.P();
+                    break;
+                } else {
+                    Reminder reminder = ((ReminderDetailUiState) this.titleState.getValue()).reminder;
+                    if (reminder != null) {
+                        composer.U(-754497556);
+                        // The single | makes both g(onNavigate) and i(reminder) run every time.
+                        // With || the second call would be skipped whenever the first returns
+                        // true.
+                        boolean changed = composer.g(this.onNavigate) | composer.i(reminder);
+                        Object firstAction = composer.J();
+                        U_2 empty = Q.l_2.a;
+                        // The cached callback is rebuilt when either check reports true or the
+                        // slot still holds the Q.l_2.a marker, so it always carries the current
+                        // reminder's id.
+                        if (changed || firstAction == empty) {
+                            firstAction = new TitleClickCallback(this.onNavigate, reminder, 0);
+                            composer.f0(firstAction);
+                        }
+                        // Every U(...) opened before a cached lookup is closed by q(false) before
+                        // the icon is drawn. Keep them paired.
+                        composer.q(false);
+                        e3_2.g((h4.a_2) firstAction, null, false, null, ReminderDetailComposables.firstActionIcon, composer, 196608, 30);
+                        composer.U(-754487800);
+                        Object secondAction = composer.J();
+                        // This callback is built only while the slot holds the marker and is never
+                        // rebuilt, so it keeps the uiState captured on the first build.
+                        if (secondAction == empty) {
+                            secondAction = new ReminderPollerOwner(this.uiState, 2);
+                            composer.f0(secondAction);
+                        }
+                        composer.q(false);
+                        e3_2.g((h4.a_2) secondAction, null, false, null, ReminderDetailComposables.secondActionIcon, composer, 196614, 30);
+                        break;
+                    }
+                }
+                break;
+            default:
+                d0_2 scope2 = (d0_2) scopeArg;
+                Q.p_2 composer2 = (Q.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                i4.j_2.e(scope2, "$this$TopAppBar");
+                if ((intValue2 & 17) == 16 && composer2.z()) {
+                    composer2.P();
+                    break;
+                } else {
+                    Task task = ((TaskDetailUiState) this.titleState.getValue()).task;
+                    if (task != null) {
+                        composer2.U(1623467940);
+                        // Same rule as the reminder branch: both checks always run, and the
+                        // callback is rebuilt for a changed onNavigate or task.
+                        boolean changed2 = composer2.g(this.onNavigate) | composer2.i(task);
+                        Object firstAction2 = composer2.J();
+                        U_2 empty2 = Q.l_2.a;
+                        if (changed2 || firstAction2 == empty2) {
+                            firstAction2 = new TaskClickCallback(this.onNavigate, task, 1);
+                            composer2.f0(firstAction2);
+                        }
+                        composer2.q(false);
+                        e3_2.g((h4.a_2) firstAction2, null, false, null, TaskDetailComposables.firstActionIcon, composer2, 196608, 30);
+                        composer2.U(1623477324);
+                        Object secondAction2 = composer2.J();
+                        if (secondAction2 == empty2) {
+                            secondAction2 = new ReminderPollerOwner(this.uiState, 14);
+                            composer2.f0(secondAction2);
+                        }
+                        composer2.q(false);
+                        e3_2.g((h4.a_2) secondAction2, null, false, null, TaskDetailComposables.secondActionIcon, composer2, 196614, 30);
+                        break;
+                    }
+                }
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.taskdetail;
+
+import material.TextKt;
+
+import runtime.Composer;
+
+import lang.Unit;
+
+import layout.RowScope;
+
+import functions.ComposeFunction3;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Shared row content for the Delete and Cancel text buttons; kind 0 renders "Delete", any other
+ * kind renders "Cancel".
+ */
+public final class DeleteCancelButtonContent implements ComposeFunction3 {
+	public static final DeleteCancelButtonContent delete = new DeleteCancelButtonContent(0);
+	public static final DeleteCancelButtonContent cancel = new DeleteCancelButtonContent(1);
+	public final int kind;
+
+	public DeleteCancelButtonContent(int i) {
+		this.kind = i;
+	}
+
+	@Override // functions.ComposeFunction3
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		switch (this.kind) {
+			case 0:
+				RowScope rowScope = (RowScope) obj;
+				Composer composer = (Composer) obj2;
+				int intValue = ((Number) obj3).intValue();
+				// Throws if the button's row scope is null.
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+				// Text is emitted unless the flag bits masked by 17 equal 16 and the composer
+				// allows skipping; then the previous group is kept.
+				if ((intValue & 17) != 16 || !composer.skipping()) {
+					TextKt.Text("Delete", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+					break;
+				} else {
+					composer.skipToGroupEnd();
+					break;
+				}
+			default:
+				RowScope rowScope2 = (RowScope) obj;
+				Composer composer2 = (Composer) obj2;
+				int intValue2 = ((Number) obj3).intValue();
+				Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+				if ((intValue2 & 17) != 16 || !composer2.skipping()) {
+					TextKt.Text("Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+					break;
+				} else {
+					composer2.skipToGroupEnd();
+					break;
+				}
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,65 @@
+package app.taskdetail;
+
+import material.ReminderRepository;
+
+import runtime.MutableState;
+import runtime.State;
+
+import coroutines.CoroutineScope;
+import coroutines.BuildersKt;
+
+import suspending.SuspendLambda;
+
+import continuation.Continuation;
+
+import result.ResultKt;
+
+import lang.Unit;
+
+import functions.ComposeFunction0;
+import functions.ComposeFunction2;
+
+/**
+ * Effect body that starts a RemindersFetch once loading has ended without a task.
+ */
+public final class RemindersLoader extends SuspendLambda implements ComposeFunction2 {
+	public final ComposeFunction0 onError;
+	public final ReminderRepository repository;
+	public final CoroutineScope scope;
+	public final MutableState taskState;
+
+	public RemindersLoader(CoroutineScope coroutineScope, MutableState mutableState, ReminderRepository reminderRepository, ComposeFunction0 composeFunction0, Continuation continuation) {
+		super(2, continuation);
+		this.scope = coroutineScope;
+		this.taskState = mutableState;
+		this.repository = reminderRepository;
+		this.onError = composeFunction0;
+	}
+
+	@Override
+	public final Continuation create(Continuation continuation, Object obj) {
+		return new RemindersLoader(this.scope, this.taskState, this.repository, this.onError, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// Each call copies this lambda with a fresh continuation and runs it at once, always
+		// returning Unit.
+		RemindersLoader remindersLoader = (RemindersLoader) create((Continuation) obj2, (CoroutineScope) obj);
+		Unit unit = Unit.INSTANCE;
+		remindersLoader.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		ResultKt.throwOnFailure(obj);
+		State state = this.taskState;
+		// Both conditions must hold: nothing is launched while isLoading is true or once a task is
+		// present.
+		if (!((TaskDetailUiState) state.getValue()).isLoading && ((TaskDetailUiState) state.getValue()).task == null) {
+			BuildersKt.launch(this.scope, null, null, new RemindersFetch(this.repository, this.onError, null), 3);
+		}
+		return Unit.INSTANCE;
+	}
+}

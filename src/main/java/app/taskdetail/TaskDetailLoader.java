@@ -1,0 +1,63 @@
+package app.taskdetail;
+
+import material.ReminderRepository;
+
+import runtime.MutableState;
+
+import coroutines.CoroutineScope;
+import coroutines.BuildersKt;
+
+import suspending.SuspendLambda;
+
+import continuation.Continuation;
+
+import result.ResultKt;
+
+import lang.Unit;
+
+import functions.ComposeFunction2;
+
+/**
+ * Effect body that starts a TaskFetch in scope when the current UI state carries an error message.
+ */
+public final class TaskDetailLoader extends SuspendLambda implements ComposeFunction2 {
+	public final TaskDetailViewModel viewModel;
+	public final ReminderRepository repository;
+	public final CoroutineScope scope;
+	public final MutableState taskState;
+
+	public TaskDetailLoader(MutableState mutableState, CoroutineScope coroutineScope, ReminderRepository reminderRepository, TaskDetailViewModel taskDetailViewModel, Continuation continuation) {
+		super(2, continuation);
+		this.taskState = mutableState;
+		this.scope = coroutineScope;
+		this.repository = reminderRepository;
+		this.viewModel = taskDetailViewModel;
+	}
+
+	@Override
+	public final Continuation create(Continuation continuation, Object obj) {
+		return new TaskDetailLoader(this.taskState, this.scope, this.repository, this.viewModel, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// Each call copies this lambda with a fresh continuation and runs it at once; the return
+		// value is always Unit.
+		TaskDetailLoader taskDetailLoader = (TaskDetailLoader) create((Continuation) obj2, (CoroutineScope) obj);
+		Unit unit = Unit.INSTANCE;
+		taskDetailLoader.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		// Rethrows if resumed with a failure result.
+		ResultKt.throwOnFailure(obj);
+		String str = ((TaskDetailUiState) this.taskState.getValue()).errorMessage;
+		// A null errorMessage does nothing; the message text itself is passed to TaskFetch.
+		if (str != null) {
+			BuildersKt.launch(this.scope, null, null, new TaskFetch(this.repository, str, this.viewModel, null), 3);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,68 @@
+package app.taskdetail;
+
+import common.TaskIdStore;
+
+import shared.EmptyList;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import intrinsics.Intrinsics;
+
+import coroutines.BuildersKt;
+
+import flow.CombineFlow;
+import flow.Flow;
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.SharingStarted;
+import flow.StateFlowKt;
+
+import data.TaskDataSource;
+import data.TaskFlow;
+
+import reminders.ReminderUseCase;
+
+import tasks.TaskUseCase;
+
+public final class TaskDetailViewModel extends ViewModel {
+	public final TaskUseCase loadTaskUseCase;
+	public final MutableStateFlow loadingFlow;
+	public final MutableStateFlow errorFlow;
+	public final TaskUseCase reminderUseCase;
+	public final TaskIdStore taskIdStore;
+	public final ReminderUseCase deleteTaskUseCase;
+	public final ReminderUseCase updateTaskUseCase;
+	public final String taskId;
+	public final MutableStateFlow taskFlow;
+	public final ReadOnlyStateFlow uiState;
+
+	public TaskDetailViewModel(TaskUseCase loadTaskUseCase, ReminderUseCase reminderSource, TaskUseCase reminderUseCase, TaskIdStore taskIdStore, ReminderUseCase deleteTaskUseCase, ReminderUseCase updateTaskUseCase, SavedStateHandle savedStateHandle) {
+		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+		this.loadTaskUseCase = loadTaskUseCase;
+		this.reminderUseCase = reminderUseCase;
+		this.taskIdStore = taskIdStore;
+		this.deleteTaskUseCase = deleteTaskUseCase;
+		this.updateTaskUseCase = updateTaskUseCase;
+		String str = (String) savedStateHandle.get("taskId");
+		// A missing "taskId" entry becomes an empty string instead of null.
+		this.taskId = str == null ? "" : str;
+		this.taskFlow = StateFlowKt.MutableStateFlow(null);
+		MutableStateFlow loadingStateFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+		this.loadingFlow = loadingStateFlow;
+		MutableStateFlow errorStateFlow = StateFlowKt.MutableStateFlow(null);
+		this.errorFlow = errorStateFlow;
+		// reminderSource is used only to observe reminders for this taskId and is not stored; its
+		// dataSource must be a TaskDataSource, or the cast throws.
+		TaskFlow remindersFlow = ((TaskDataSource) reminderSource.dataSource).observeReminders(this.taskId);
+		UiStateCombiner combiner = new UiStateCombiner(5, null);
+		// This order must match the argument order that UiStateCombiner reads.
+		Flow[] flows = {this.taskFlow, remindersFlow, loadingStateFlow, errorStateFlow};
+		// The initial value matches the starting flows: no task, no reminders, loading true, no
+		// error.
+		this.uiState = StateFlowKt.stateIn(new CombineFlow(flows, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.policy(2), new TaskDetailUiState(null, EmptyList.INSTANCE, true, null));
+		// Startup is launched last, after every field including uiState has been assigned.
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskDetailStartup(this, null), 3);
+	}
+}

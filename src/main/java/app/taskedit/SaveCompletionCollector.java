@@ -1,0 +1,51 @@
+package app.taskedit;
+
+import compose.MutableState;
+
+import core.Unit;
+
+import continuation.Continuation;
+
+import lambda.SuspendLambda;
+
+import functions.ComposeFunction0;
+import functions.ComposeFunction2;
+
+import result.ResultKt;
+
+public final class SaveCompletionCollector extends SuspendLambda implements ComposeFunction2 {
+    public final ComposeFunction0 onSaved;
+    public final MutableState stateFlow;
+
+    public SaveCompletionCollector(ComposeFunction0 onSaved, MutableState stateFlow, Continuation continuation) {
+        super(2, continuation);
+        this.onSaved = onSaved;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs on a fresh copy built by create, which keeps only onSaved and stateFlow;
+        // the scope argument is not used.
+        SaveCompletionCollector collector = (SaveCompletionCollector) create((Continuation) continuation, scope);
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SaveCompletionCollector(this.onSaved, this.stateFlow, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resumption result is rethrown before the state is read.
+        ResultKt.throwOnFailure(result);
+        // onSaved fires only when the current state already has isSaved set; otherwise the call
+        // does nothing.
+        if (((TaskEditUiState) this.stateFlow.getValue()).isSaved) {
+            this.onSaved.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,223 @@
+package app.tasks.filter;
+
+import A.u_2;
+
+import L0.M_2;
+
+import N.c5;
+import N.d0_2;
+import N.d5;
+import N.v4_2;
+
+import Q.R0_2;
+import Q.S0_2;
+import Q.U_2;
+import Q.Z_2;
+import Q.k0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.model.Category;
+import app.model.Priority;
+import app.reminder2.SelectFilterAction;
+import app.taskedit.CategoryLabel;
+import app.taskedit.PriorityLabel;
+import app.ui.StateContent;
+
+import x.D_2;
+import x.K;
+
+import i4.j_2;
+
+/**
+ * Draws filter sections chosen by kind: 0 for the completed and active chips, 1 for one chip per
+ * Priority, 2 for one chip per Category. Any other value draws the whole panel that hosts kinds 0
+ * to 2.
+ */
+public final class FilterBarLayout implements h4.f {
+
+    public final int kind;
+    public final TasksViewModel viewModel;
+    public final Z_2 filterState;
+
+    public FilterBarLayout(TasksViewModel viewModel, Z_2 filterState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.filterState = filterState;
+    }
+
+    @Override // h4.f
+    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    K flowRowScope = (K) receiver;
+                    Q.p_2 composer = (Q.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    j_2.e(flowRowScope, "$this$FlowRow");
+                    if ((changed & 17) != 16 || !composer.z()) {
+                        Z_2 state = this.filterState;
+                        boolean completedSelected = j_2.a(((TasksUiState) state.getValue()).filterCompleted, Boolean.TRUE);
+                        // A new handler is built only when an input reports a change or J()
+                        // returns the empty marker. Otherwise the object from J() is reused. Every
+                        // U call here is matched by q(false) before the chip is drawn, so keep
+                        // them paired.
+                        composer.U(-2098975637);
+                        TasksViewModel tasksViewModel = this.viewModel;
+                        // Uses non-short-circuit | so every input check runs each time. With ||,
+                        // later checks would be skipped once an earlier one is true.
+                        boolean inputsChanged = composer.i(tasksViewModel) | composer.g(state);
+                        Object remembered = composer.J();
+                        U_2 empty = Q.l_2.a;
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new ToggleCompletedFilter(tasksViewModel, state, 0);
+                            composer.f0(remembered);
+                        }
+                        h4.a_2 onCompletedClick = (h4.a_2) remembered;
+                        composer.q(false);
+                        // The completed chip is selected only for TRUE. A null filterCompleted
+                        // leaves both chips unselected.
+                        d0_2.a(completedSelected, onCompletedClick, FilterBarLambdas.completedLambda, null, false, Y.k_2.d(893880224, new StateContent(state, 12), composer), null, null, null, null, composer, 196992, 4056);
+                        boolean activeSelected = j_2.a(((TasksUiState) state.getValue()).filterCompleted, Boolean.FALSE);
+                        composer.U(-2098945011);
+                        boolean inputsChanged2 = composer.i(tasksViewModel) | composer.g(state);
+                        Object remembered2 = composer.J();
+                        if (inputsChanged2 || remembered2 == empty) {
+                            remembered2 = new ToggleCompletedFilter(tasksViewModel, state, 1);
+                            composer.f0(remembered2);
+                        }
+                        h4.a_2 onActiveClick = (h4.a_2) remembered2;
+                        composer.q(false);
+                        d0_2.a(activeSelected, onActiveClick, FilterBarLambdas.activeLambda, null, false, null, null, null, null, null, composer, 384, 4088);
+                    } else {
+                        composer.P();
+                    }
+                    return T3.p_2.a;
+                }
+            case 1:
+                {
+                    K flowRowScope = (K) receiver;
+                    Q.p_2 composer = (Q.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    j_2.e(flowRowScope, "$this$FlowRow");
+                    if ((changed & 17) != 16 || !composer.z()) {
+                        // One chip per Priority, in values() order. The priority itself is among
+                        // the inputs checked before a cached handler is reused.
+                        for (Priority priority : Priority.values()) {
+                            R0_2 state = this.filterState;
+                            // Compared with ==. A null filterPriority selects no chip.
+                            boolean selected = ((TasksUiState) state.getValue()).filterPriority == priority;
+                            composer.U(989957088);
+                            TasksViewModel tasksViewModel = this.viewModel;
+                            boolean inputsChanged = composer.i(tasksViewModel) | composer.g(state) | composer.g(priority);
+                            Object remembered = composer.J();
+                            if (inputsChanged || remembered == Q.l_2.a) {
+                                remembered = new SelectFilterAction(tasksViewModel, priority, state, 4);
+                                composer.f0(remembered);
+                            }
+                            h4.a_2 onClick = (h4.a_2) remembered;
+                            composer.q(false);
+                            d0_2.a(selected, onClick, Y.k_2.d(-384819409, new PriorityLabel(priority, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        }
+                    } else {
+                        composer.P();
+                    }
+                    return T3.p_2.a;
+                }
+            case 2:
+                {
+                    K flowRowScope = (K) receiver;
+                    Q.p_2 composer = (Q.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    j_2.e(flowRowScope, "$this$FlowRow");
+                    if ((changed & 17) != 16 || !composer.z()) {
+                        // One chip per Category, in values() order. Both the selection test and
+                        // the cached handler depend on the category, as with priorities.
+                        for (Category category : Category.values()) {
+                            R0_2 state = this.filterState;
+                            boolean selected = ((TasksUiState) state.getValue()).filterCategory == category;
+                            composer.U(989996928);
+                            TasksViewModel tasksViewModel = this.viewModel;
+                            boolean inputsChanged = composer.i(tasksViewModel) | composer.g(state) | composer.g(category);
+                            Object remembered = composer.J();
+                            if (inputsChanged || remembered == Q.l_2.a) {
+                                remembered = new SelectFilterAction(tasksViewModel, category, state, 5);
+                                composer.f0(remembered);
+                            }
+                            h4.a_2 onClick = (h4.a_2) remembered;
+                            composer.q(false);
+                            d0_2.a(selected, onClick, Y.k_2.d(-311508689, new CategoryLabel(category, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        }
+                    } else {
+                        composer.P();
+                    }
+                    return T3.p_2.a;
+                }
+            default:
+                {
+                    // This branch ignores changedObj and has no skip path, so it always draws its
+                    // content.
+                    q.r_2 visibilityScope = (q.r_2) receiver;
+                    Q.p_2 composer = (Q.p_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    c0.o_2 modifier = c0.o_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    c0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 16);
+                    x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+                    // compositeKey is read up front so it can be compared with the stored value
+                    // after the node is set up.
+                    int compositeKey = composer.P;
+                    k0_2 locals = composer.m();
+                    c0.r_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
+                    A0.k_2.a.getClass();
+                    A0.i nodeFactory = A0.j_2.b;
+                    composer.Y();
+                    // When O is true a node is built from nodeFactory; otherwise i0() is called.
+                    // Either way, the v calls below must follow.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    Q.b_2.v(composer, A0.j_2.f, columnPolicy);
+                    Q.b_2.v(composer, A0.j_2.e, locals);
+                    A0.h_2 setCompositeKey = A0.j_2.g;
+                    // The key is written only when O is true or J() differs from compositeKey.
+                    if (composer.O || !j_2.a(composer.J(), compositeKey)) {
+                        u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    Q.b_2.v(composer, A0.j_2.d, materializedModifier);
+                    S0_2 typographyLocal = d5.a;
+                    v4_2.b("Filter Tasks", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.k(typographyLocal)).h, composer, 6,
+                            0, 65534);
+                    // This single spacing value (8) sets the gaps between sections and both gap
+                    // arguments of each D_2 row, so changing it changes all of them together.
+                    float spacing = 8;
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    TasksViewModel tasksViewModel = this.viewModel;
+                    Z_2 state = this.filterState;
+                    // Kinds 0, 1 and 2 of this same class supply the chip rows, sharing the view
+                    // model and state captured here.
+                    D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null,
+                            Y.k_2.d(-566438826, new FilterBarLayout(tasksViewModel, state, 0), composer), composer, 1573302);
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    M_2 priorityLabelStyle = ((c5) composer.k(typographyLocal)).n;
+                    float labelPadding = 4;
+                    v4_2.b("Priority", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
+                            null, 0L, 0, false, 0, 0, priorityLabelStyle, composer, 54, 0, 65532);
+                    D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, Y.k_2.d(-1552573633, new FilterBarLayout(tasksViewModel, state, 1), composer),
+                            composer, 1573302);
+                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    M_2 categoryLabelStyle = ((c5) composer.k(typographyLocal)).n;
+                    v4_2.b("Category", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
+                            null, 0L, 0, false, 0, 0, categoryLabelStyle, composer, 54, 0, 65532);
+                    D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, Y.k_2.d(-1027767522, new FilterBarLayout(tasksViewModel, state, 2), composer), composer,
+                            1573302);
+                    // q(true) pairs with the Y() call above and must come after the last child.
+                    composer.q(true);
+                    return T3.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.tasks.filter;
+
+import N.l2_2;
+import N.v4_2;
+
+/**
+ * Each instance draws one fixed piece of filter-bar content chosen by kind 0 to 7, named by the
+ * static fields below. Any kind other than 0 to 6 draws "Active".
+ */
+public final class FilterBarSlot implements h4.e_2 {
+    public static final FilterBarSlot ACTIVE;
+    public static final FilterBarSlot CLEAR_FILTERS;
+    public static final FilterBarSlot CLEAR_SEARCH;
+    public static final FilterBarSlot COMPLETED;
+    public static final FilterBarSlot FILTER_TASKS;
+    public static final FilterBarSlot SEARCH;
+    public static final FilterBarSlot SEARCH_HINT;
+    public static final FilterBarSlot TASK_FLOW;
+    /**
+     * Values must match the cases in j. A new slot needs both a static field and a case there.
+     */
+    public final int kind;
+
+    public FilterBarSlot(int kind) {
+        this.kind = kind;
+    }
+
+    static {
+        FilterBarSlot filterBarSlot = new FilterBarSlot(0);
+        TASK_FLOW = filterBarSlot;
+        FilterBarSlot filterBarSlot2 = new FilterBarSlot(1);
+        CLEAR_FILTERS = filterBarSlot2;
+        FilterBarSlot filterBarSlot3 = new FilterBarSlot(2);
+        FILTER_TASKS = filterBarSlot3;
+        FilterBarSlot filterBarSlot4 = new FilterBarSlot(3);
+        SEARCH_HINT = filterBarSlot4;
+        FilterBarSlot filterBarSlot5 = new FilterBarSlot(4);
+        SEARCH = filterBarSlot5;
+        FilterBarSlot filterBarSlot6 = new FilterBarSlot(5);
+        CLEAR_SEARCH = filterBarSlot6;
+        FilterBarSlot filterBarSlot7 = new FilterBarSlot(6);
+        COMPLETED = filterBarSlot7;
+        FilterBarSlot filterBarSlot8 = new FilterBarSlot(7);
+        ACTIVE = filterBarSlot8;
+    }
+
+    @Override // h4.e_2
+    public final Object j(Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        switch (this.kind) {
+            case 0:
+                // Content is drawn unless changed's low two bits are exactly 2 and z() is true, in
+                // which case P() is called instead. E.g. changed=6 gives 6&3=2, so z() decides;
+                // changed=5 gives 1, so content is always drawn. Every case below repeats this
+                // test.
+                if ((changed & 3) != 2 || !composer.z()) {
+                    v4_2.b("TaskFlow", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 1:
+                if ((changed & 3) != 2 || !composer.z()) {
+                    l2_2.a(s0.c_2.n(), "Clear Filters", null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 2:
+                if ((changed & 3) != 2 || !composer.z()) {
+                    l2_2.a(k4.a_2.E(), "Filter Tasks", null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 3:
+                if ((changed & 3) != 2 || !composer.z()) {
+                    v4_2.b("Search tasks...", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 4:
+                if ((changed & 3) != 2 || !composer.z()) {
+                    l2_2.a(a.a_2.w(), "Search", null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 5:
+                if ((changed & 3) != 2 || !composer.z()) {
+                    l2_2.a(s0.c_2.n(), "Clear Search", null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            case 6:
+                if ((changed & 3) != 2 || !composer.z()) {
+                    v4_2.b("Completed", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            default:
+                if ((changed & 3) != 2 || !composer.z()) {
+                    v4_2.b("Active", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+        }
+        // Every branch returns the same shared result object.
+        return T3.p_2.a;
+    }
+}

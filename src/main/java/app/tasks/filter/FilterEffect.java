@@ -1,0 +1,59 @@
+package app.tasks.filter;
+
+import N.V3_2;
+
+import Q.Z_2;
+
+import s4.v_2;
+import s4.x_2;
+
+/**
+ * Coroutine body that reads the current UI state once and, if it holds an error message, launches
+ * ErrorEffect in scope.
+ */
+public final class FilterEffect extends Z3.i implements h4.e_2 {
+    public final Z_2 uiState;
+    public final v_2 scope;
+    public final V3_2 hostState;
+    public final TasksViewModel viewModel;
+
+    public FilterEffect(Z_2 uiState, v_2 coroutineScope, V3_2 hostState, TasksViewModel tasksViewModel, X3.c_2 continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+        this.scope = coroutineScope;
+        this.hostState = hostState;
+        this.viewModel = tasksViewModel;
+    }
+
+    @Override
+    public final Object j(Object scopeObj, Object continuationObj) {
+        return ((FilterEffect) n((X3.c_2) continuationObj, (v_2) scopeObj)).q(T3.p_2.a);
+    }
+
+    @Override
+    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+        // Each new continuation gets a fresh copy sharing the same state, scope, host state and
+        // view model.
+        return new FilterEffect(this.uiState, this.scope, this.hostState, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        k4.a_2.P(result);
+
+        String errorMessage = ((TasksUiState) this.uiState.getValue()).errorMessage;
+        // Without an error message nothing is launched. A message that appears later needs another
+        // run of this body.
+        if (errorMessage != null) {
+            x_2.t(
+                this.scope,
+                null,
+                null,
+                new ErrorEffect(this.hostState, errorMessage, this.viewModel, null),
+                3
+            );
+        }
+
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.tasks.filter;
+
+import h4.h_2;
+
+import java.io.Serializable;
+
+import T3.p_2;
+import X3.c_2;
+import k4.a_2;
+import model.Category;
+import model.Priority;
+
+/**
+ * One instance is passed to the four-filter combine in TasksViewModel. b never writes to that
+ * instance's fields, so concurrent emissions cannot overwrite each other's values.
+ */
+public final class FilterStateLambda extends Z3.i implements h_2 {
+   public Boolean completed;
+   public Priority priority;
+   public Category category;
+   public String query;
+
+   public FilterStateLambda(int arity, c_2 completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object b(Object completedArg, Object priorityArg, Object categoryArg, Object queryArg, Serializable continuationArg) {
+      Boolean completed = (Boolean)completedArg;
+      Priority priority = (Priority)priorityArg;
+      Category category = (Category)categoryArg;
+      String query = (String)queryArg;
+      c_2 continuation = (c_2)continuationArg;
+      FilterStateLambda lambda = new FilterStateLambda(5, continuation);
+      lambda.completed = completed;
+      lambda.priority = priority;
+      lambda.category = category;
+      lambda.query = query;
+      return lambda.q(p_2.a);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      a_2.P(result);
+      // FilterParams takes completed, priority, category, then query.
+      FilterParams params = new FilterParams(this.completed, this.priority, this.category, this.query);
+      return params;
+   }
+}

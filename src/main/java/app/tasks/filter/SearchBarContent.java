@@ -1,0 +1,61 @@
+package app.tasks.filter;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import x.s_2;
+
+import i4.j_2;
+
+/**
+ * Two content blocks chosen by kind: 0 for a lazy list item, any other value for a docked search
+ * bar.
+ */
+public final class SearchBarContent implements h4.f {
+    public static final SearchBarContent DOCKED_SEARCH_BAR_CONTENT;
+
+    public final int kind;
+    public static final SearchBarContent ITEM_CONTENT;
+
+    public SearchBarContent(int kind) {
+        this.kind = kind;
+    }
+
+    static {
+        SearchBarContent searchBarContent = new SearchBarContent(0);
+        ITEM_CONTENT = searchBarContent;
+        SearchBarContent searchBarContent2 = new SearchBarContent(1);
+        DOCKED_SEARCH_BAR_CONTENT = searchBarContent2;
+    }
+
+    @Override // h4.f
+    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Q.p_2 itemComposer = (Q.p_2) composerObj;
+                int itemChanged = ((Number) changedObj).intValue();
+                j_2.e(lazyItemScope, "$this$item");
+                // Mask 17 keeps bits 0 and 4, and only a result of 16 lets z() decide. E.g.
+                // changed=16 gives 16, so z() decides; changed=17 gives 17, so the item is drawn.
+                if ((itemChanged & 17) != 16 || !itemComposer.z()) {
+                    X0.n_2.a(0, itemComposer);
+                    break;
+                } else {
+                    itemComposer.P();
+                    break;
+                }
+            default:
+                s_2 searchBarScope = (s_2) receiver;
+                Q.p_2 composer = (Q.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                j_2.e(searchBarScope, "$this$DockedSearchBar");
+                // This branch draws nothing itself. It only calls P() under the same condition.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.P();
+                }
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.tasks.filter;
+
+import h4.e_2;
+
+import T3.p_2;
+import X3.c_2;
+import k4.a_2;
+import s4.v_2;
+
+public final class SearchQueryLambda extends Z3.i implements e_2 {
+
+   public final TasksViewModel viewModel;
+
+   public final String query;
+
+   public SearchQueryLambda(TasksViewModel viewModel, String query, c_2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+      this.query = query;
+   }
+
+   @Override
+   public final Object j(Object scopeArg, Object continuationArg) {
+      v_2 scope = (v_2)scopeArg;
+      SearchQueryLambda lambda = (SearchQueryLambda)this.n((c_2)continuationArg, scope);
+      p_2 unit = p_2.a;
+      lambda.q(unit);
+      return unit;
+   }
+
+   @Override
+   public final c_2 n(c_2 continuation, Object value) {
+      return new SearchQueryLambda(viewModel, query, continuation);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      a_2.P(result);
+      // This writes only the query flow; the filter combine then emits new FilterParams.
+      this.viewModel.searchQuery.i(this.query);
+      return p_2.a;
+   }
+}

@@ -1,0 +1,137 @@
+package app.tasks.filter;
+
+import A.u_2;
+
+import java.util.List;
+
+import model.Category;
+import model.Priority;
+import q.P_2;
+
+public final class TasksUiState {
+   public final List tasks;
+   public final boolean isLoading;
+   public final String errorMessage;
+   public final Boolean filterCompleted;
+   public final Priority filterPriority;
+   public final Category filterCategory;
+   public final String searchQuery;
+
+   public TasksUiState(List tasks, boolean isLoading, String errorMessage, Boolean filterCompleted, Priority filterPriority, Category filterCategory, String searchQuery) {
+      i4.j_2.e(tasks, "tasks");
+      i4.j_2.e(searchQuery, "searchQuery");
+      this.tasks = tasks;
+      this.isLoading = isLoading;
+      this.errorMessage = errorMessage;
+      this.filterCompleted = filterCompleted;
+      this.filterPriority = filterPriority;
+      this.filterCategory = filterCategory;
+      this.searchQuery = searchQuery;
+   }
+
+   /**
+    * A null filter leaves that field unfiltered; the search query counts as a filter only when
+    * q4.k_2.e0 returns false for it.
+    */
+   public final boolean hasActiveFilters() {
+      return this.filterCompleted != null || this.filterPriority != null || this.filterCategory != null || !q4.k_2.e0(this.searchQuery);
+   }
+
+   /**
+    * Compares the same seven fields that hashCode mixes, so equal states always hash alike.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof TasksUiState)) {
+         return false;
+      } else {
+         TasksUiState state = (TasksUiState)other;
+         if (!i4.j_2.a(this.tasks, state.tasks)) {
+            return false;
+         } else if (this.isLoading != state.isLoading) {
+            return false;
+         } else if (!i4.j_2.a(this.errorMessage, state.errorMessage)) {
+            return false;
+         } else if (!i4.j_2.a(this.filterCompleted, state.filterCompleted)) {
+            // Priority and category are compared by reference, so two states match here only when
+            // they hold the same instance.
+            return false;
+         } else if (this.filterPriority != state.filterPriority) {
+            return false;
+         } else if (this.filterCategory != state.filterCategory) {
+            return false;
+         } else {
+            return i4.j_2.a(this.searchQuery, state.searchQuery);
+         }
+      }
+   }
+
+   /**
+    * Each field is added to the running value, then the sum is multiplied by 31, in constructor
+    * order. A null nullable field adds 0. Reordering these steps changes every hash but keeps
+    * equals and hashCode consistent.
+    */
+   @Override
+   public final int hashCode() {
+      int base = P_2.b(this.tasks.hashCode() * 31, 31, this.isLoading);
+      String error = this.errorMessage;
+      int result;
+      if (error == null) {
+         result = 0;
+      } else {
+         result = error.hashCode();
+      }
+
+      result = (base + result) * 31;
+      Boolean completed = this.filterCompleted;
+      int completedHash;
+      if (completed == null) {
+         completedHash = 0;
+      } else {
+         completedHash = completed.hashCode();
+      }
+
+      result = (result + completedHash) * 31;
+      Priority priority = this.filterPriority;
+      int priorityHash;
+      if (priority == null) {
+         priorityHash = 0;
+      } else {
+         priorityHash = priority.hashCode();
+      }
+
+      result = (result + priorityHash) * 31;
+      Category category = this.filterCategory;
+      int hash;
+      if (category == null) {
+         hash = 0;
+      } else {
+         hash = category.hashCode();
+      }
+
+      // tasks and searchQuery are never null after construction, so their hashCode is called
+      // directly.
+      hash = (result + hash) * 31 + this.searchQuery.hashCode();
+      return hash;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("TasksUiState(tasks=");
+      builder.append(this.tasks);
+      builder.append(", isLoading=");
+      builder.append(this.isLoading);
+      builder.append(", errorMessage=");
+      builder.append(this.errorMessage);
+      builder.append(", filterCompleted=");
+      builder.append(this.filterCompleted);
+      builder.append(", filterPriority=");
+      builder.append(this.filterPriority);
+      builder.append(", filterCategory=");
+      builder.append(this.filterCategory);
+      builder.append(", searchQuery=");
+      return u_2.l(builder, this.searchQuery, ")");
+   }
+}

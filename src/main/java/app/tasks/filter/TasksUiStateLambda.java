@@ -1,0 +1,64 @@
+package app.tasks.filter;
+
+import h4.h_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+import T3.p_2;
+import X3.c_2;
+import k4.a_2;
+import model.Category;
+import model.Priority;
+import v4.Z_2;
+
+public final class TasksUiStateLambda extends Z3.i implements h_2 {
+   public List tasks;
+   public FilterParams state;
+   public boolean isLoading;
+   public String errorMessage;
+   public final TasksViewModel viewModel;
+
+   public TasksUiStateLambda(TasksViewModel viewModel, c_2 completion) {
+      super(5, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object b(Object tasksArg, Object stateArg, Object loadingArg, Object errorArg, Serializable continuationArg) {
+      List tasks = (List)tasksArg;
+      FilterParams state = (FilterParams)stateArg;
+      boolean isLoading = ((Boolean)loadingArg).booleanValue();
+      String errorMessage = (String)errorArg;
+      c_2 continuation = (c_2)continuationArg;
+      TasksUiStateLambda lambda = new TasksUiStateLambda(this.viewModel, continuation);
+      lambda.tasks = tasks;
+      lambda.state = state;
+      lambda.isLoading = isLoading;
+      lambda.errorMessage = errorMessage;
+      return lambda.q(p_2.a);
+   }
+
+   @Override
+   public final Object q(Object result) {
+      a_2.P(result);
+      List tasks = this.tasks;
+      FilterParams state = this.state;
+      boolean isLoading = this.isLoading;
+      String errorMessage = this.errorMessage;
+      Z_2 loadingFlow = this.viewModel.isLoading;
+      // Every built state sets the view model's loading flow to FALSE. The state returned below
+      // still uses the isLoading value this combine received, so one state can carry true while
+      // the flow already holds false.
+      Boolean notLoading = Boolean.FALSE;
+      loadingFlow.j(null, notLoading);
+      Boolean completed = state.completed;
+      Category category = state.category;
+      String query = state.query;
+      Priority priority = state.priority;
+      // The TasksUiState constructor takes priority before category, while FilterParams lists them
+      // in its own order.
+      TasksUiState uiState = new TasksUiState(tasks, isLoading, errorMessage, completed, priority, category, query);
+      return uiState;
+   }
+}

@@ -1,0 +1,37 @@
+package app.tasks.filter;
+
+import Q.Z_2;
+
+/**
+ * Kind 0 toggles the completed filter between TRUE and null; any other kind toggles between FALSE
+ * and null. Pressing the other chip switches directly, e.g. TRUE with kind 1 becomes FALSE.
+ */
+public final class ToggleCompletedFilter implements h4.a_2 {
+
+    public final int kind;
+    public final TasksViewModel viewModel;
+    public final Z_2 filterState;
+
+    public ToggleCompletedFilter(TasksViewModel viewModel, Z_2 filterState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.filterState = filterState;
+    }
+
+    @Override // h4.a_2
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                Boolean completed = ((TasksUiState) filterState.getValue()).filterCompleted;
+                Boolean arg = i4.j_2.a(completed, Boolean.TRUE) ? null : Boolean.TRUE;
+                viewModel.completedFilter.i(arg);
+                break;
+            default:
+                Boolean completed2 = ((TasksUiState) filterState.getValue()).filterCompleted;
+                Boolean arg2 = i4.j_2.a(completed2, Boolean.FALSE) ? null : Boolean.FALSE;
+                viewModel.completedFilter.i(arg2);
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.tasks.nav;
+
+import Q.p_2;
+
+import W1.z_2;
+
+import X0.n_2;
+
+import app.inject.RequestKeys;
+
+/**
+ * Keeps everything n_2.h needs, so each call renders the host again with the same controller,
+ * screen contents and start destination.
+ */
+public final class NavHostContent implements h4.e_2 {
+    public final z_2 navController;
+    public final Y.e_2 reminderDetailContent;
+    public final Y.e_2 reminderEditContent;
+    public final Y.e_2 remindersContent;
+    public final String startDestination;
+    public final Y.e_2 taskDetailContent;
+    public final Y.e_2 taskEditContent;
+    public final Y.e_2 tasksContent;
+
+    public NavHostContent(z_2 navController, Y.e_2 tasksContent, Y.e_2 taskDetailContent, Y.e_2 taskEditContent, Y.e_2 remindersContent, Y.e_2 reminderDetailContent, Y.e_2 reminderEditContent, String startDestination, int changed) {
+        Y.e_2 settingsScreen = RequestKeys.settingsScreen;
+        this.navController = navController;
+        this.tasksContent = tasksContent;
+        this.taskDetailContent = taskDetailContent;
+        this.taskEditContent = taskEditContent;
+        this.remindersContent = remindersContent;
+        this.reminderDetailContent = reminderDetailContent;
+        this.reminderEditContent = reminderEditContent;
+        this.startDestination = startDestination;
+    }
+
+    /**
+     * The Integer argument is only cast and is not passed on. A null fails with
+     * NullPointerException and any other type with ClassCastException. n_2.h gets a value from
+     * Q.b_2.y instead.
+     */
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        ((Integer) changedObject).getClass();
+        int changed = Q.b_2.y(14380465);
+        Y.e_2 settingsScreen = RequestKeys.settingsScreen;
+        // The argument order must match n_2.h's parameters, since several of them share the type
+        // Y.e_2.
+        n_2.h(this.navController, this.tasksContent, this.taskDetailContent, this.taskEditContent, this.remindersContent, this.reminderDetailContent, this.reminderEditContent, this.startDestination, composer, changed);
+        return T3.p_2.a;
+    }
+}

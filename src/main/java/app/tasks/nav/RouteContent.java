@@ -1,0 +1,206 @@
+package app.tasks.nav;
+
+import Q.l_2;
+import Q.p_2;
+
+import W1.j_2;
+
+import android.os.BaseBundle;
+
+import app.inject.NavigatorLambda;
+
+import h4.g_2;
+
+import q.i;
+
+/**
+ * One class serves every route. routeIndex picks the branch, and routeContent's type depends on
+ * that index: Y.e_2 for 0 to 8, TaskNavigator otherwise.
+ */
+public final class RouteContent implements g_2 {
+    public final Object routeContent;
+    public final int routeIndex;
+
+    public RouteContent(int routeIndex, Object routeContent) {
+        this.routeIndex = routeIndex;
+        this.routeContent = routeContent;
+    }
+
+    @Override
+    public final Object h(Object first, Object second, Object third, Object fourth) {
+        switch (this.routeIndex) {
+            // Index 0 is plain "reminder_edit", so both ids are passed as "".
+            case 0: {
+                i scope = (i) first;
+                j_2 entry = (j_2) second;
+                p_2 composer = (p_2) third;
+                ((Number) fourth).intValue();
+                i4.j_2.e(scope, "$this$composable");
+                i4.j_2.e(entry, "it");
+                ((Y.e_2) this.routeContent).h("", "", composer, 54);
+                break;
+            }
+            case 1: {
+                i scope = (i) first;
+                j_2 entry = (j_2) second;
+                p_2 composer = (p_2) third;
+                ((Number) fourth).intValue();
+                i4.j_2.e(scope, "$this$composable");
+                i4.j_2.e(entry, "entry");
+                Z1.c_2 entryArguments = entry.k;
+                Y.e_2 composableLambda = (Y.e_2) this.routeContent;
+                BaseBundle bundle = entryArguments.a();
+                String string;
+                // A missing bundle or a missing key both become "", so the screen gets the same
+                // value whether the argument is absent or its bundle is.
+                if (bundle == null || (string = bundle.getString("taskId")) == null) {
+                    string = "";
+                }
+                composableLambda.h("", string, composer, 6);
+                break;
+            }
+            case 2: {
+                i scope = (i) first;
+                j_2 entry = (j_2) second;
+                p_2 composer = (p_2) third;
+                ((Number) fourth).intValue();
+                i4.j_2.e(scope, "$this$composable");
+                i4.j_2.e(entry, "entry");
+                Z1.c_2 entryArguments2 = entry.k;
+                Y.e_2 composableLambda2 = (Y.e_2) this.routeContent;
+                BaseBundle bundle2 = entryArguments2.a();
+                String string2;
+                if (bundle2 == null || (string2 = bundle2.getString("reminderId")) == null) {
+                    string2 = "";
+                }
+                // Each key is looked up on its own. A path with reminderId but no query still
+                // gives taskId "".
+                BaseBundle bundle3 = entryArguments2.a();
+                String string3;
+                if (bundle3 == null || (string3 = bundle3.getString("taskId")) == null) {
+                    string3 = "";
+                }
+                composableLambda2.h(string2, string3, composer, 0);
+                break;
+            }
+            // Indexes 3 and 7 are list screens with no arguments, so only the composer is
+            // forwarded.
+            case 3: {
+                i scope = (i) first;
+                j_2 entry = (j_2) second;
+                p_2 composer = (p_2) third;
+                ((Number) fourth).intValue();
+                i4.j_2.e(scope, "$this$composable");
+                i4.j_2.e(entry, "it");
+                ((Y.e_2) this.routeContent).j(composer, 0);
+                break;
+            }
+            case 4: {
+                i scope = (i) first;
+                j_2 entry = (j_2) second;
+                p_2 composer = (p_2) third;
+                ((Number) fourth).intValue();
+                i4.j_2.e(scope, "$this$composable");
+                i4.j_2.e(entry, "entry");
+                Z1.c_2 entryArguments3 = entry.k;
+                Y.e_2 composableLambda3 = (Y.e_2) this.routeContent;
+                BaseBundle bundle4 = entryArguments3.a();
+                String string4;
+                if (bundle4 == null || (string4 = bundle4.getString("taskId")) == null) {
+                    string4 = "";
+                }
+                composableLambda3.i(string4, composer, 0);
+                break;
+            }
+            // Index 5 is "task_edit" with no id. It calls the same screen as index 6, passing ""
+            // for the id.
+            case 5: {
+                i scope = (i) first;
+                j_2 entry = (j_2) second;
+                p_2 composer = (p_2) third;
+                ((Number) fourth).intValue();
+                i4.j_2.e(scope, "$this$composable");
+                i4.j_2.e(entry, "it");
+                ((Y.e_2) this.routeContent).i("", composer, 6);
+                break;
+            }
+            case 6: {
+                i scope = (i) first;
+                j_2 entry = (j_2) second;
+                p_2 composer = (p_2) third;
+                ((Number) fourth).intValue();
+                i4.j_2.e(scope, "$this$composable");
+                i4.j_2.e(entry, "entry");
+                Z1.c_2 entryArguments4 = entry.k;
+                Y.e_2 composableLambda4 = (Y.e_2) this.routeContent;
+                BaseBundle bundle5 = entryArguments4.a();
+                String string5;
+                if (bundle5 == null || (string5 = bundle5.getString("taskId")) == null) {
+                    string5 = "";
+                }
+                composableLambda4.i(string5, composer, 0);
+                break;
+            }
+            case 7: {
+                i scope = (i) first;
+                j_2 entry = (j_2) second;
+                p_2 composer = (p_2) third;
+                ((Number) fourth).intValue();
+                i4.j_2.e(scope, "$this$composable");
+                i4.j_2.e(entry, "it");
+                ((Y.e_2) this.routeContent).j(composer, 0);
+                break;
+            }
+            case 8: {
+                i scope = (i) first;
+                j_2 entry = (j_2) second;
+                p_2 composer = (p_2) third;
+                ((Number) fourth).intValue();
+                i4.j_2.e(scope, "$this$composable");
+                i4.j_2.e(entry, "entry");
+                Z1.c_2 entryArguments5 = entry.k;
+                Y.e_2 composableLambda5 = (Y.e_2) this.routeContent;
+                BaseBundle bundle6 = entryArguments5.a();
+                String string6;
+                if (bundle6 == null || (string6 = bundle6.getString("reminderId")) == null) {
+                    string6 = "";
+                }
+                composableLambda5.i(string6, composer, 0);
+                break;
+            }
+            // Any index above 8 lands here. It expects the two id strings first and a
+            // TaskNavigator as routeContent.
+            default: {
+                String reminderId = (String) first;
+                String taskId = (String) second;
+                p_2 composer = (p_2) third;
+                int changed = ((Number) fourth).intValue();
+                i4.j_2.e(reminderId, "reminderId");
+                i4.j_2.e(taskId, "taskId");
+                // The body runs unless the flags masked with 129 come to exactly 128 and
+                // composer.z() also holds. For example, changed 128 can skip, while 129 masks to
+                // 129 and always runs.
+                if ((changed & 129) != 128 || !composer.z()) {
+                    // U and q(false) bracket the remembered action, so keep them paired around it.
+                    composer.U(-1964118882);
+                    TaskNavigator taskNavigator = (TaskNavigator) this.routeContent;
+                    boolean navigatorChanged = composer.i(taskNavigator);
+                    Object rememberedValue = composer.J();
+                    // A new NavigatorLambda is made only when the navigator changed or the slot
+                    // still holds l_2.a. Otherwise the stored one is reused.
+                    if (navigatorChanged || rememberedValue == l_2.a) {
+                        rememberedValue = new NavigatorLambda(taskNavigator, 5);
+                        composer.f0(rememberedValue);
+                    }
+                    h4.a_2 action = (h4.a_2) rememberedValue;
+                    composer.q(false);
+                    k4.a_2.k(action, null, composer, 0);
+                } else {
+                    composer.P();
+                }
+                break;
+            }
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.tasks.nav;
+
+import Q.p_2;
+
+import W1.j_2;
+
+import app.inject.RequestKeys;
+
+import h4.g_2;
+
+import q.i;
+
+/**
+ * Content is read from RequestKeys.settingsContent on each call, not captured when the object is
+ * built.
+ */
+public final class SettingsRoute implements g_2 {
+    @Override
+    public final Object h(Object first, Object second, Object third, Object fourth) {
+        i scope = (i) first;
+        j_2 entry = (j_2) second;
+        p_2 composer = (p_2) third;
+        ((Number) fourth).intValue();
+        i4.j_2.e(scope, "$this$composable");
+        i4.j_2.e(entry, "it");
+        RequestKeys.settingsContent.j(composer, 0);
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,167 @@
+package com.ks.taskflow;
+
+import A0.o_2;
+
+import B0.w0_2;
+
+import F2.e_2;
+
+import O3.f;
+
+import P3.d_2;
+
+import R3.b_2;
+
+import X0.i;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.W_2;
+
+import b.j_2;
+
+import d.a_2;
+
+import generated.ActivityComponent;
+import generated.MainActivityContent;
+import generated.MainActivityInjectionListener;
+
+import i4.v_2;
+
+import java.util.Objects;
+
+/**
+ * Activity hosting the Compose content, with its injection component created lazily and an
+ * injection listener registered at construction.
+ */
+public final class MainActivity extends j_2 implements b_2 {
+    public static final int $stable;
+    public o_2 savedStateHandleHolder;
+    public volatile P3.b_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    static {
+        $stable = 0;
+    }
+
+    public MainActivity() {
+        // Registers the injection listener, running it at once if a context is already available.
+        MainActivityInjectionListener listener = new MainActivityInjectionListener(this);
+        a_2 helper = e;
+        helper.getClass();
+        j_2 context = helper.b;
+        if (context != null) {
+            listener.a(context);
+        }
+        // The listener is added to the helper's list whether or not it already ran above.
+        helper.a.add(listener);
+    }
+
+    @Override
+    public final Object d() {
+        return componentManager().d();
+    }
+
+    /**
+     * Wraps the default view-model factory with the entry point's keys and a component builder.
+     * requireNonNull throws if no default factory is available.
+     */
+    @Override
+    public final W_2 g() {
+        W_2 delegateFactory = (W_2) t.getValue();
+        ActivityComponent entryPoint = (ActivityComponent) (O3.a_2) a.a_2.t(this, O3.a_2.class);
+        S3.b_2 keys = entryPoint.a();
+        e_2 componentBuilder = new e_2(6, entryPoint.appComponent, entryPoint.retainedComponent);
+        return new f(keys, Objects.requireNonNull(delegateFactory), componentBuilder);
+    }
+
+    /**
+     * Double-checked locking: the volatile field lets callers skip the lock once set, and the
+     * second null check under the lock keeps concurrent callers from creating two managers.
+     */
+    public final P3.b_2 componentManager() {
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new P3.b_2(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * super.onCreate runs first. The holder is looked up only when the application implements b_2,
+     * so otherwise savedStateHandleHolder stays null.
+     */
+    public final void hiltOnCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        if (getApplication() instanceof b_2) {
+            P3.b_2 retainedManager = (P3.b_2) componentManager().g;
+            o_2 holder = ((d_2) P3.b_2.b(retainedManager.f, (j_2) retainedManager.g).a(v_2.a(d_2.class))).c;
+            savedStateHandleHolder = holder;
+            // Fills the holder's value only when empty, so a value already in the holder is kept.
+            if ((T1.d_2) holder.e == null) {
+                holder.e = (T1.d_2) a();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Installs the splash screen before the activity is created.
+        (Build.VERSION.SDK_INT >= 31 ? new t1.b_2(this) : new b3.f(23, this)).J();
+        // Runs super.onCreate, so it must stay ahead of any view setup below.
+        hiltOnCreate(bundle);
+        Y.e_2 content = MainActivityContent.content;
+        ViewGroup.LayoutParams layoutParams = c.d_2.a;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        w0_2 existingView;
+        // A ComposeView already present as the first content child is reused and only its content
+        // replaced, so no second view is stacked.
+        if (childAt instanceof w0_2) {
+            existingView = (w0_2) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+            return;
+        }
+        w0_2 composeView = new w0_2(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+        View decorView = getWindow().getDecorView();
+        // Owners already tagged on the decor view are kept; this activity is set only where none
+        // exists, before the view is attached.
+        if (N_2.d(decorView) == null) {
+            N_2.h(decorView, this);
+        }
+        if (N_2.e(decorView) == null) {
+            N_2.i(decorView, this);
+        }
+        if (i.u(decorView) == null) {
+            i.J(decorView, this);
+        }
+        setContentView(composeView, c.d_2.a);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Null when the application is not b_2, so the holder's value is only cleared when it was
+        // set.
+        o_2 holder = this.savedStateHandleHolder;
+        if (holder != null) {
+            holder.e = null;
+        }
+    }
+}

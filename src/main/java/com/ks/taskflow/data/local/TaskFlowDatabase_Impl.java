@@ -1,0 +1,79 @@
+package com.ks.taskflow.data.local;
+
+import J1.g_2;
+
+import T3.n_2;
+
+import U3.w_2;
+
+import d2.j_2;
+
+import app.data.reminder.ReminderDao;
+import app.data.reminder.TaskDao;
+
+import database.DaoFactory;
+import database.DatabaseOpenHelper;
+
+import i4.e_2;
+import i4.v_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class TaskFlowDatabase_Impl extends TaskFlowDatabase {
+    /**
+     * Each DAO is built lazily on first access and then reused. Factory index 0 gives the reminder
+     * DAO, 1 the task DAO.
+     */
+    public final n_2 reminderDaoHolder = a.a_2.F(new DaoFactory(this, 0));
+    public final n_2 taskDaoHolder = a.a_2.F(new DaoFactory(this, 1));
+
+    @Override
+    public final List d(LinkedHashMap map) {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public final j_2 e() {
+        LinkedHashMap shadowTables = new LinkedHashMap<>();
+        LinkedHashMap viewTables = new LinkedHashMap<>();
+        // Tracks only the "tasks" and "reminders" tables, with no shadow or view tables.
+        return new j_2(this, shadowTables, viewTables, "tasks", "reminders");
+    }
+
+    @Override
+    public final g_2 f() {
+        return new DatabaseOpenHelper(this);
+    }
+
+    @Override
+    public final Set k() {
+        return new LinkedHashSet<>();
+    }
+
+    /**
+     * Both DAO classes map to the same empty converter list.
+     */
+    @Override
+    public final LinkedHashMap m() {
+        LinkedHashMap map = new LinkedHashMap<>();
+        e_2 reminderDaoClass = v_2.a(ReminderDao.class);
+        w_2 noConverters = w_2.d;
+        map.put(reminderDaoClass, noConverters);
+        map.put(v_2.a(TaskDao.class), noConverters);
+        return map;
+    }
+
+    @Override
+    public final TaskDao taskDao() {
+        return (TaskDao) taskDaoHolder.getValue();
+    }
+
+    @Override
+    public final ReminderDao reminderDao() {
+        return (ReminderDao) reminderDaoHolder.getValue();
+    }
+}

@@ -1,0 +1,35 @@
+package d0;
+
+import android.app.NotificationChannel;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorSpace;
+import android.graphics.RectF;
+
+public abstract class m_2 {
+    public static NotificationChannel a() {
+        // Channel id "TaskFlow_Reminders". Importance 4 is NotificationManager.IMPORTANCE_HIGH.
+        // NotificationChannel exists only from API 26.
+        return new NotificationChannel("TaskFlow_Reminders", "TaskFlow Reminders", 4);
+    }
+
+    public static Bitmap c(int width, int height, Bitmap.Config config, ColorSpace colorSpace) {
+        // No display metrics are passed, and hasAlpha is true.
+        return Bitmap.createBitmap(null, width, height, config, true, colorSpace);
+    }
+
+    public static void g() {}
+
+    public static void h(NotificationChannel channel) {
+        channel.setDescription("Reminders for your tasks");
+    }
+
+    public static void j(Canvas canvas, RectF rect) {
+        // Canvas.clipOutRect exists only from API 26.
+        canvas.clipOutRect(rect);
+    }
+
+    public static void t(NotificationChannel channel) {
+        channel.enableVibration(true);
+    }
+}
