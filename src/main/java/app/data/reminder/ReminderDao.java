@@ -2,6 +2,10 @@ package app.data.reminder;
 
 import converters.TimeConverters;
 import database.Database;
+import model.Reminder;
+import sqlite.DbConnection;
+
+import java.util.List;
 
 public final class ReminderDao {
     public final EntityInsertionAdapter insertAdapter;
@@ -16,5 +20,32 @@ public final class ReminderDao {
         this.database = database;
         // Mode 0 binds reminders through this DAO's converters.
         this.insertAdapter = new EntityInsertionAdapter(0, this);
+    }
+
+    public final Reminder getReminderById(String id) {
+        return (Reminder) this.database.performBlocking(true, new ReminderQuery(id, this, 0));
+    }
+
+    public final List<Reminder> getRemindersForTask(String taskId) {
+        return (List<Reminder>) this.database.performBlocking(true, new ReminderQuery(taskId, this, 1));
+    }
+
+    public final void insertReminder(Reminder reminder) {
+        this.database.performBlocking(false, connection -> {
+            this.insertAdapter.insert((DbConnection) connection, reminder);
+            return T3.p_2.a;
+        });
+    }
+
+    public final void setReminderEnabled(String id, boolean enabled) {
+        this.database.performBlocking(false, new SetReminderEnabled(id, enabled));
+    }
+
+    public final void deleteReminder(String id) {
+        this.database.performBlocking(false, new DeleteQuery(id, 0));
+    }
+
+    public final void deleteRemindersForTask(String taskId) {
+        this.database.performBlocking(false, new DeleteQuery(taskId, 1));
     }
 }

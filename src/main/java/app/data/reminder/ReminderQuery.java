@@ -57,7 +57,7 @@ public final class ReminderQuery implements TimeSelectionCallback {
                         // A NULL time column becomes null text. time is required, so a null parse
                         // result throws IllegalStateException instead of building a Reminder.
                         String timeText = statement.isNull(timeIndex) ? null : statement.getText(timeIndex);
-                        LocalDateTime time = this.dao.converters.parseDateTime(timeText);
+                        LocalDateTime time = this.dao.converters.toDateTime(timeText);
                         if (time != null) {
                             // Any nonzero stored flag reads as true.
                             boolean enabled = ((int) statement.getLong(enabledIndex)) != 0;
@@ -69,7 +69,7 @@ public final class ReminderQuery implements TimeSelectionCallback {
                             if (!statement.isNull(createdAtIndex)) {
                                 createdAtText = statement.getText(createdAtIndex);
                             }
-                            LocalDateTime createdAt = this.dao.converters.parseDateTime(createdAtText);
+                            LocalDateTime createdAt = this.dao.converters.toDateTime(createdAtText);
                             if (createdAt != null) {
                                 return new Reminder(id, taskId, title, message, time, enabled, repeating, repeatInterval, createdAt);
                             }
@@ -107,13 +107,13 @@ public final class ReminderQuery implements TimeSelectionCallback {
                         String title = statement.getText(titleIndex);
                         String message = statement.getText(messageIndex);
                         String timeText = statement.isNull(timeIndex) ? null : statement.getText(timeIndex);
-                        LocalDateTime time = this.dao.converters.parseDateTime(timeText);
+                        LocalDateTime time = this.dao.converters.toDateTime(timeText);
                         if (time != null) {
                             boolean enabled = ((int) statement.getLong(enabledIndex)) != 0;
                             boolean repeating = ((int) statement.getLong(repeatingIndex)) != 0;
                             String repeatInterval = statement.isNull(intervalIndex) ? null : statement.getText(intervalIndex);
                             String createdAtText = statement.isNull(createdAtIndex) ? null : statement.getText(createdAtIndex);
-                            LocalDateTime createdAt = this.dao.converters.parseDateTime(createdAtText);
+                            LocalDateTime createdAt = this.dao.converters.toDateTime(createdAtText);
                             if (createdAt != null) {
                                 arrayList.add(new Reminder(id, taskId, title, message, time, enabled, repeating, repeatInterval, createdAt));
                             } else {

@@ -1,0 +1,16 @@
+// Stand-in for Room's RoomOpenDelegate: the generated schema of one database version.
+package J1;
+
+import sqlite.DbConnection;
+
+public abstract class g_2 {
+    public final int version;
+
+    protected g_2(int version) {
+        this.version = version;
+    }
+
+    public abstract void createAllTables(DbConnection connection);
+
+    public abstract void dropAllTables(DbConnection connection);
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.EmptyList; d is the instance.
+package U3;
+
+import java.util.AbstractList;
+
+public final class w_2 extends AbstractList<Object> {
+    public static final w_2 d = new w_2();
+
+    private w_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Room's InvalidationTracker: a version that moves on every write to the tracked tables,
+// so that observing queries run again.
+package d2;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class j_2 {
+    public final List<String> tableNames;
+    public final MutableStateFlow<Integer> version = StateFlowKt.MutableStateFlow(0);
+
+    public j_2(database.Database database, Map shadowTables, Map viewTables, String... tableNames) {
+        this.tableNames = Arrays.asList(tableNames);
+    }
+
+    public void notifyChanged() {
+        version.setValue(version.getValue() + 1);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a merged Kotlin lambda class; kind 20 is { connection, sql -> execSQL(sql) }.
+package lambdas;
+
+import kotlin.jvm.functions.Function2;
+import sqlite.DbConnection;
+import sqlite.DbStatement;
+
+public final class IndexedLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object connection, Object sql) {
+        DbStatement statement = ((DbConnection) connection).prepare((String) sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return T3.p_2.a;
+    }
+}
