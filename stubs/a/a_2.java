@@ -1,10 +1,25 @@
-// Stand-in for merged Kotlin and Hilt helpers: F is kotlin's lazy(initializer).
+// Stand-in for merged Kotlin, Hilt and Navigation helpers: F is kotlin's lazy(initializer), t is Hilt's
+// EntryPoints.get (the component of a GeneratedComponentManager, as the entry point), H is navArgument, w the Search icon.
 package a;
 
 import kotlin.LazyKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static Object t(Object component, Class<?> entryPoint) {
+        return entryPoint.cast(((R3.b_2) component).d());
+    }
+
+    /** navArgument(name) { ... } */
+    public static W1.f H(String name, h4.c_2 builder) {
+        return W1.f.navArgument(name, builder);
+    }
+
+    /** The Search icon. */
+    public static p0.e_2 w() {
+        return new p0.e_2("Search");
     }
 
     public static T3.n_2 F(h4.a_2 initializer) {

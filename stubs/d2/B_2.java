@@ -10,5 +10,10 @@ public abstract class B_2 extends database.Database {
 
     public abstract Set k();
 
+    /** The open delegate for the given configuration. */
+    public Object g(a_2 configuration) {
+        return f();
+    }
+
     public abstract LinkedHashMap m();
 }

@@ -63,6 +63,11 @@ public abstract class Database implements DatabaseRunner {
         return result;
     }
 
+    /** The result of block, run again whenever a write has changed the database. */
+    public final kotlinx.coroutines.flow.Flow createFlow(Function1 block) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(invalidationTracker.version, (version, continuation) -> performBlocking(true, block));
+    }
+
     @Override
     public final Object execute(String sql, IndexedLambda block, SuspendContinuation continuation) {
         return performBlocking(false, connection -> block.invoke(connection, sql));

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AndroidConnection implements DbConnection {
+public final class AndroidConnection implements n2.a_2 {
     public final SQLiteDatabase db;
 
     public AndroidConnection(SQLiteDatabase db) {
@@ -22,7 +22,7 @@ public final class AndroidConnection implements DbConnection {
     }
 
     /** Queries step through a cursor; any other statement runs once on its first step. */
-    final class Statement implements DbStatement {
+    final class Statement implements n2.c_2 {
         final String sql;
         final List<Object> args = new ArrayList<>();
         Cursor cursor;

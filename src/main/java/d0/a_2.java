@@ -16,10 +16,10 @@ public final class a_2 extends i4.k_2 implements h4.g_2 {
     public final int f;
 
     public a_2(b_2 manager, int virtualId) {
-        e = manager;
-        f = virtualId;
         // The 4 matches the four bound arguments that h takes.
         super(4);
+        e = manager;
+        f = virtualId;
     }
 
     @Override

@@ -4,11 +4,12 @@ import java.util.Collections;
 import java.util.Map;
 
 // 클래스 이름으로 조회되는 ViewModel 키 목록을 만든다
-public final class AllowedTypes implements MainActivityInjector,O3.a_2,O3.g_2,R3.a_2 {
+public final class AllowedTypes extends generated.ActivityComponent implements MainActivityInjector,O3.a_2,O3.g_2,R3.a_2 {
   public final AppComponent appComponent;
   public final SubComponent subComponent;
 
   public AllowedTypes(AppComponent appComponent,SubComponent subComponent) {
+    super(appComponent,subComponent);
     this.appComponent=appComponent;
     this.subComponent=subComponent;
   }
@@ -19,14 +20,14 @@ public final class AllowedTypes implements MainActivityInjector,O3.a_2,O3.g_2,R3
     S3.c_2 builder=new S3.c_2(0);
     Boolean allowed=Boolean.TRUE;
     Map keys=builder.a;
-    keys.put("l3.e",allowed);
-    keys.put("D3.C",allowed);
-    keys.put("E3.x",allowed);
-    keys.put("F3.x",allowed);
-    keys.put("G3.o",allowed);
-    keys.put("H3.r",allowed);
-    keys.put("I3.n",allowed);
-    keys.put("J3.r",allowed);
+    keys.put("l3.e_2",allowed);
+    keys.put("app.reminderwork.ReminderDetailViewModel",allowed);
+    keys.put("app.reminder2.ReminderEditViewModel",allowed);
+    keys.put("app.reminders.ui.ReminderViewModel",allowed);
+    keys.put("G3.o_2",allowed);
+    keys.put("app.taskdetail.TaskDetailViewModel",allowed);
+    keys.put("app.taskedit.TaskEditViewModel",allowed);
+    keys.put("app.tasks.filter.TasksViewModel",allowed);
     // The puts above mean the map is never empty here, and callers get a read-only view either
     // way.
     Map map=keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);

@@ -1,10 +1,10 @@
 package app.inject;
 
-import D3.C_2;
+import app.reminderwork.ReminderDetailViewModel;
 
-import E3.x_2;
+import app.reminder2.ReminderEditViewModel;
 
-import H3.r_2;
+import app.taskdetail.TaskDetailViewModel;
 
 import app.coordination.TaskReminderCoordinator;
 import app.data.PreferencesRepository;
@@ -44,13 +44,13 @@ public final class FeatureProvider implements S3.d_2 {
 			case 1: 
 			// Each ReminderDao makes its own get() call on taskRepository. Only the int second
 			// argument tells the three instances apart.
-			return new C_2(new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),1),s.createBinding(),new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),3),new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),0),s.lifecycle);
+			return new ReminderDetailViewModel(new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),1),s.createBinding(),new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),3),new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),0),s.lifecycle);
 
 			case 2: 
-			return new x_2(new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),1),s.createBinding(),new ReminderCreator((ReminderRepository) s.appComponent.taskRepository.get(),(TaskRepository) s.appComponent.reminderDataSource.get()),s.lifecycle);
+			return new ReminderEditViewModel(new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),1),s.createBinding(),new ReminderCreator((ReminderRepository) s.appComponent.taskRepository.get(),(TaskRepository) s.appComponent.reminderDataSource.get()),s.lifecycle);
 
 			case 3: 
-			return new F3.x_2(new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),2),new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),3),new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),0));
+			return new app.reminders.ui.ReminderViewModel(new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),2),new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),3),new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),0));
 
 			case 4: 
 			return new G3.o_2((PreferencesRepository) a.preferencesRepository.get(),(ReminderManager) a.reminderManager.get());
@@ -63,11 +63,11 @@ public final class FeatureProvider implements S3.d_2 {
 				TaskStore tasks=new TaskStore((TaskRepository) s.appComponent.reminderDataSource.get(),0);
 				TaskRepository taskRepository=(TaskRepository) s.appComponent.reminderDataSource.get();
 				ReminderRepository reminderRepository=(ReminderRepository) s.appComponent.taskRepository.get();
-				return new r_2(binding,reminders,tasks,new TaskReminderCoordinator(reminderRepository,taskRepository),new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),0),new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),3),s.lifecycle);
+				return new TaskDetailViewModel(binding,reminders,tasks,new TaskReminderCoordinator(reminderRepository,taskRepository),new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),0),new ReminderDao((ReminderRepository) s.appComponent.taskRepository.get(),3),s.lifecycle);
 			}
 
 			case 6: 
-			return new I3.n_2(s.createBinding(),new TaskStore((TaskRepository) s.appComponent.reminderDataSource.get(),3),s.lifecycle);
+			return new app.taskedit.TaskEditViewModel(s.createBinding(),new TaskStore((TaskRepository) s.appComponent.reminderDataSource.get(),3),s.lifecycle);
 
 			// Like case 5 but without the binding or the lifecycle. The two TaskStores differ only
 			// in their int argument.
@@ -76,7 +76,7 @@ public final class FeatureProvider implements S3.d_2 {
 				TaskStore secondStore=new TaskStore((TaskRepository) s.appComponent.reminderDataSource.get(),0);
 				TaskRepository taskRepository=(TaskRepository) s.appComponent.reminderDataSource.get();
 				ReminderRepository reminderRepository=(ReminderRepository) s.appComponent.taskRepository.get();
-				return new J3.r_2(firstStore,secondStore,new TaskReminderCoordinator(reminderRepository,taskRepository));
+				return new app.tasks.filter.TasksViewModel(firstStore,secondStore,new TaskReminderCoordinator(reminderRepository,taskRepository));
 			}
 
 			default: throw new AssertionError(index);

@@ -3,7 +3,7 @@ package app.inject;
 import com.ks.taskflow.MainActivity;
 
 // 컨텍스트가 준비되면 MainActivity의 주입 컴포넌트를 한 번만 가져온다
-public final class MainActivityListener implements d.b_2 {
+public class MainActivityListener implements d.b_2 {
   public final MainActivity activity;
 
   public MainActivityListener(MainActivity activity) {
@@ -15,7 +15,7 @@ public final class MainActivityListener implements d.b_2 {
       // The flag is set first so the component is fetched only once. getClass() throws if the
       // component is null.
       activity.injected=true;
-      ((MainActivityInjector)activity.generatedComponent()).getClass();
+      ((MainActivityInjector)activity.d()).getClass();
     }
   }
 }

@@ -11,7 +11,7 @@ import app.data.PreferencesRepository;
 import app.data.ReminderDataSource;
 import app.data.TaskRemoteSource;
 import app.data.local.DatabaseFactory;
-import app.data.local.ReminderRecordDao;
+import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
 import app.domain.ReminderRepository;
 import app.domain.TaskRepository;
@@ -125,12 +125,12 @@ public final class ModuleProvider implements S3.d_2 {
 			}
 
 			case 8: 
-			return new ReminderDataSource((ReminderRecordDao) c.reminderDao.get());
+			return new ReminderDataSource((ReminderDao) c.reminderDao.get());
 
 			case 9: {
 				TaskFlowDatabase database=(TaskFlowDatabase) c.databaseBuilder.get();
 				i4.j_2.e(database,"database");
-				ReminderRecordDao dao=database.reminderRecordDao();
+				ReminderDao dao=database.reminderDao();
 				s0.c_2.i(dao);
 				return dao;
 			}

@@ -8,5 +8,5 @@ suspend fun DeleteReminderJob(repository: ReminderRepository, reminderId: String
         repository.deleteReminder(reminderId)
         // Runs only if deleteReminder returns; a thrown exception propagates and leaves error as
         // it was.
-        stateHolder.mutableState.update { currentState -> currentState.copy(error = null) }
+        stateHolder.mutableUiState.update { currentState -> currentState.copy(error = null) }
     }

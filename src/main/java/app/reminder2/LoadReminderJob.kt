@@ -3,12 +3,12 @@ package app.reminder2
 import kotlinx.coroutines.flow.update
 
 suspend fun LoadReminderJob(stateHolder: ReminderEditViewModel, reminderId: String) {
-        val state = stateHolder.mutableState
+        val state = stateHolder.mutableUiState
         // The loading flag is raised first, and every branch below clears it, including a thrown
         // exception.
         state.update { currentState -> currentState.copy(isLoading = true) }
         try {
-            val reminder = stateHolder.reminderRepository.repository.loadReminderForEdit(reminderId)
+            val reminder = stateHolder.reminderDao.repository.loadReminderForEdit(reminderId)
             if (reminder != null) {
                 state.update { currentState ->
                     currentState.copy(
@@ -17,7 +17,7 @@ suspend fun LoadReminderJob(stateHolder: ReminderEditViewModel, reminderId: Stri
                         message = reminder.message,
                         time = reminder.time,
                         isRepeating = reminder.isRepeating,
-                        repeatInterval = reminder.repeatInterval,
+                        repeatInterval = reminder.repeatInterval?.let { y3.Recurrence.valueOf(it) },
                         isEnabled = reminder.isEnabled,
                         taskId = reminder.taskId,
                         isLoading = false

@@ -4,10 +4,10 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.flow.update
 
 suspend fun LoadTaskJob(stateHolder: ReminderEditViewModel, taskId: String) {
-        val state = stateHolder.mutableState
+        val state = stateHolder.mutableUiState
         state.update { currentState -> currentState.copy(isLoading = true) }
         try {
-            val task = stateHolder.reminderScheduler.taskRepository.loadTask(taskId)
+            val task = stateHolder.taskStore.taskRepository.loadTask(taskId)
             if (task != null) {
                 // The default time is one hour from now, so validate below sees a filled title,
                 // time and taskId.

@@ -23,8 +23,8 @@ import Q.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.RepeatInterval;
-import app.model.TaskItem;
+import y3.Recurrence;
+import model.Task;
 import app.taskdetail.TaskInfoText;
 import app.tasks.ReminderStateLambda;
 import app.tasks.ReminderStateOwnerLambda;
@@ -61,7 +61,7 @@ public final class ReminderContentLambda implements h4.f {
      * is the state handed to the date picker callback, and callback is the state handed to the
      * repeat callbacks.
      */
-    public ReminderContentLambda(Z_2 mutableState, ReminderViewModel reminderViewModel, Z_2 mutableState2, Z_2 mutableState3) {
+    public ReminderContentLambda(Z_2 mutableState, ReminderEditViewModel reminderViewModel, Z_2 mutableState2, Z_2 mutableState3) {
         this.kind = 0;
         this.state = mutableState;
         this.owner = reminderViewModel;
@@ -125,7 +125,7 @@ public final class ReminderContentLambda implements h4.f {
                     // The state is read again at each use, so every check sees the current value.
                     // While loading, the whole form is replaced by a spinner at the centre of the
                     // box.
-                    boolean loading = ((ReminderUiState) uiState.getValue()).loading;
+                    boolean loading = ((ReminderEditUiState) uiState.getValue()).isLoading;
                     c0.j_2 center = c0.c_2.h;
                     if (loading) {
                         composer.U(69850728);
@@ -154,10 +154,10 @@ public final class ReminderContentLambda implements h4.f {
                             A.u_2.o(columnHash, composer, columnHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, columnModifier);
-                        String title = ((ReminderUiState) uiState.getValue()).title;
+                        String title = ((ReminderEditUiState) uiState.getValue()).title;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.U(1857549386);
-                        ReminderViewModel viewModel = (ReminderViewModel) this.owner;
+                        ReminderEditViewModel viewModel = (ReminderEditViewModel) this.owner;
                         boolean titleChanged = composer.i(viewModel);
                         Object onTitleChange = composer.J();
                         U_2 empty = Q.l_2.a;
@@ -173,7 +173,7 @@ public final class ReminderContentLambda implements h4.f {
                         T2.b(title, titleCallback, fillMaxWidth, false, false, null, ReminderScreenSingletons.titleLabel,
                                 null, null, false, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        String description = ((ReminderUiState) uiState.getValue()).description;
+                        String description = ((ReminderEditUiState) uiState.getValue()).message;
                         composer.U(1857563212);
                         boolean descriptionChanged = composer.i(viewModel);
                         Object onDescriptionChange = composer.J();
@@ -217,7 +217,7 @@ public final class ReminderContentLambda implements h4.f {
                         // The spacers before and after the date text both weigh 1.0 and share the
                         // free width equally.
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
-                        LocalDateTime reminderTime = ((ReminderUiState) uiState.getValue()).reminderTime;
+                        LocalDateTime reminderTime = ((ReminderEditUiState) uiState.getValue()).time;
                         String dateText;
                         // A null reminderTime shows the placeholder text. dd pads the day to two
                         // digits and HH is 24-hour, so the fifth day at 2 pm reads 05 and 14:00.
@@ -262,7 +262,7 @@ public final class ReminderContentLambda implements h4.f {
                         v4_2.b("Repeating Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((c5) composer.k(typography)).h, composer, 6, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
-                        boolean repeating = ((ReminderUiState) uiState.getValue()).repeating;
+                        boolean repeating = ((ReminderEditUiState) uiState.getValue()).isRepeating;
                         composer.U(-1102852936);
                         boolean repeatingChanged = composer.i(viewModel);
                         Object onRepeatingChange = composer.J();
@@ -281,7 +281,7 @@ public final class ReminderContentLambda implements h4.f {
                         // The interval row and its callback group keyed -1102806104 are emitted
                         // only while repeating is true. When repeating turns off they drop out of
                         // the layout.
-                        if (((ReminderUiState) uiState.getValue()).repeating) {
+                        if (((ReminderEditUiState) uiState.getValue()).isRepeating) {
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
                             c0_2 intervalRowPolicy = b0_2.a(start, centerVertically, composer, 48);
                             int intervalRowHash = composer.P;
@@ -303,7 +303,7 @@ public final class ReminderContentLambda implements h4.f {
                             // The spacers weigh 0.2 and 1.0, so the free width around the label
                             // splits 1 to 5.
                             x.b_2.a(composer, rowScope.a(modifier, 0.2F));
-                            RepeatInterval repeatInterval = ((ReminderUiState) uiState.getValue()).repeatInterval;
+                            Recurrence repeatInterval = ((ReminderEditUiState) uiState.getValue()).repeatInterval;
                             String intervalName;
                             // The enum constant name is shown as it stands, and a null interval
                             // shows "Repeats: Not set".
@@ -346,7 +346,7 @@ public final class ReminderContentLambda implements h4.f {
                         v4_2.b("Enabled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((c5) composer.k(typography)).h, composer, 6, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
-                        boolean enabled = ((ReminderUiState) uiState.getValue()).enabled;
+                        boolean enabled = ((ReminderEditUiState) uiState.getValue()).isEnabled;
                         composer.U(-1102777200);
                         boolean enabledChanged = composer.i(viewModel);
                         Object onEnabledChange = composer.J();
@@ -360,8 +360,8 @@ public final class ReminderContentLambda implements h4.f {
                         composer.q(true);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                         // Saving is only possible for valid input and while no save is running
-                        boolean canSave = ((ReminderUiState) uiState.getValue()).canSave
-                                && !((ReminderUiState) uiState.getValue()).saving;
+                        boolean canSave = ((ReminderEditUiState) uiState.getValue()).isValid
+                                && !((ReminderEditUiState) uiState.getValue()).isSaving;
                         composer.U(1857728969);
                         boolean saveChanged = composer.i(viewModel);
                         Object onSave = composer.J();
@@ -383,7 +383,7 @@ public final class ReminderContentLambda implements h4.f {
                     // is true, in both cases.
                     composer.U(833745590);
                     // Progress overlay while the reminder is being saved
-                    if (((ReminderUiState) uiState.getValue()).saving) {
+                    if (((ReminderEditUiState) uiState.getValue()).isSaving) {
                         c0.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
                         F_2 overlayPolicy = x.n_2.e(center, false);
                         int overlayHash = composer.P;
@@ -496,8 +496,8 @@ public final class ReminderContentLambda implements h4.f {
                     // The card reads from the TaskItem given at construction. This class never
                     // writes task.completed, so the checkbox, fade and strike-through change only
                     // when a new TaskItem is passed in.
-                    TaskItem task = (TaskItem) this.model;
-                    x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, X0.i.y(task.tint, composer), E_2.a), composer, 0);
+                    Task task = (Task) this.model;
+                    x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, X0.i.y(task.priority, composer), E_2.a), composer, 0);
                     float smallSpacing = 8;
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(smallSpacing));
                     S0_2 typography = d5.a;
@@ -549,7 +549,7 @@ public final class ReminderContentLambda implements h4.f {
                     }
                     composer.q(false);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-                    long chipColor = j0.p_2.b(0.1F, X0.i.v(task.accent, composer));
+                    long chipColor = j0.p_2.b(0.1F, X0.i.v(task.category, composer));
                     i4_2.a(null, D.f.a(16), chipColor, 0L, 0.0F, 0.0F,
                             Y.k_2.d(1182503049, new TaskInfoText(task, 2), composer), composer, 12582912, 121);
                     c0_2 actionsPolicy = b0_2.a(x.j_2.e, c0.c_2.m, composer, 6);
@@ -598,7 +598,7 @@ public final class ReminderContentLambda implements h4.f {
      * Kind 1. model is the TaskItem, and callback receives checkbox changes. state holds the
      * expanded flag as a Boolean, and owner is passed to the expand button content.
      */
-    public ReminderContentLambda(TaskItem taskItem, h4.c_2 onCheckedChange, Z_2 mutableState, R0_2 r0_2) {
+    public ReminderContentLambda(Task taskItem, h4.c_2 onCheckedChange, Z_2 mutableState, R0_2 r0_2) {
         this.kind = 1;
         this.model = taskItem;
         this.callback = onCheckedChange;

@@ -10,7 +10,7 @@ import androidx.lifecycle.U_2;
 
 import app.reminderwork.ScreenContentLambda;
 import app.reminders.ui.ComposableSingletons;
-import app.reminders.ui.ReminderListViewModel;
+import app.reminders.ui.ReminderViewModel;
 import app.taskedit.TaskEditColors;
 import app.tasks.filter.FilterBarLambdas;
 import app.tasks.filter.TasksViewModel;
@@ -97,7 +97,7 @@ public final class ReminderEditContent implements h4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.P();
                 } else {
-                    Y.e_2 content = Y.k_2.d(849443845, new ScreenContentLambda((ReminderListViewModel) this.viewModel, this.visible, (Z_2) this.time, 1), composer2);
+                    Y.e_2 content = Y.k_2.d(849443845, new ScreenContentLambda((ReminderViewModel) this.viewModel, this.visible, (Z_2) this.time, 1), composer2);
                     F2.l_2 properties = (F2.l_2) this.state;
                     y_2.b(ComposableSingletons.remindersTitleLambda, null, null, content, 0.0f, null, null, properties, composer2, 3078, 118);
                 }

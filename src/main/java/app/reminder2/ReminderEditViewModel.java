@@ -20,7 +20,7 @@ public final class ReminderEditViewModel extends U_2 {
     public final TaskStore taskStore;
     public final ReminderCreator reminderCreator;
     public final String reminderId;
-    public final Z_2 mutableUiState;
+    public final Z_2<ReminderEditUiState> mutableUiState;
     public final J uiState;
 
     public ReminderEditViewModel(ReminderDao reminderDao, TaskStore taskStore, ReminderCreator reminderCreator, androidx.lifecycle.J savedStateHandle) {
@@ -86,5 +86,61 @@ public final class ReminderEditViewModel extends U_2 {
         while (!flow.h(current = flow.getValue(),
                 ReminderEditUiState.copy((ReminderEditUiState) current, null, null, null, false, null, false, null, false,
                         false, isValid, null, 7167))) {}
+    }
+
+    /**
+     * Writes the given fields over the current state; each set mask bit keeps a field, as in
+     * ReminderEditUiState.copy. The setters below leave bits 512 and 2048 set.
+     */
+    private void write(String title, String message, boolean isEnabled, boolean isSaving, String errorMessage, int mask) {
+        Z_2 flow = this.mutableUiState;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.h(value, ReminderEditUiState.copy((ReminderEditUiState) value, title, message, null, false, null, isEnabled,
+                null, false, isSaving, false, errorMessage, mask)));
+    }
+
+    // Mask 8190 replaces only title.
+    public final void updateTitle(String title) {
+        write(title, null, false, false, null, 8190);
+        validate();
+    }
+
+    // Mask 8189 replaces only message.
+    public final void updateMessage(String message) {
+        write(null, message, false, false, null, 8189);
+        validate();
+    }
+
+    // Mask 8159 replaces only isEnabled.
+    public final void setEnabled(boolean isEnabled) {
+        write(null, null, isEnabled, false, null, 8159);
+    }
+
+    // Mask 4095 replaces only errorMessage.
+    public final void clearError() {
+        write(null, null, false, false, null, 4095);
+    }
+
+    /**
+     * Saves a valid form once: isSaving is raised (mask 7935) and SaveReminderJob runs, which lowers it
+     * again and reports an error in errorMessage.
+     */
+    public final void saveReminder() {
+        ReminderEditUiState state = (ReminderEditUiState) this.mutableUiState.getValue();
+        if (!state.isValid || state.isSaving) {
+            return;
+        }
+        write(null, null, false, true, null, 7935);
+        s4.x_2.t(N_2.g(this), null, null, new ReminderStoreJob(0, this, null), 3);
+    }
+
+    // Deletes the reminder being edited; a new reminder has nothing to delete.
+    public final void deleteReminder() {
+        if (this.reminderId == null) {
+            return;
+        }
+        s4.x_2.t(N_2.g(this), null, null, new ReminderStoreJob(1, this, null), 3);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import model.Reminder
 
 suspend fun SaveReminderJob(stateHolder: ReminderEditViewModel, reminder: ReminderEditUiState) {
-        val state = stateHolder.mutableState
+        val state = stateHolder.mutableUiState
         try {
             // With no stored id, a fresh UUID makes this a new reminder. A missing time falls back
             // to one hour ahead, the interval is dropped unless repeating, and createdAt is set on
@@ -18,11 +18,11 @@ suspend fun SaveReminderJob(stateHolder: ReminderEditViewModel, reminder: Remind
                 title = reminder.title,
                 message = reminder.message,
                 isRepeating = reminder.isRepeating,
-                repeatInterval = if (reminder.isRepeating) reminder.repeatInterval else null,
+                repeatInterval = if (reminder.isRepeating) reminder.repeatInterval?.name else null,
                 isEnabled = reminder.isEnabled,
                 createdAt = LocalDateTime.now()
             )
-            stateHolder.reminderSource.createReminder(reminder)
+            stateHolder.reminderCreator.createReminder(reminder)
 
             state.update { currentState -> currentState.copy(isSaving = false, isSaved = false) }
         } catch (e: Exception) {

@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements h4.e_2 {
                     composer4.P();
                     break;
                 } else {
-                    e3_2.g(this.content, null, false, null, TaskDetailComposables.navigationIcon, composer4, 196608, 30);
+                    e3_2.g(this.content, null, false, null, TaskDetailComposables.navigateBackLambda, composer4, 196608, 30);
                     break;
                 }
             case 4:

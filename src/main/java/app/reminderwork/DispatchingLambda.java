@@ -7,12 +7,12 @@ import android.os.Bundle;
 
 import androidx.lifecycle.N_2;
 
-import converter.Converters;
+import converters.TimeConverters;
 import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
-import entity.ReminderEntity;
-import entity.TaskEntity;
-import reminderlist.ReminderListViewModel;
+import model.Reminder;
+import model.TaskEntity;
+import app.reminders.ui.ReminderViewModel;
 import app.taskdetail.TaskDetailViewModel;
 import taskdetail.TaskStatusUpdate;
 import app.tasks.filter.TasksViewModel;
@@ -52,7 +52,7 @@ public final class DispatchingLambda implements h4.c_2 {
             switch (this.kind) {
                 case 0:
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    ReminderViewModel reminderViewModel = (ReminderViewModel) this.owner;
+                    ReminderDetailViewModel reminderViewModel = (ReminderDetailViewModel) this.owner;
                     // The flag and the view model go into a new ReminderStatusUpdate, which is
                     // handed to s4.x_2.t together with N_2.g(reminderViewModel).
                     s4.x_2.t(N_2.g(reminderViewModel), null, null, new ReminderStatusUpdate(reminderViewModel, booleanValue, null), 3);
@@ -60,7 +60,7 @@ public final class DispatchingLambda implements h4.c_2 {
                 case 1:
                     String str = (String) obj;
                     i4.j_2.e(str, "query");
-                    ((ReminderListViewModel) this.owner).onSearchQueryChange(str);
+                    ((ReminderViewModel) this.owner).setSearchQuery(str);
                     return T3.p_2.a;
                 case 2:
                     ((Boolean) obj).booleanValue();
@@ -70,7 +70,7 @@ public final class DispatchingLambda implements h4.c_2 {
                 case 3:
                     String str2 = (String) obj;
                     i4.j_2.e(str2, "query");
-                    ((TasksViewModel) this.owner).onSearchQueryChange(str2);
+                    ((TasksViewModel) this.owner).setSearchQuery(str2);
                     return T3.p_2.a;
                 case 4:
                     // An element identical to the owner prints as a fixed marker, so a collection
@@ -270,7 +270,7 @@ public final class DispatchingLambda implements h4.c_2 {
                             if (createdAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                             }
-                            reminders.add(new ReminderEntity(id, taskId, title, message, time, enabled, repeating, repeatInterval, createdAt));
+                            reminders.add(new Reminder(id, taskId, title, message, time, enabled, repeating, repeatInterval, createdAt));
                         }
                     } finally {
                         // The statement is closed even when a row fails to convert, and the
@@ -307,9 +307,9 @@ public final class DispatchingLambda implements h4.c_2 {
                             String priority = statement.m(priorityIndex);
                             String category = statement.m(categoryIndex);
                             String dueDateText = statement.C(dueDateIndex) ? null : statement.m(dueDateIndex);
-                            Converters converters = taskDao.converters;
+                            TimeConverters converters = taskDao.converters;
                             LocalDateTime dueDate = converters.toDateTime(dueDateText);
-                            List tags = Converters.toStringList(statement.C(tagsIndex) ? null : statement.m(tagsIndex));
+                            List tags = TimeConverters.toStringList(statement.C(tagsIndex) ? null : statement.m(tagsIndex));
                             LocalDateTime createdAt = converters.toDateTime(statement.C(createdAtIndex) ? null : statement.m(createdAtIndex));
                             if (createdAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");

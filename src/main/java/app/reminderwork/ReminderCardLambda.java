@@ -15,7 +15,7 @@ import Q.k0_2;
 import java.time.format.DateTimeFormatter;
 
 import model.Reminder;
-import model.RepeatType;
+import y3.Recurrence;
 
 import x.J;
 import x.b0_2;
@@ -126,7 +126,7 @@ public final class ReminderCardLambda implements h4.f {
                     Reminder reminder = this.reminder;
                     // Weekday and month names follow the JVM default locale. The hour is 24-hour
                     // and the day is not zero-padded.
-                    String formattedTime = reminder.dateTime.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy - HH:mm"));
+                    String formattedTime = reminder.time.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy - HH:mm"));
                     i4.j_2.d(formattedTime, "format(...)");
                     v4_2.b(formattedTime, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             ((c5) composer.k(localTypography)).j, composer, 0, 0, 65534);
@@ -136,7 +136,7 @@ public final class ReminderCardLambda implements h4.f {
                     // The repeat block needs both isRepeating and a non-null repeatType; if either
                     // is missing, only the time line shows.
                     if (reminder.isRepeating) {
-                        RepeatType repeatType = reminder.repeatType;
+                        Recurrence repeatType = reminder.repeatInterval == null ? null : Recurrence.valueOf(reminder.repeatInterval);
                         if (repeatType != null) {
                             // The repeat block is spaced by padding (16), twice the 8 used between
                             // the other lines.

@@ -45,7 +45,7 @@ public final class ScaffoldContentLambda implements h4.e_2 {
                     composer2.P();
                     break;
                 } else {
-                    Y.e_2 title2 = TaskDetailComposables.title;
+                    Y.e_2 title2 = TaskDetailComposables.taskDetailsLambda;
                     h4.a_2 navigationContent2 = this.content;
                     // Same wiring as kind 0, but with the task title and the task-side kinds 3 and
                     // 1.

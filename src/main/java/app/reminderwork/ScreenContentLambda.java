@@ -37,7 +37,7 @@ import app.runner.ModifierCompanion;
 
 import app.reminders.ui.ComposableSingletons;
 import app.reminders.ui.FilterResetCallback;
-import app.reminders.ui.ReminderScreenState;
+import app.reminders.ui.ReminderUiState;
 import app.reminders.ui.ReminderViewModel;
 import app.reminders.ui.SelectionLambda;
 import app.taskdetail.TaskDetailUiState;
@@ -88,9 +88,9 @@ import widgets.ReminderRowKt;
 import reminderrow.ReminderRowLambda;
 import model.Priority;
 import model.Reminder;
-import model.Recurrence;
+import y3.Recurrence;
 import model.Task;
-import model.TaskCategory;
+import model.Category;
 import labels.CategoryLabels;
 import intrinsics.Intrinsics;
 import graphics.Color;
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     Updater.set(composer, setModifier, materializeModifier);
                     androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
                     MutableState mutableState = (MutableState) captured0;
-                    if (((ReminderDetailUiState) mutableState.getValue()).loading) {
+                    if (((ReminderDetailUiState) mutableState.getValue()).isLoading) {
                         // Each startReplaceGroup needs exactly one endGroup(false) on every path.
                         // The loading branch and the content branch use different keys, so
                         // switching between them replaces the slot contents instead of reusing
@@ -276,14 +276,14 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             // arrives or nothing is stored yet. Otherwise the toggle keeps
                             // receiving the same instance across recompositions.
                             if (invalid || obj == ComposerEmpty.Empty) {
-                                obj = new CheckedChangeLambda(0, detailViewModel);
+                                obj = new DispatchingLambda(0, detailViewModel);
                                 composer.updateRememberedValue(obj);
                             }
                             composer.endGroup(false);
-                            androidx.compose.material3.a_2.a(reminder.enabled, (TimeSelectionCallback) obj, null, false, null, composer, 0, 124);
+                            androidx.compose.material3.a_2.a(reminder.isEnabled, (TimeSelectionCallback) obj, null, false, null, composer, 0, 124);
                             composer.endGroup(true);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
-                            DatePickerKt.Card(fillMaxWidth, null, DatePickerKt.cardColors(Color.copy(0.7f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer), null, ComposableLambdaKt.composableLambda(-1311395999, new ReminderCardContent(reminder, 0), composer), composer, 196614, 26);
+                            DatePickerKt.Card(fillMaxWidth, null, DatePickerKt.cardColors(Color.copy(0.7f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer), null, ComposableLambdaKt.composableLambda(-1311395999, new ReminderCardLambda(reminder, 0), composer), composer, 196614, 26);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                             // The task card appears only when the state holds a task. Its click
                             // callback is rebuilt when onTaskClick changes or a different task
@@ -297,11 +297,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                                 boolean invalid2 = composer.changed(onTaskClick) | composer.changedInstance(task);
                                 Object onClick = composer.rememberedValue();
                                 if (invalid2 || onClick == ComposerEmpty.Empty) {
-                                    onClick = new TaskOpenLambda(onTaskClick, task, 0);
+                                    onClick = new TaskClickCallback((h4.c_2) onTaskClick, task, 0);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 composer.endGroup(false);
-                                DatePickerKt.ClickableCard((ComposeFunction0) onClick, fillMaxWidth, false, null, cardColors2, null, ComposableLambdaKt.composableLambda(-588466928, new TaskCardContent(task, 0), composer), composer, 100663344, 236);
+                                DatePickerKt.ClickableCard((ComposeFunction0) onClick, fillMaxWidth, false, null, cardColors2, null, ComposableLambdaKt.composableLambda(-588466928, new TaskCardLambda(task, 0), composer), composer, 100663344, 236);
                             }
                             composer.endGroup(false);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             if (!StringsKt.isBlank(reminder.message)) {
                                 TextKt.Text("Message", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.INSTANCE)).titleMedium, composer, 6, 0, 65534);
                                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                                DatePickerKt.Card(fillMaxWidth, null, DatePickerKt.cardColors(Color.copy(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer), null, ComposableLambdaKt.composableLambda(-1262285380, new ReminderCardContent(reminder, 1), composer), composer, 196614, 26);
+                                DatePickerKt.Card(fillMaxWidth, null, DatePickerKt.cardColors(Color.copy(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer), null, ComposableLambdaKt.composableLambda(-1262285380, new ReminderCardLambda(reminder, 1), composer), composer, 196614, 26);
                             }
                             composer.endGroup(false);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // This is emitted after both branches inside the outer box. So while
                     // processing is true, this centered spinner sits on top of the content, the
                     // loading spinner or the not-found text.
-                    if (((ReminderDetailUiState) mutableState.getValue()).processing) {
+                    if (((ReminderDetailUiState) mutableState.getValue()).isDeleting) {
                         Modifier paddingValues4 = androidx.compose.foundation.layout.b_2.g(fillElement, paddingValues);
                         MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                         int j4 = composer.compoundKeyHash;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     composer2.startReplaceGroup(1745641429);
                     // The clear-filters button exists only while filters are active. Its callback
                     // is rebuilt when a different view model instance arrives.
-                    if (((ReminderScreenState) ((MutableState) captured0).getValue()).hasActiveFilters()) {
+                    if (((ReminderUiState) ((MutableState) captured0).getValue()).hasActiveFilters()) {
                         composer2.startReplaceGroup(1745643379);
                         ReminderViewModel reminderViewModel = (ReminderViewModel) captured1;
                         boolean invalid3 = composer2.changedInstance(reminderViewModel);
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     MutableState mutableState2 = (MutableState) captured0;
                     // This follows the same layout as the reminder detail: a spinner while
                     // loading, otherwise the task content or "Task not found".
-                    if (((TaskDetailUiState) mutableState2.getValue()).loading) {
+                    if (((TaskDetailUiState) mutableState2.getValue()).isLoading) {
                         composer3.startReplaceGroup(495261864);
                         ProgressIndicatorKt.CircularProgressIndicator(boxScopeInstance2.a(modifierCompanion2, AlignmentCompanion.center), 0L, 0.0f, 0L, 0, composer3, 0, 30);
                         composer3.endGroup(false);
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             boolean invalid4 = composer3.changedInstance(taskDetailViewModel);
                             Object obj3 = composer3.rememberedValue();
                             if (invalid4 || obj3 == ComposerEmpty.Empty) {
-                                obj3 = new CheckedChangeLambda(2, taskDetailViewModel);
+                                obj3 = new DispatchingLambda(2, taskDetailViewModel);
                                 composer3.updateRememberedValue(obj3);
                             }
                             composer3.endGroup(false);
@@ -627,7 +627,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                                         // This is rebuilt when onReminderOpen changes or a
                                         // different reminder instance occupies this slot, so
                                         // opening always targets the row's own reminder.
-                                        onReminderEdit = new TitleClickCallback(onReminderOpen, reminder2, 1);
+                                        onReminderEdit = new TitleClickCallback((h4.c_2) onReminderOpen, reminder2, 1);
                                         composer3.updateRememberedValue(onReminderEdit);
                                     }
                                     composer3.endGroup(false);
@@ -643,7 +643,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             String createdText2 = StringUtils.concat("Created: ", task2.createdAt.format(DateTimeFormatter.ofPattern("MMM d, yyyy")));
                             TextStyle createdStyle2 = ((Typography) composer3.consume(LocalTypography.INSTANCE)).bodySmall;
                             TextKt.Text(createdText2, null, ((ColorScheme) composer3.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, createdStyle2, composer3, 0, 0, 65530);
-                            String modifiedText = StringUtils.concat("Last modified: ", task2.updatedAt.format(DateTimeFormatter.ofPattern("MMM d, yyyy")));
+                            String modifiedText = StringUtils.concat("Last modified: ", task2.modifiedAt.format(DateTimeFormatter.ofPattern("MMM d, yyyy")));
                             TextStyle modifiedStyle = ((Typography) composer3.consume(LocalTypography.INSTANCE)).bodySmall;
                             TextKt.Text(modifiedText, null, ((ColorScheme) composer3.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, modifiedStyle, composer3, 0, 0, 65530);
                             SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 80));
@@ -672,7 +672,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 if ((n3 & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String label = CategoryLabels.labelOf((TaskCategory) captured1);
+                    String label = CategoryLabels.labelOf((Category) captured1);
                     ExposedDropdownMenuDefaults exposedDropdownMenuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
                     TextFieldColors textFieldColors = ExposedDropdownMenuDefaults.textFieldColors(composer4);
                     Modifier autoMirror2 = exposedDropdownMenuBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.a);
@@ -860,7 +860,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     TextKt.Text(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle3, composer7, 0, 3120, 55292);
                     // The switch state comes from reminder3.enabled and its callback from
                     // captured2. This body never changes the reminder itself.
-                    androidx.compose.material3.a_2.a(reminder3.enabled, (TimeSelectionCallback) captured2, null, false, null, composer7, 0, 124);
+                    androidx.compose.material3.a_2.a(reminder3.isEnabled, (TimeSelectionCallback) captured2, null, false, null, composer7, 0, 124);
                     composer7.endGroup(true);
                     SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 8));
                     RowColumnMeasurePolicy timePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterHorizontally, composer7, 48);
@@ -892,11 +892,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // The repeat icon shows for any repeating reminder. The recurrence text
                     // appears only when recurrence is also non-null, and it uses the enum
                     // constant's name as written.
-                    if (reminder3.repeating) {
+                    if (reminder3.isRepeating) {
                         SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.o(8));
                         IconKt.Icon(Icons.repeat(), "Repeating reminder", androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 16), DatePickerKt.colorScheme(composer7).primary, composer7, 432, 0);
                         SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.o(4));
-                        Recurrence recurrence = reminder3.recurrence;
+                        Recurrence recurrence = reminder3.repeatInterval == null ? null : Recurrence.valueOf(reminder3.repeatInterval);
                         if (recurrence != null) {
                             String recurrenceName = recurrence.name();
                             TextStyle recurrenceStyle = DatePickerKt.typography(composer7).bodySmall;

@@ -99,7 +99,7 @@ public final class TopBarLambda implements h4.f {
                             composer2.f0(firstAction2);
                         }
                         composer2.q(false);
-                        e3_2.g((h4.a_2) firstAction2, null, false, null, TaskDetailComposables.firstActionIcon, composer2, 196608, 30);
+                        e3_2.g((h4.a_2) firstAction2, null, false, null, TaskDetailComposables.editTaskLambda, composer2, 196608, 30);
                         composer2.U(1623477324);
                         Object secondAction2 = composer2.J();
                         if (secondAction2 == empty2) {
@@ -107,7 +107,7 @@ public final class TopBarLambda implements h4.f {
                             composer2.f0(secondAction2);
                         }
                         composer2.q(false);
-                        e3_2.g((h4.a_2) secondAction2, null, false, null, TaskDetailComposables.secondActionIcon, composer2, 196614, 30);
+                        e3_2.g((h4.a_2) secondAction2, null, false, null, TaskDetailComposables.deleteTaskButtonLambda, composer2, 196614, 30);
                         break;
                     }
                 }

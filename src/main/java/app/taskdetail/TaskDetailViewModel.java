@@ -1,6 +1,6 @@
 package app.taskdetail;
 
-import common.TaskIdStore;
+import app.coordination.TaskReminderCoordinator;
 
 import shared.EmptyList;
 
@@ -22,23 +22,23 @@ import flow.StateFlowKt;
 import data.TaskDataSource;
 import data.TaskFlow;
 
-import reminders.ReminderUseCase;
+import app.reminder.ReminderDao;
 
-import tasks.TaskUseCase;
+import app.task.TaskStore;
 
 public final class TaskDetailViewModel extends ViewModel {
-	public final TaskUseCase loadTaskUseCase;
+	public final TaskStore loadTaskUseCase;
 	public final MutableStateFlow loadingFlow;
 	public final MutableStateFlow errorFlow;
-	public final TaskUseCase reminderUseCase;
-	public final TaskIdStore taskIdStore;
-	public final ReminderUseCase deleteTaskUseCase;
-	public final ReminderUseCase updateTaskUseCase;
+	public final TaskStore reminderUseCase;
+	public final TaskReminderCoordinator taskIdStore;
+	public final ReminderDao deleteTaskUseCase;
+	public final ReminderDao updateTaskUseCase;
 	public final String taskId;
 	public final MutableStateFlow taskFlow;
 	public final ReadOnlyStateFlow uiState;
 
-	public TaskDetailViewModel(TaskUseCase loadTaskUseCase, ReminderUseCase reminderSource, TaskUseCase reminderUseCase, TaskIdStore taskIdStore, ReminderUseCase deleteTaskUseCase, ReminderUseCase updateTaskUseCase, SavedStateHandle savedStateHandle) {
+	public TaskDetailViewModel(TaskStore loadTaskUseCase, ReminderDao reminderSource, TaskStore reminderUseCase, TaskReminderCoordinator taskIdStore, ReminderDao deleteTaskUseCase, ReminderDao updateTaskUseCase, SavedStateHandle savedStateHandle) {
 		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		this.loadTaskUseCase = loadTaskUseCase;
 		this.reminderUseCase = reminderUseCase;
@@ -55,7 +55,7 @@ public final class TaskDetailViewModel extends ViewModel {
 		this.errorFlow = errorStateFlow;
 		// reminderSource is used only to observe reminders for this taskId and is not stored; its
 		// dataSource must be a TaskDataSource, or the cast throws.
-		TaskFlow remindersFlow = ((TaskDataSource) reminderSource.dataSource).observeReminders(this.taskId);
+		TaskFlow remindersFlow = ((TaskDataSource) reminderSource.repository).observeReminders(this.taskId);
 		UiStateCombiner combiner = new UiStateCombiner(5, null);
 		// This order must match the argument order that UiStateCombiner reads.
 		Flow[] flows = {this.taskFlow, remindersFlow, loadingStateFlow, errorStateFlow};

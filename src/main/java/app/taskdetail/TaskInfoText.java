@@ -61,9 +61,9 @@ public final class TaskInfoText implements ComposeFunction2 {
 				Composer composer2 = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
 					Task task2 = this.task;
-					String name = task2.status.name();
+					String name = task2.category.name();
 					TextStyle bodyMedium2 = ((Typography) composer2.consume(LocalTypography.INSTANCE)).bodyMedium;
-					long statusColor = TaskSectionKt.statusColor(task2.status, composer2);
+					long statusColor = TaskSectionKt.statusColor(task2.category, composer2);
 					TextKt.Text(name, PaddingKt.i(ModifierCompanion.INSTANCE, 12, 8), statusColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium2, composer2, 48, 0, 65528);
 					break;
 				} else {
@@ -74,9 +74,9 @@ public final class TaskInfoText implements ComposeFunction2 {
 				Composer composer3 = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
 					Task task3 = this.task;
-					String name2 = task3.status.name();
+					String name2 = task3.category.name();
 					TextStyle bodySmall = ((Typography) composer3.consume(LocalTypography.INSTANCE)).bodySmall;
-					long statusColor2 = TaskSectionKt.statusColor(task3.status, composer3);
+					long statusColor2 = TaskSectionKt.statusColor(task3.category, composer3);
 					TextKt.Text(name2, PaddingKt.i(ModifierCompanion.INSTANCE, 8, 4), statusColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer3, 48, 0, 65528);
 					break;
 				} else {

@@ -10,8 +10,8 @@ import intrinsics.Intrinsics;
 
 import flow.MutableStateFlow;
 
-import model.TaskCategory;
-import model.TaskPriority;
+import model.Category;
+import model.Priority;
 
 /**
  * The index picks one editable field: 0 title, 1 description, 2 priority, 3 category, 4 due date,
@@ -63,7 +63,7 @@ public final class FieldUpdater implements TimeSelectionCallback {
             }
             // 4091 clears bit 4 only, so just priority is replaced.
             case 2: {
-                TaskPriority it = (TaskPriority) obj;
+                Priority it = (Priority) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 TaskEditViewModel taskEditViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow;
@@ -77,7 +77,7 @@ public final class FieldUpdater implements TimeSelectionCallback {
             }
             // 4087 clears bit 8 only, so just category is replaced.
             case 3: {
-                TaskCategory it = (TaskCategory) obj;
+                Category it = (Category) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 TaskEditViewModel taskEditViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow;

@@ -8,15 +8,15 @@ import intrinsics.Intrinsics;
 
 import hash.HashUtils;
 
-import model.TaskCategory;
-import model.TaskPriority;
+import model.Category;
+import model.Priority;
 
 /**
  * Immutable snapshot of the edit screen; changes go through copy$default, and equals and hashCode
  * cover all twelve fields.
  */
 public final class TaskEditUiState {
-    public final TaskCategory category;
+    public final Category category;
     public final LocalDateTime dueDate;
     public final String description;
     public final String errorMessage;
@@ -25,14 +25,14 @@ public final class TaskEditUiState {
     public final boolean isSaved;
     public final boolean isSaving;
     public final boolean isValid;
-    public final TaskPriority priority;
+    public final Priority priority;
     public final String tags;
     public final String title;
 
     /**
      * dueDate and errorMessage may be null; the other references are checked.
      */
-    public TaskEditUiState(String title, String description, TaskPriority priority, TaskCategory category, LocalDateTime dueDate, String tags, boolean isLoading, boolean isSaving, boolean isSaved, boolean isValid, boolean isNewTask, String errorMessage) {
+    public TaskEditUiState(String title, String description, Priority priority, Category category, LocalDateTime dueDate, String tags, boolean isLoading, boolean isSaving, boolean isSaved, boolean isValid, boolean isNewTask, String errorMessage) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(priority, "priority");
@@ -53,13 +53,13 @@ public final class TaskEditUiState {
     }
 
     // Set bits of the mask keep the current value; an unset isSaved bit means true, isNewTask is always kept.
-    public static TaskEditUiState copy$default(TaskEditUiState state, String title, String description, TaskPriority priority, TaskCategory category, LocalDateTime dueDate, String tags, boolean isLoading, boolean isSaving, boolean isValid, String errorMessage, int mask) {
+    public static TaskEditUiState copy$default(TaskEditUiState state, String title, String description, Priority priority, Category category, LocalDateTime dueDate, String tags, boolean isLoading, boolean isSaving, boolean isValid, String errorMessage, int mask) {
         // Example: mask 4094 leaves only bit 1 clear, so title comes from the argument and the
         // rest, including isSaved, from state. Bit 1024 is never read here.
         String newTitle = (mask & 1) != 0 ? state.title : title;
         String newDescription = (mask & 2) != 0 ? state.description : description;
-        TaskPriority newPriority = (mask & 4) != 0 ? state.priority : priority;
-        TaskCategory newCategory = (mask & 8) != 0 ? state.category : category;
+        Priority newPriority = (mask & 4) != 0 ? state.priority : priority;
+        Category newCategory = (mask & 8) != 0 ? state.category : category;
         LocalDateTime newDueDate = (mask & 16) != 0 ? state.dueDate : dueDate;
         String newTags = (mask & 32) != 0 ? state.tags : tags;
         boolean newIsLoading = (mask & 64) != 0 ? state.isLoading : isLoading;
@@ -116,7 +116,7 @@ public final class TaskEditUiState {
      * due date. The flags start false, errorMessage starts null, and isNewTask is true only when
      * bit 1024 is set. Mask 4095 gives an empty new task.
      */
-    public TaskEditUiState(String title, String description, TaskPriority priority, TaskCategory category, LocalDateTime dueDate, String tags, int mask) {
-        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : description, (mask & 4) != 0 ? TaskPriority.MEDIUM : priority, (mask & 8) != 0 ? TaskCategory.PERSONAL : category, (mask & 16) != 0 ? null : dueDate, (mask & 32) != 0 ? "" : tags, false, false, false, false, (mask & 1024) != 0, null);
+    public TaskEditUiState(String title, String description, Priority priority, Category category, LocalDateTime dueDate, String tags, int mask) {
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : description, (mask & 4) != 0 ? Priority.MEDIUM : priority, (mask & 8) != 0 ? Category.PERSONAL : category, (mask & 16) != 0 ? null : dueDate, (mask & 32) != 0 ? "" : tags, false, false, false, false, (mask & 1024) != 0, null);
     }
 }

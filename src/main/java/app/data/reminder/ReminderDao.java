@@ -5,7 +5,14 @@ import database.Database;
 import model.Reminder;
 import sqlite.DbConnection;
 
+import app.reminders.ui.ReminderListContent;
+import app.reminderwork.DispatchingLambda;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class ReminderDao {
     public final EntityInsertionAdapter insertAdapter;
@@ -28,6 +35,19 @@ public final class ReminderDao {
 
     public final List<Reminder> getRemindersForTask(String taskId) {
         return (List<Reminder>) this.database.performBlocking(true, new ReminderQuery(taskId, this, 1));
+    }
+
+    public final Flow<List<Reminder>> observeRemindersForTask(String taskId) {
+        return this.database.createFlow(new ReminderQuery(taskId, this, 1));
+    }
+
+    public final Flow<List<Reminder>> observeReminders() {
+        return this.database.createFlow(new DispatchingLambda(15, this));
+    }
+
+    public final List<Reminder> getRemindersBetween(LocalDateTime from, LocalDateTime to) {
+        DateTimeFormatter formatter = (DateTimeFormatter) this.converters.formatter;
+        return (List<Reminder>) this.database.performBlocking(true, new ReminderListContent(from.format(formatter), to.format(formatter), this, 3));
     }
 
     public final void insertReminder(Reminder reminder) {

@@ -1,7 +1,13 @@
 package app.data.reminder;
 
 import converters.TimeConverters;
+import app.reminderwork.DispatchingLambda;
+
 import database.Database;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 import model.TaskEntity;
 import sqlite.DbConnection;
 
@@ -17,6 +23,14 @@ public final class TaskDao {
         this.database = database;
         // Mode 1 binds tasks and reads these converters for the date columns.
         this.insertAdapter = new EntityInsertionAdapter(1, this);
+    }
+
+    public final List<TaskEntity> getTasks() {
+        return (List<TaskEntity>) this.database.performBlocking(true, new DispatchingLambda(16, this));
+    }
+
+    public final Flow<List<TaskEntity>> observeTasks() {
+        return this.database.createFlow(new DispatchingLambda(16, this));
     }
 
     public final void insertTask(TaskEntity task) {

@@ -1,7 +1,7 @@
 package app.reminders.ui;
 
 import Q.Z_2;
-import app.data.entity.Reminder;
+import model.Reminder;
 import app.data.reminder.ReminderDao;
 import app.tasks.filter.FilterBarLambdas;
 import app.tasks.filter.TasksUiState;
@@ -117,7 +117,7 @@ public final class ReminderListContent implements h4.c_2 {
                 String taskId = prepare.m(columnIndex2);
                 String title = prepare.m(columnIndex3);
                 String message = prepare.m(columnIndex4);
-                LocalDateTime time = dao.converters.fromString(prepare.C(columnIndex5) ? null : prepare.m(columnIndex5));
+                LocalDateTime time = dao.converters.toDateTime(prepare.C(columnIndex5) ? null : prepare.m(columnIndex5));
                 // A null time or createdAt throws and discards the rows read so far, while the
                 // finally block still closes the statement.
                 if (time == null) {
@@ -129,7 +129,7 @@ public final class ReminderListContent implements h4.c_2 {
                 // repeatInterval is checked with C and may be null, whereas the text columns above
                 // are read without that check.
                 String repeatInterval = prepare.C(columnIndex8) ? null : prepare.m(columnIndex8);
-                LocalDateTime createdAt = dao.converters.fromString(prepare.C(columnIndex9) ? null : prepare.m(columnIndex9));
+                LocalDateTime createdAt = dao.converters.toDateTime(prepare.C(columnIndex9) ? null : prepare.m(columnIndex9));
                 if (createdAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                 }

@@ -17,8 +17,8 @@ import Q.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.Category;
-import app.model.Priority;
+import model.Category;
+import model.Priority;
 import app.reminder2.SelectFilterAction;
 import app.taskedit.CategoryLabel;
 import app.taskedit.PriorityLabel;

@@ -1,7 +1,7 @@
 package app.tasks.filter;
 
-import app.model.Priority;
-import app.model.Category;
+import model.Priority;
+import model.Category;
 
 /**
  * Holds the current filter inputs. completed, priority and category may be null, but query may

@@ -5,7 +5,7 @@ import U3.w_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.U_2;
 
-import core.ViewModelExtras;
+import app.coordination.TaskReminderCoordinator;
 import app.task.TaskStore;
 
 import s4.x_2;
@@ -29,7 +29,7 @@ public final class TasksViewModel extends U_2 {
    public final Z_2 errorMessage;
    public final J uiState;
 
-   public TasksViewModel(TaskStore repository, TaskStore userPreferences, ViewModelExtras extras) {
+   public TasksViewModel(TaskStore repository, TaskStore userPreferences, TaskReminderCoordinator extras) {
         this.repository = repository;
         this.userPreferences = userPreferences;
         // A null filter means no filtering on that field. searchQuery starts at "", and

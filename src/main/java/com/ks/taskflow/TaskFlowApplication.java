@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import reminder.ReminderManager;
+import app.manager.ReminderManager;
 import reminder.ReminderPollJob;
 
 import s4.x_2;
@@ -56,8 +56,8 @@ public final class TaskFlowApplication extends Application implements a_2, b_2 {
         if (!injected) {
             injected = true;
             AppComponent component = (AppComponent) (ApplicationInjector) componentManager.d();
-            reminderManager = (ReminderManager) component.reminderManagerProvider.get();
-            workerFactory = component.workerFactory;
+            reminderManager = (ReminderManager) component.reminderManager.get();
+            workerFactory = (AppWorkerFactory) component.prefs.get();
         }
         super.onCreate();
     }

@@ -1,0 +1,127 @@
+package app.inject;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.reminderwork.ScreenContentLambda;
+import app.tasks.content.TaskContent;
+import app.tasks.nav.RouteContent;
+import app.tasks.nav.SettingsRoute;
+import app.tasks.nav.TaskNavigator;
+
+import material.MaterialThemeKt;
+import material.NavigationBarKt;
+import material.ScaffoldKt;
+
+import navitems.NavigationItem;
+
+import runtime.UiNode;
+
+/**
+ * MainActivity's composable lambdas, picked by kind. The four singletons are wrapped by RequestKeys:
+ * the settings destination, the settings screen, the root (theme around the main screen) and the
+ * main screen (NavHostController, Scaffold with the bottom bar and the NavHost). Kinds 4 and up
+ * capture the TaskNavigator: 4 the bottom bar, 5 the Scaffold content, 6 to 10 the screens.
+ */
+public final class MainActivityLambdas implements h4.e_2, h4.f {
+    public static final Object firstContent = new SettingsRoute();
+    public static final MainActivityLambdas secondContent = new MainActivityLambdas(1, null);
+    public static final MainActivityLambdas thirdContent = new MainActivityLambdas(2, null);
+    public static final MainActivityLambdas fourthContent = new MainActivityLambdas(3, null);
+
+    public final int kind;
+    public final TaskNavigator navigator;
+
+    public MainActivityLambdas(int kind, TaskNavigator navigator) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    /** The bodies of (composer, changed). */
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        Q.p_2 composer = (Q.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        switch (this.kind) {
+            case 1:
+                missingScreen(composer, "Settings");
+                break;
+            case 2:
+                MaterialThemeKt.MaterialTheme(null, null, null, RequestKeys.keyH, composer, 0, 0);
+                break;
+            case 3:
+                mainScreen(composer);
+                break;
+            case 4: {
+                // The bar follows the shown destination; before the graph is set that is the start one.
+                String currentRoute = this.navigator.navController.getCurrentRoute();
+                if (currentRoute == null) {
+                    currentRoute = "tasks";
+                }
+                Y.e_2 items = Y.k_2.d(-1404372016, new ScreenContentLambda(NavigationItem.bottomItems, currentRoute, this.navigator.navController, 7), composer);
+                NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null, items, composer, 0, 0);
+                break;
+            }
+            case 6:
+                TaskContent.show(new NavigatorLambda(this.navigator, 0), new NavigatorLambda(this.navigator, 1), null, composer, 0);
+                break;
+            default:
+                k4.a_2.m(new NavigatorLambda(this.navigator, 6), new NavigatorLambda(this.navigator, 3), null, composer, 0);
+                break;
+        }
+        return T3.p_2.a;
+    }
+
+    /** The bodies of (argument, composer, changed): the Scaffold content and the screens that take an id. */
+    @Override
+    public final Object i(Object argument, Object composerObject, Object changedObject) {
+        Q.p_2 composer = (Q.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        switch (this.kind) {
+            case 5:
+                X0.n_2.h(this.navigator.navController,
+                        Y.k_2.d(1290462093, new MainActivityLambdas(6, this.navigator), composer),
+                        Y.k_2.d(-1836196258, new MainActivityLambdas(7, this.navigator), composer),
+                        Y.k_2.d(-1249107935, new MainActivityLambdas(8, this.navigator), composer),
+                        Y.k_2.d(1642869860, new MainActivityLambdas(9, this.navigator), composer),
+                        Y.k_2.d(-602542229, new MainActivityLambdas(10, this.navigator), composer),
+                        Y.k_2.d(-1964118882, new RouteContent(9, this.navigator), composer),
+                        "tasks", composer, 0);
+                break;
+            case 7:
+                screen.ScreenKt.TaskScreen(new NavigatorLambda(this.navigator, 5), new NavigatorLambda(this.navigator, 2),
+                        new NavigatorLambda(this.navigator, 4), new NavigatorLambda(this.navigator, 3), null, composer, 0);
+                break;
+            case 8:
+                missingScreen(composer, "Task edit " + argument);
+                break;
+            default:
+                missingScreen(composer, "Reminder detail " + argument);
+                break;
+        }
+        return T3.p_2.a;
+    }
+
+    /** The NavHostController and its TaskNavigator, remembered, then the Scaffold: NavHost above the bottom bar. */
+    private static void mainScreen(Q.p_2 composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(-1081735102);
+        Object navigator = composer.rememberedValue();
+        if (navigator == Q.l_2.a) {
+            navigator = new TaskNavigator(X0.a_2.s(context));
+            composer.updateRememberedValue(navigator);
+        }
+        composer.endGroup(false);
+        TaskNavigator taskNavigator = (TaskNavigator) navigator;
+        Y.e_2 bottomBar = Y.k_2.d(-420837384, new MainActivityLambdas(4, taskNavigator), composer);
+        Y.e_2 content = Y.k_2.d(1774506003, new MainActivityLambdas(5, taskNavigator), composer);
+        ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+    }
+
+    /** Stands where a screen goes whose composable is not written yet. */
+    private static void missingScreen(Q.p_2 composer, String name) {
+        UiNode node = composer.node("Screen");
+        node.text = name;
+    }
+}

@@ -1,0 +1,65 @@
+package app.inject;
+
+import app.tasks.nav.TaskNavigator;
+
+/**
+ * Navigation callbacks over a TaskNavigator, picked by kind. Kind 5 goes back; the others open a
+ * route, with the id they are called with where the route takes one.
+ */
+public final class NavigatorLambda implements h4.a_2, h4.c_2 {
+    public final int kind;
+    public final TaskNavigator navigator;
+
+    public NavigatorLambda(TaskNavigator navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    /** The callbacks without an argument. */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Add a task.
+                this.navigator.navigateToTaskEdit("");
+                break;
+            case 6:
+                // Add a reminder without a task.
+                TaskNavigator.navigateToReminderEdit$default(this.navigator, null, null, 3);
+                break;
+            default:
+                this.navigator.navController.popBackStack();
+                break;
+        }
+        return T3.p_2.a;
+    }
+
+    /** The callbacks that take an id. */
+    @Override
+    public final Object k(Object value) {
+        String id = (String) value;
+        i4.j_2.e(id, "id");
+        switch (this.kind) {
+            case 1:
+                W1.z_2.a(this.navigator.navController, "task_detail/" + id);
+                break;
+            case 2:
+                this.navigator.navigateToTaskEdit(id);
+                break;
+            case 3:
+                W1.z_2.a(this.navigator.navController, "reminder_detail/" + id);
+                break;
+            case 4:
+                // Add a reminder for the task with this id.
+                TaskNavigator.navigateToReminderEdit$default(this.navigator, null, id, 1);
+                break;
+            case 7:
+                TaskNavigator.navigateToReminderEdit$default(this.navigator, id, null, 2);
+                break;
+            default:
+                this.navigator.navController.popBackStack();
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.manager;
+
+import android.app.ActivityThread;
+
+import app.domain.ReminderRepository;
+import app.domain.TaskRepository;
+import app.inject.AppComponent;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import l3.NotificationHelper;
+
+import model.Reminder;
+
+/**
+ * Finds reminders that fall due and posts a notification for each. The app starts its polling
+ * job in scope; the periodic ReminderWorker calls it too.
+ */
+public final class ReminderManager {
+    public static final Duration POLL_INTERVAL = Duration.ofMinutes(1);
+
+    public final ReminderRepository reminderRepository;
+    public final TaskRepository taskRepository;
+    // Members the graph does not pass to the constructor come from the application's component.
+    public final S3.d_2 workManager = () -> component().workManager.get();
+    public final S3.d_2 notificationHelper = () -> component().notificationHelper.get();
+    public final s4.v_2 scope = new x4.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+    public ReminderManager(ReminderRepository reminderRepository, TaskRepository taskRepository) {
+        this.reminderRepository = reminderRepository;
+        this.taskRepository = taskRepository;
+    }
+
+    private static AppComponent component() {
+        return (AppComponent) ((R3.b_2) ActivityThread.currentApplication()).d();
+    }
+
+    /** Notifies each enabled reminder whose time lies in [from, to]; returns them. */
+    public List<Reminder> notifyDueReminders(LocalDateTime from, LocalDateTime to) {
+        List<Reminder> due = reminderRepository.getDueReminders(from, to);
+        if (!due.isEmpty()) {
+            NotificationHelper helper = (NotificationHelper) notificationHelper.get();
+            for (Reminder reminder : due) {
+                helper.showReminder(reminder);
+            }
+        }
+        return due;
+    }
+}

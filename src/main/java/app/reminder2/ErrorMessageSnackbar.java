@@ -1,0 +1,54 @@
+package app.reminder2;
+
+import N.V3_2;
+
+import coroutinestate.CoroutineSingletons;
+
+/**
+ * Launched by ErrorMessageEffect: shows the editor's error in the snackbar, then clears it once the
+ * snackbar is gone.
+ */
+public final class ErrorMessageSnackbar extends Z3.i implements h4.e_2 {
+    public int label;
+    public final V3_2 snackbarHostState;
+    public final String message;
+    public final ReminderEditViewModel viewModel;
+
+    public ErrorMessageSnackbar(V3_2 snackbarHostState, String message, ReminderEditViewModel viewModel, X3.c_2 continuation) {
+        super(2, continuation);
+        this.snackbarHostState = snackbarHostState;
+        this.message = message;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        return ((ErrorMessageSnackbar) n((X3.c_2) continuationArg, scopeArg)).q(T3.p_2.a);
+    }
+
+    @Override
+    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+        return new ErrorMessageSnackbar(this.snackbarHostState, this.message, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                k4.a_2.P(result);
+                this.label = 1;
+                if (this.snackbarHostState.showSnackbar(this.message, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                k4.a_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.viewModel.clearError();
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.reminder2;
+
+import app.reminderwork.DispatchingLambda;
+
+import navigation.NavController;
+
+import navitems.NavigationItem;
+
+/**
+ * onClick of a bottom-bar item (kind 6): opens the item's route unless it is shown already, popping
+ * up to the start destination with its state saved, as a single top, restoring the route's saved
+ * state (the options DispatchingLambda kind 13 sets).
+ */
+public final class NavigationItemClick implements h4.a_2 {
+    public final int kind;
+    public final String currentRoute;
+    public final NavigationItem item;
+    public final NavController navController;
+
+    public NavigationItemClick(String currentRoute, NavigationItem item, NavController navController, int kind) {
+        this.kind = kind;
+        this.currentRoute = currentRoute;
+        this.item = item;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        if (!this.currentRoute.equals(this.item.route)) {
+            this.navController.navigate(this.item.route, new DispatchingLambda(13, this.navController));
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.reminder2;
+
+import navitems.NavigationItem;
+
+/**
+ * Label slot of a bottom-bar item: the item's title. Kind 2 is the only kind built.
+ */
+public final class NavigationItemLabel implements h4.e_2 {
+    public final int kind;
+    public final NavigationItem item;
+
+    public NavigationItemLabel(int kind, NavigationItem item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        Q.p_2 composer = (Q.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            N.v4_2.b(this.item.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return T3.p_2.a;
+    }
+}

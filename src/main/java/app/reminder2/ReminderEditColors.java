@@ -1,0 +1,55 @@
+package app.reminder2;
+
+import N.l2_2;
+import N.v4_2;
+
+/**
+ * Composable singletons of the reminder edit screen, despite the name: the texts of the date and
+ * time dialogs' confirm buttons (dateColors, timeColors), the top bar's back icon (iconContent), the
+ * delete icon and the repeat dialog's title. Button contents get the row
+ * scope first; the others are called with (composer, changed).
+ */
+public final class ReminderEditColors implements h4.e_2, h4.f {
+    public static final Y.e_2 dateColors = new Y.e_2(-1740209744, new ReminderEditColors(0), false);
+    public static final Y.e_2 timeColors = new Y.e_2(1460370799, new ReminderEditColors(1), false);
+    public static final Y.e_2 iconContent = new Y.e_2(-2101528473, new ReminderEditColors(2), false);
+    public static final Y.e_2 deleteIcon = new Y.e_2(706932550, new ReminderEditColors(3), false);
+    public static final Y.e_2 repeatTitle = new Y.e_2(-1267611939, new ReminderEditColors(4), false);
+    public final int index;
+
+    public ReminderEditColors(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        return draw((Q.p_2) composerArg, ((Number) changedArg).intValue() & 3, 2);
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        return draw((Q.p_2) composerArg, ((Number) changedArg).intValue() & 17, 16);
+    }
+
+    private Object draw(Q.p_2 composer, int flags, int skipFlags) {
+        if (flags == skipFlags && composer.z()) {
+            composer.P();
+            return T3.p_2.a;
+        }
+        switch (this.index) {
+            case 2:
+                l2_2.a(new p0.e_2("ArrowBack"), "Navigate Back", null, 0L, composer, 48, 12);
+                break;
+            case 3:
+                l2_2.a(new p0.e_2("Delete"), "Delete Reminder", null, 0L, composer, 48, 12);
+                break;
+            case 4:
+                v4_2.b("Repeat Interval", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            default:
+                v4_2.b("OK", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.reminder2;
+
+/**
+ * onValueChange of the reminder edit form, picked by kind: 0 the title, 1 the message, 2 the
+ * enabled switch.
+ */
+public final class ReminderInputLambda implements h4.c_2 {
+    public final ReminderEditViewModel viewModel;
+    public final int kind;
+
+    public ReminderInputLambda(ReminderEditViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 0:
+                String title = (String) value;
+                i4.j_2.e(title, "it");
+                this.viewModel.updateTitle(title);
+                break;
+            case 1:
+                String message = (String) value;
+                i4.j_2.e(message, "it");
+                this.viewModel.updateMessage(message);
+                break;
+            default:
+                this.viewModel.setEnabled(((Boolean) value).booleanValue());
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

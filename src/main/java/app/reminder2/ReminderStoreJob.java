@@ -1,0 +1,53 @@
+package app.reminder2;
+
+import coroutinestate.CoroutineSingletons;
+
+/**
+ * Launched by ReminderEditViewModel: kind 0 saves the edited reminder (SaveReminderJob), kind 1
+ * deletes it (DeleteReminderJob).
+ */
+public final class ReminderStoreJob extends Z3.i implements h4.e_2 {
+    public int label;
+    public final int kind;
+    public final ReminderEditViewModel viewModel;
+
+    public ReminderStoreJob(int kind, ReminderEditViewModel viewModel, X3.c_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        return ((ReminderStoreJob) n((X3.c_2) continuationArg, scopeArg)).q(T3.p_2.a);
+    }
+
+    @Override
+    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+        return new ReminderStoreJob(this.kind, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                k4.a_2.P(result);
+                this.label = 1;
+                ReminderEditViewModel viewModel = this.viewModel;
+                Object done = this.kind == 0
+                        ? SaveReminderJobKt.SaveReminderJob(viewModel, (ReminderEditUiState) viewModel.mutableUiState.getValue(), this)
+                        : DeleteReminderJobKt.DeleteReminderJob(viewModel.reminderDao.repository, viewModel.reminderId, viewModel, this);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                k4.a_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.reminder2;
+
+import Q.R0_2;
+
+import app.tasks.filter.TasksUiState;
+import app.tasks.filter.TasksViewModel;
+
+/**
+ * onClick of a task list filter chip. Kind 4 toggles the priority filter between value and null,
+ * any other kind the category filter; the state tells which value is set now.
+ */
+public final class SelectFilterAction implements h4.a_2 {
+    public final int kind;
+    public final TasksViewModel viewModel;
+    public final Object value;
+    public final R0_2 state;
+
+    public SelectFilterAction(TasksViewModel viewModel, Object value, R0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4: {
+                Object current = ((TasksUiState) this.state.getValue()).filterPriority;
+                this.viewModel.priorityFilter.i(current == this.value ? null : this.value);
+                break;
+            }
+            default: {
+                Object current = ((TasksUiState) this.state.getValue()).filterCategory;
+                this.viewModel.categoryFilter.i(current == this.value ? null : this.value);
+                break;
+            }
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.reminder2;
+
+import coroutinestate.CoroutineSingletons;
+
+/**
+ * Launched by ReminderEditViewModel for a new reminder of a task: runs LoadTaskJob.
+ */
+public final class TaskLoader extends Z3.i implements h4.e_2 {
+    public int label;
+    public final ReminderEditViewModel viewModel;
+    public final String taskId;
+
+    public TaskLoader(ReminderEditViewModel viewModel, String taskId, X3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        return ((TaskLoader) n((X3.c_2) continuationArg, scopeArg)).q(T3.p_2.a);
+    }
+
+    @Override
+    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+        return new TaskLoader(this.viewModel, this.taskId, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                k4.a_2.P(result);
+                this.label = 1;
+                if (LoadTaskJobKt.LoadTaskJob(this.viewModel, this.taskId, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                k4.a_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.reminders.ui;
+
+/**
+ * navArgument(name) { ... } bodies of the task nav graph, picked by kind. Path arguments (kinds 22,
+ * 23, 24 and 26) are plain strings; the taskId query arguments (kinds 25 and 27) may be left out of
+ * the route and then read as null.
+ */
+public final class ArgumentBuilderLambda implements h4.c_2 {
+    public final int kind;
+
+    public ArgumentBuilderLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object builderObject) {
+        W1.f argument = (W1.f) builderObject;
+        i4.j_2.e(argument, "$this$navArgument");
+        argument.type = "string";
+        switch (this.kind) {
+            case 25:
+            case 27:
+                argument.nullable = true;
+                argument.setDefaultValue(null);
+                break;
+            default:
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

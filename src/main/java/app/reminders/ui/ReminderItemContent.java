@@ -1,0 +1,107 @@
+package app.reminders.ui;
+
+import java.util.List;
+
+import app.reminder2.ReminderContentLambda;
+import app.reminderwork.ReminderDeleteLambda;
+import app.reminderwork.ScreenContentLambda;
+import app.reminderwork.TaskClickCallback;
+import app.reminderwork.TitleClickCallback;
+import app.tasks.filter.TasksViewModel;
+
+import model.Reminder;
+import model.Task;
+
+import reminderrow.ReminderRowLambda;
+
+/**
+ * Item content of the two lazy lists, (LazyItemScope, index, composer, changed). Kind 0 is a reminder
+ * of the reminder list: a card that opens it, with its switch and delete button. Kind 1 is a task of
+ * the task list: a card that opens it, with its checkbox and expandable details.
+ */
+public final class ReminderItemContent implements h4.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object viewModel;
+    public final h4.c_2 onClick;
+
+    public ReminderItemContent(List reminders, ReminderViewModel viewModel, h4.c_2 onReminderClick) {
+        this.kind = 0;
+        this.items = reminders;
+        this.viewModel = viewModel;
+        this.onClick = onReminderClick;
+    }
+
+    public ReminderItemContent(List tasks, h4.c_2 onTaskClick, TasksViewModel viewModel) {
+        this.kind = 1;
+        this.items = tasks;
+        this.viewModel = viewModel;
+        this.onClick = onTaskClick;
+    }
+
+    @Override
+    public final Object h(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        ((Number) changedArg).intValue();
+        Q.U_2 empty = Q.l_2.a;
+        c0.r_2 modifier = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, 0.0F, 4, 1);
+        switch (this.kind) {
+            case 0: {
+                Reminder reminder = (Reminder) this.items.get(index);
+                ReminderViewModel reminderViewModel = (ReminderViewModel) this.viewModel;
+                // Each callback is rebuilt when its view model, callback or reminder changes.
+                composer.U(-1475093127);
+                Object onOpen = composer.J();
+                if ((composer.g(this.onClick) | composer.i(reminder)) || onOpen == empty) {
+                    onOpen = new TitleClickCallback(this.onClick, reminder, 2);
+                    composer.f0(onOpen);
+                }
+                Object onToggle = composer.J();
+                if ((composer.i(reminderViewModel) | composer.i(reminder)) || onToggle == empty) {
+                    onToggle = new ReminderRowLambda(0, reminderViewModel, reminder);
+                    composer.f0(onToggle);
+                }
+                Object onDelete = composer.J();
+                if ((composer.i(reminderViewModel) | composer.i(reminder)) || onDelete == empty) {
+                    onDelete = new ReminderDeleteLambda(0, reminderViewModel, reminder);
+                    composer.f0(onDelete);
+                }
+                composer.q(false);
+                material.DatePickerKt.ClickableCard((h4.a_2) onOpen, modifier, false, null, null, null,
+                        Y.k_2.d(-1004396185, new ScreenContentLambda(reminder, (h4.c_2) onToggle, (h4.a_2) onDelete), composer),
+                        composer, 100663296, 236);
+                break;
+            }
+            default: {
+                Task task = (Task) this.items.get(index);
+                TasksViewModel tasksViewModel = (TasksViewModel) this.viewModel;
+                composer.U(-1101524606);
+                // The details start collapsed and stay as they are while the item stays in the list.
+                Object expanded = composer.J();
+                if (expanded == empty) {
+                    expanded = Q.b_2.r(Boolean.FALSE);
+                    composer.f0(expanded);
+                }
+                Object onOpen = composer.J();
+                if ((composer.g(this.onClick) | composer.i(task)) || onOpen == empty) {
+                    onOpen = new TaskClickCallback(this.onClick, task, 2);
+                    composer.f0(onOpen);
+                }
+                Object onCheckedChange = composer.J();
+                if ((composer.i(tasksViewModel) | composer.i(task)) || onCheckedChange == empty) {
+                    onCheckedChange = new SelectionLambda(tasksViewModel, task, 0);
+                    composer.f0(onCheckedChange);
+                }
+                composer.q(false);
+                Q.h0_2 expandedState = (Q.h0_2) expanded;
+                material.DatePickerKt.ClickableCard((h4.a_2) onOpen, modifier, false, null, null, null,
+                        Y.k_2.d(-1722411410, new ReminderContentLambda(task, (h4.c_2) onCheckedChange, expandedState, expandedState),
+                                composer),
+                        composer, 100663296, 236);
+                break;
+            }
+        }
+        return T3.p_2.a;
+    }
+}

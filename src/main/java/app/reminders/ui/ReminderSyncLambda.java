@@ -1,0 +1,54 @@
+package app.reminders.ui;
+
+import N.V3_2;
+
+import coroutinestate.CoroutineSingletons;
+
+/**
+ * Launched by ReminderSyncAction: shows the given text in the snackbar, then clears the list's error
+ * once the snackbar is gone.
+ */
+public final class ReminderSyncLambda extends Z3.i implements h4.e_2 {
+    public int label;
+    public final V3_2 hostState;
+    public final String message;
+    public final ReminderViewModel viewModel;
+
+    public ReminderSyncLambda(V3_2 hostState, String message, ReminderViewModel viewModel, X3.c_2 continuation) {
+        super(2, continuation);
+        this.hostState = hostState;
+        this.message = message;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        return ((ReminderSyncLambda) n((X3.c_2) continuationArg, scopeArg)).q(T3.p_2.a);
+    }
+
+    @Override
+    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+        return new ReminderSyncLambda(this.hostState, this.message, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                k4.a_2.P(result);
+                this.label = 1;
+                if (this.hostState.showSnackbar(this.message, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                k4.a_2.P(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.viewModel.clearError();
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.reminders.ui;
+
+import h4.h_2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import model.Reminder;
+
+/**
+ * Combine transform of the reminder list: the reminders, the query, the enabled filter and the
+ * error become one ReminderUiState. A reminder passes the query when its title or message holds it,
+ * ignoring case.
+ */
+public final class ReminderUiStateLambda extends Z3.i implements h_2 {
+    public List reminders;
+    public String searchQuery;
+    public Boolean enabledFilter;
+    public String errorMessage;
+
+    public ReminderUiStateLambda(X3.c_2 completion) {
+        super(5, completion);
+    }
+
+    @Override
+    public final Object b(Object remindersArg, Object queryArg, Object filterArg, Object errorArg, Serializable continuationArg) {
+        ReminderUiStateLambda lambda = new ReminderUiStateLambda((X3.c_2) continuationArg);
+        lambda.reminders = (List) remindersArg;
+        lambda.searchQuery = (String) queryArg;
+        lambda.enabledFilter = (Boolean) filterArg;
+        lambda.errorMessage = (String) errorArg;
+        return lambda.q(T3.p_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        k4.a_2.P(result);
+        String query = this.searchQuery.trim().toLowerCase(Locale.ROOT);
+        ArrayList filtered = new ArrayList();
+        for (Object item : this.reminders) {
+            Reminder reminder = (Reminder) item;
+            if (this.enabledFilter != null && reminder.isEnabled != this.enabledFilter.booleanValue()) {
+                continue;
+            }
+            if (!query.isEmpty() && !reminder.title.toLowerCase(Locale.ROOT).contains(query)
+                    && !reminder.message.toLowerCase(Locale.ROOT).contains(query)) {
+                continue;
+            }
+            filtered.add(reminder);
+        }
+        return new ReminderUiState(filtered, this.searchQuery, this.enabledFilter, false, this.errorMessage);
+    }
+}

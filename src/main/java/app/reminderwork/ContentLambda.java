@@ -1,0 +1,239 @@
+package app.reminderwork;
+
+import Q.Z_2;
+
+import app.reminder2.ReminderActionLambda;
+import app.reminder2.ReminderEditColors;
+import app.reminder2.ReminderEditUiState;
+import app.reminder2.ReminderEditViewModel;
+import app.reminders.ui.BooleanStateSetter;
+import app.reminders.ui.ComposableSingletons;
+import app.reminders.ui.FilterResetCallback;
+import app.reminders.ui.ReminderListContent;
+import app.reminders.ui.ReminderUiState;
+import app.reminders.ui.ReminderViewModel;
+import app.reminders.ui.SelectionLambda;
+import app.reminders.ui.ToggleEnabledCallback;
+
+import y3.Recurrence;
+
+/**
+ * Composable bodies of the reminder screens and the navigation host, picked by kind; what first,
+ * second and third hold depends on the kind.
+ * (padding / row scope, composer, changed): 0 the reminder list under its top bar (state, view model,
+ * onReminderClick), 4 the text of a repeat option (the Recurrence), 7 the reminder editor's top bar
+ * actions (state, view model, onNavigateBack).
+ * (composer, changed): 1 the search field's clear button (state, view model), 2 the time picker (its
+ * state), 3 the repeat options (view model, dialog flag), 5 a navigation entry's destination
+ * (destination, entry), 6 the reminder editor's title (state), 8 the reminder editor's top bar
+ * (state, view model, onNavigateBack).
+ */
+public final class ContentLambda implements h4.e_2, h4.f {
+    // The AnimatedContentScope handed to a destination drawn here; nothing is animated.
+    private static final q.i ENTRY_SCOPE = new q.i() {
+    };
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this(kind, first, second, null);
+    }
+
+    public ContentLambda(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+            return T3.p_2.a;
+        }
+        switch (this.kind) {
+            case 1: {
+                // The clear button shows only while there is a query; it calls setSearchQuery("").
+                if (!q4.k_2.e0(((ReminderUiState) ((Z_2) this.first).getValue()).searchQuery)) {
+                    ReminderViewModel viewModel = (ReminderViewModel) this.second;
+                    composer.U(-1580306316);
+                    Object onClear = composer.J();
+                    if (composer.i(viewModel) || onClear == Q.l_2.a) {
+                        onClear = new FilterResetCallback(viewModel, 2);
+                        composer.f0(onClear);
+                    }
+                    composer.q(false);
+                    N.e3_2.g((h4.a_2) onClear, null, false, null, ComposableSingletons.clearSearchLambda, composer, 196608, 30);
+                }
+                break;
+            }
+            case 2:
+                material.TimePickerKt.TimePicker((N.X4) this.first, null, null, null, composer, 0, 14);
+                break;
+            case 3: {
+                // One button per interval, in the enum's order.
+                ReminderEditViewModel viewModel = (ReminderEditViewModel) this.first;
+                composer.Y();
+                for (Recurrence recurrence : Recurrence.values()) {
+                    composer.U(recurrence.ordinal());
+                    Object onPick = composer.J();
+                    if (composer.i(viewModel) || onPick == Q.l_2.a) {
+                        onPick = new ReminderActionLambda(2, viewModel, recurrence, this.second);
+                        composer.f0(onPick);
+                    }
+                    N.e3_2.i((h4.a_2) onPick, null, false, null, null, null,
+                            Y.k_2.d(-1943104861, new ContentLambda(4, recurrence, null), composer), composer, 805306368, 510);
+                    composer.q(false);
+                }
+                composer.q(true);
+                break;
+            }
+            case 5: {
+                X1.n_2 destination = (X1.n_2) this.first;
+                destination.content.h(ENTRY_SCOPE, this.second, composer, 0);
+                break;
+            }
+            case 8:
+                N.y_2.b(Y.k_2.d(-1154329021, new ContentLambda(6, this.first, null), composer), null,
+                        Y.k_2.d(1907512262, new ComposeContentLambda(1, (h4.a_2) this.third), composer),
+                        Y.k_2.d(-1420817371, new ContentLambda(7, this.first, this.second, this.third), composer), 0.0F, null, null,
+                        null, composer, 3462, 242);
+                break;
+            default: {
+                boolean isNew = ((ReminderEditUiState) ((Z_2) this.first).getValue()).isNewReminder;
+                N.v4_2.b(isNew ? "New Reminder" : "Edit Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        0, 0, 131070);
+                break;
+            }
+        }
+        return T3.p_2.a;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                reminderList((x.W_2) scope, composer, changed);
+                break;
+            case 4: {
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.P();
+                    break;
+                }
+                String label;
+                switch ((Recurrence) this.first) {
+                    case DAILY:
+                        label = "Daily";
+                        break;
+                    case WEEKLY:
+                        label = "Weekly";
+                        break;
+                    case MONTHLY:
+                        label = "Monthly";
+                        break;
+                    default:
+                        label = "Custom";
+                        break;
+                }
+                N.v4_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            }
+            default: {
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.P();
+                    break;
+                }
+                // Only a stored reminder can be deleted; deleting goes back as well.
+                if (!((ReminderEditUiState) ((Z_2) this.first).getValue()).isNewReminder) {
+                    ReminderEditViewModel viewModel = (ReminderEditViewModel) this.second;
+                    composer.U(1069371734);
+                    Object onDelete = composer.J();
+                    if ((composer.i(viewModel) | composer.g(this.third)) || onDelete == Q.l_2.a) {
+                        onDelete = new ReminderActionLambda(1, viewModel, this.third, null);
+                        composer.f0(onDelete);
+                    }
+                    composer.q(false);
+                    N.e3_2.g((h4.a_2) onDelete, null, false, null, ReminderEditColors.deleteIcon, composer, 196608, 30);
+                }
+                break;
+            }
+        }
+        return T3.p_2.a;
+    }
+
+    /**
+     * The reminder list: the search field, the Active and Disabled filter chips, then a spinner while
+     * loading or the reminders.
+     */
+    private void reminderList(x.W_2 paddingValues, Q.p_2 composer, int changed) {
+        i4.j_2.e(paddingValues, "paddingValues");
+        Z_2 state = (Z_2) this.first;
+        ReminderViewModel viewModel = (ReminderViewModel) this.second;
+        h4.c_2 onReminderClick = (h4.c_2) this.third;
+        ReminderUiState uiState = (ReminderUiState) state.getValue();
+        c0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        composer.Y();
+        composer.U(-1361498236);
+        Object searchActive = composer.J();
+        if (searchActive == Q.l_2.a) {
+            searchActive = Q.b_2.r(Boolean.FALSE);
+            composer.f0(searchActive);
+        }
+        Z_2 active = (Z_2) searchActive;
+        Object onQueryChange = composer.J();
+        if (composer.i(viewModel) || onQueryChange == Q.l_2.a) {
+            onQueryChange = new DispatchingLambda(1, viewModel);
+            composer.f0(onQueryChange);
+        }
+        Object onActiveChange = composer.J();
+        if (onActiveChange == Q.l_2.a) {
+            onActiveChange = new BooleanStateSetter(active, 0);
+            composer.f0(onActiveChange);
+        }
+        composer.q(false);
+        material.SearchBarKt.DockedSearchBar(uiState.searchQuery, (h4.c_2) onQueryChange, new SelectionLambda(1),
+                ((Boolean) active.getValue()).booleanValue(), (h4.c_2) onActiveChange, fillMaxWidth, true,
+                ComposableSingletons.searchRemindersLambda, ComposableSingletons.searchLambda,
+                Y.k_2.d(-2131004419, new ContentLambda(1, state, viewModel), composer), null, null, 0.0F, 0.0F, null,
+                ComposableSingletons.dockedSearchBarLambda, composer, 0, 0, 31744);
+        // The chips: each one sets its filter, or clears it when it is already set.
+        composer.Y();
+        composer.U(-1361450120);
+        Object onActive = composer.J();
+        if (composer.i(viewModel) || onActive == Q.l_2.a) {
+            onActive = new ToggleEnabledCallback(viewModel, state, 0);
+            composer.f0(onActive);
+        }
+        Object onDisabled = composer.J();
+        if (composer.i(viewModel) || onDisabled == Q.l_2.a) {
+            onDisabled = new ToggleEnabledCallback(viewModel, state, 1);
+            composer.f0(onDisabled);
+        }
+        composer.q(false);
+        material.ChipKt.FilterChip(Boolean.TRUE.equals(uiState.enabledFilter), (h4.a_2) onActive, ComposableSingletons.activeLambda,
+                null, true, null, null, null, null, null, composer, 0, 1008);
+        material.ChipKt.FilterChip(Boolean.FALSE.equals(uiState.enabledFilter), (h4.a_2) onDisabled,
+                ComposableSingletons.disabledLambda, null, true, null, null, null, null, null, composer, 0, 1008);
+        composer.q(true);
+        composer.U(-1361421652);
+        if (uiState.isLoading) {
+            N.a3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        } else {
+            Object listContent = composer.J();
+            if ((composer.g(state) | composer.i(viewModel) | composer.g(onReminderClick)) || listContent == Q.l_2.a) {
+                listContent = new ReminderListContent(state, viewModel, onReminderClick, 0);
+                composer.f0(listContent);
+            }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxWidth, null, null, false, null, null, null, true,
+                    listContent, composer, 0, 254);
+        }
+        composer.q(false);
+        composer.q(true);
+    }
+}

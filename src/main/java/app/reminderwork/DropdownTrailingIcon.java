@@ -1,0 +1,29 @@
+package app.reminderwork;
+
+import runtime.MutableState;
+
+/**
+ * Trailing icon of the task editor's category (kind 6) and priority (kind 10) fields: an arrow that
+ * points up while the menu is open.
+ */
+public final class DropdownTrailingIcon implements h4.e_2 {
+    public final int kind;
+    public final MutableState expanded;
+
+    public DropdownTrailingIcon(MutableState expanded, int kind) {
+        this.kind = kind;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            boolean open = ((Boolean) this.expanded.getValue()).booleanValue();
+            N.l2_2.a(new p0.e_2(open ? "ArrowDropUp" : "ArrowDropDown"), null, null, 0L, composer, 48, 14);
+        }
+        return T3.p_2.a;
+    }
+}

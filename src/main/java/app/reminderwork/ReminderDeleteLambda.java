@@ -1,0 +1,42 @@
+package app.reminderwork;
+
+import Q.Z_2;
+
+import app.taskdetail.TaskDetailViewModel;
+
+import model.Reminder;
+
+/**
+ * Delete actions picked by kind. Kind 0 deletes a reminder from the reminder list, kind 1 one of a
+ * task's reminders on the task detail screen, and kind 2 confirms the reminder detail screen's
+ * delete dialog: it closes the dialog and deletes the shown reminder.
+ */
+public final class ReminderDeleteLambda implements h4.a_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object item;
+
+    public ReminderDeleteLambda(int kind, Object viewModel, Object item) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((app.reminders.ui.ReminderViewModel) this.viewModel).deleteReminder((Reminder) this.item);
+                break;
+            case 1:
+                // deleteTaskUseCase is the task detail's reminder delete use case (ReminderDao kind 0).
+                ((TaskDetailViewModel) this.viewModel).deleteTaskUseCase.invoke(((Reminder) this.item).id);
+                break;
+            default:
+                ((Z_2) this.item).setValue(Boolean.FALSE);
+                ((ReminderDetailViewModel) this.viewModel).deleteReminder();
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.reminderwork;
+
+import N.l2_2;
+import N.v4_2;
+
+/**
+ * Composable singletons of the reminder detail screen: its title, the back icon, the edit and delete
+ * icons of the top bar, and the title and text of the delete dialog.
+ */
+public final class ReminderDetailComposables implements h4.e_2 {
+    public static final Y.e_2 title = new Y.e_2(-1929563181, new ReminderDetailComposables(0), false);
+    public static final Y.e_2 navigationIcon = new Y.e_2(1106487252, new ReminderDetailComposables(1), false);
+    public static final Y.e_2 firstActionIcon = new Y.e_2(-1683711427, new ReminderDetailComposables(2), false);
+    public static final Y.e_2 secondActionIcon = new Y.e_2(1418047838, new ReminderDetailComposables(3), false);
+    public static final Y.e_2 dialogTitle = new Y.e_2(-205330961, new ReminderDetailComposables(4), false);
+    public static final Y.e_2 dialogText = new Y.e_2(2037196704, new ReminderDetailComposables(5), false);
+    public final int index;
+
+    public ReminderDetailComposables(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+            return T3.p_2.a;
+        }
+        switch (this.index) {
+            case 0:
+                v4_2.b("Reminder Details", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 1:
+                l2_2.a(new p0.e_2("ArrowBack"), "Navigate Back", null, 0L, composer, 48, 12);
+                break;
+            case 2:
+                l2_2.a(new p0.e_2("Edit"), "Edit Reminder", null, 0L, composer, 48, 12);
+                break;
+            case 3:
+                l2_2.a(new p0.e_2("Delete"), "Delete Reminder", null, 0L, composer, 48, 12);
+                break;
+            case 4:
+                v4_2.b("Delete Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            default:
+                v4_2.b("Are you sure you want to delete this reminder?", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 6, 0, 131070);
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

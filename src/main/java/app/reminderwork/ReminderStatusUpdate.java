@@ -1,0 +1,32 @@
+package app.reminderwork;
+
+/**
+ * Launched by the detail screen's switch (DispatchingLambda kind 0): turns the reminder on or off.
+ */
+public final class ReminderStatusUpdate extends Z3.i implements h4.e_2 {
+    public final ReminderDetailViewModel viewModel;
+    public final boolean enabled;
+
+    public ReminderStatusUpdate(ReminderDetailViewModel viewModel, boolean enabled, X3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        return ((ReminderStatusUpdate) n((X3.c_2) continuationArg, scopeArg)).q(T3.p_2.a);
+    }
+
+    @Override
+    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+        return new ReminderStatusUpdate(this.viewModel, this.enabled, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        k4.a_2.P(result);
+        this.viewModel.toggleEnabled(this.enabled);
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.taskdetail;
+
+import continuation.Continuation;
+
+import coroutinestate.CoroutineSingletons;
+
+import functions.ComposeFunction0;
+import functions.ComposeFunction2;
+
+import lang.Unit;
+
+import material.ReminderRepository;
+
+import result.ResultKt;
+
+/**
+ * Runs when loading ended without a task: shows "Task not found" in the snackbar and, once it is
+ * gone, calls onError (the screen's way back).
+ */
+public final class RemindersFetch extends suspending.SuspendLambda implements ComposeFunction2 {
+	public int label;
+	public final ReminderRepository repository;
+	public final ComposeFunction0 onError;
+
+	public RemindersFetch(ReminderRepository reminderRepository, ComposeFunction0 composeFunction0, Continuation continuation) {
+		super(2, continuation);
+		this.repository = reminderRepository;
+		this.onError = composeFunction0;
+	}
+
+	@Override
+	public final Continuation create(Continuation continuation, Object obj) {
+		return new RemindersFetch(this.repository, this.onError, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return ((RemindersFetch) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		switch (this.label) {
+			case 0:
+				ResultKt.throwOnFailure(obj);
+				this.label = 1;
+				if (this.repository.showSnackbar("Task not found", this) == suspended) {
+					return suspended;
+				}
+				break;
+			case 1:
+				ResultKt.throwOnFailure(obj);
+				break;
+			default:
+				throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+		}
+		this.onError.invoke();
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,62 @@
+package app.taskdetail;
+
+import continuation.Continuation;
+
+import coroutinestate.CoroutineSingletons;
+
+import functions.ComposeFunction2;
+
+import lang.Unit;
+
+import material.ReminderRepository;
+
+import result.ResultKt;
+
+/**
+ * Shows the detail screen's error message in the snackbar, then clears the error in the view model
+ * once the snackbar is gone.
+ */
+public final class TaskFetch extends suspending.SuspendLambda implements ComposeFunction2 {
+	public int label;
+	public final ReminderRepository repository;
+	public final String message;
+	public final TaskDetailViewModel viewModel;
+
+	public TaskFetch(ReminderRepository reminderRepository, String str, TaskDetailViewModel taskDetailViewModel, Continuation continuation) {
+		super(2, continuation);
+		this.repository = reminderRepository;
+		this.message = str;
+		this.viewModel = taskDetailViewModel;
+	}
+
+	@Override
+	public final Continuation create(Continuation continuation, Object obj) {
+		return new TaskFetch(this.repository, this.message, this.viewModel, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return ((TaskFetch) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		switch (this.label) {
+			case 0:
+				ResultKt.throwOnFailure(obj);
+				this.label = 1;
+				if (this.repository.showSnackbar(this.message, this) == suspended) {
+					return suspended;
+				}
+				break;
+			case 1:
+				ResultKt.throwOnFailure(obj);
+				break;
+			default:
+				throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+		}
+		this.viewModel.errorFlow.setValue(null);
+		return Unit.INSTANCE;
+	}
+}

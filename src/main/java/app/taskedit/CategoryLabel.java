@@ -1,0 +1,37 @@
+package app.taskedit;
+
+import labels.CategoryLabels;
+
+import material.TextKt;
+
+import model.Category;
+
+import runtime.Composer;
+
+/**
+ * The text of a category (CategoryLabels). Kind 0 is a dropdown item's text, any other kind a
+ * filter chip's label; both draw the same Text.
+ */
+public final class CategoryLabel implements h4.e_2 {
+    public final int kind;
+    public final Category category;
+
+    public CategoryLabel(Category category, int kind) {
+        this.kind = kind;
+        this.category = category;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        switch (this.kind) {
+            case 0:
+                TextKt.Text(CategoryLabels.labelOf(this.category), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            default:
+                TextKt.Text(CategoryLabels.labelOf(this.category), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.taskedit;
+
+import function.TimeSelectionCallback;
+
+import material.DropdownMenuKt;
+
+import model.Category;
+import model.Priority;
+
+import runtime.MutableState;
+
+/**
+ * The task form's dropdown menus. Kind 0 is the category menu's items and kind 1 the priority
+ * menu's, one DropdownMenuItem per value. Kinds 2 (category) and 3 (priority) are an item's
+ * onClick: it hands the value to onSelected and closes the menu.
+ */
+public final class PriorityMenuContent implements h4.f, h4.a_2 {
+    public final int kind;
+    public final TimeSelectionCallback onSelected;
+    public final MutableState expanded;
+    public final Object value;
+
+    public PriorityMenuContent(TimeSelectionCallback onSelected, MutableState expanded, int kind) {
+        this(onSelected, expanded, null, kind);
+    }
+
+    public PriorityMenuContent(TimeSelectionCallback onSelected, MutableState expanded, Object value, int kind) {
+        this.kind = kind;
+        this.onSelected = onSelected;
+        this.expanded = expanded;
+        this.value = value;
+    }
+
+    /** The menu items, with the menu's column receiver. */
+    @Override
+    public final Object i(Object scope, Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        switch (this.kind) {
+            case 0:
+                for (Category category : Category.values()) {
+                    Y.e_2 text = Y.k_2.d(-1131905384, new CategoryLabel(category, 0), composer);
+                    DropdownMenuKt.DropdownMenuItem(text, new PriorityMenuContent(this.onSelected, this.expanded, category, 2), null, null, null, true, null, null, null, composer, 0, 508);
+                }
+                break;
+            default:
+                for (Priority priority : Priority.values()) {
+                    Y.e_2 text = Y.k_2.d(1433410915, new PriorityLabel(priority, 0), composer);
+                    DropdownMenuKt.DropdownMenuItem(text, new PriorityMenuContent(this.onSelected, this.expanded, priority, 3), null, null, null, true, null, null, null, composer, 0, 508);
+                }
+                break;
+        }
+        return T3.p_2.a;
+    }
+
+    /** An item's click; kinds 2 and 3 differ only in the value they carry. */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                this.onSelected.invoke(this.value);
+                this.expanded.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.onSelected.invoke(this.value);
+                this.expanded.setValue(Boolean.FALSE);
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

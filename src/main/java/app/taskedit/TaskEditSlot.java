@@ -1,0 +1,78 @@
+package app.taskedit;
+
+import common.AppIcons;
+
+import material.IconKt;
+import material.TextKt;
+
+import runtime.Composer;
+
+/**
+ * The fixed texts and icons of the task form, one per kind, named by the static fields of
+ * TaskEditComposableSingletons, TaskEditColors and taskedit.TaskEditComposables. Kinds 0 to 8 are
+ * slots without a receiver (labels, titles, the back icon); kinds 9 to 11 are button contents,
+ * called with the button's row receiver.
+ */
+public final class TaskEditSlot implements h4.e_2, h4.f {
+    public final int kind;
+
+    public TaskEditSlot(int kind) {
+        this.kind = kind;
+    }
+
+    private static void text(String text, Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        switch (this.kind) {
+            case 0:
+                text("Category", composer);
+                break;
+            case 1:
+                text("Priority", composer);
+                break;
+            case 2:
+                text("Title", composer);
+                break;
+            case 3:
+                text("Description", composer);
+                break;
+            case 4:
+                text("Tags (comma separated)", composer);
+                break;
+            case 5:
+                text("New Task", composer);
+                break;
+            case 6:
+                text("Edit Task", composer);
+                break;
+            case 7:
+                text("Select Time", composer);
+                break;
+            default:
+                IconKt.Icon(AppIcons.back(), "Navigate Back", null, 0L, composer, 48, 12);
+                break;
+        }
+        return T3.p_2.a;
+    }
+
+    @Override
+    public final Object i(Object rowScope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        switch (this.kind) {
+            case 9:
+                text("OK", composer);
+                break;
+            case 10:
+                text("OK", composer);
+                break;
+            default:
+                text("Cancel", composer);
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.tasks;
+
+import Q.Z_2;
+
+/**
+ * onClick lambdas that write a Boolean state. Kind 24 toggles it (a task card's expand button);
+ * kinds 7 and 8 set it to TRUE (the reminder form's date and repeat-interval buttons open their
+ * dialogs).
+ */
+public final class ReminderStateLambda implements h4.a_2 {
+    public final int kind;
+    public final Z_2 state;
+
+    public ReminderStateLambda(Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 24:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                break;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.tasks;
+
+import N.l2_2;
+
+import Q.R0_2;
+import Q.Z_2;
+
+/**
+ * Content of a task card's expand button (kind 8, the only one): "Show less" while owner (the
+ * card's expanded flag) is TRUE, "Show more" otherwise.
+ */
+public final class ReminderStateOwnerLambda implements h4.e_2 {
+    private static p0.e_2 expandLess;
+    private static p0.e_2 expandMore;
+
+    public final int kind;
+    public final Z_2 state;
+    public final R0_2 owner;
+
+    public ReminderStateOwnerLambda(Z_2 state, R0_2 owner, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        switch (this.kind) {
+            default:
+                if (((Boolean) this.owner.getValue()).booleanValue()) {
+                    if (expandLess == null) {
+                        expandLess = new p0.e_2("ExpandLess");
+                    }
+                    l2_2.a(expandLess, "Show less", null, 0L, composer, 48, 12);
+                } else {
+                    if (expandMore == null) {
+                        expandMore = new p0.e_2("ExpandMore");
+                    }
+                    l2_2.a(expandMore, "Show more", null, 0L, composer, 48, 12);
+                }
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,153 @@
+package app.tasks.content;
+
+import N.V3_2;
+import N.e3_2;
+import N.g2_2;
+import N.l2_2;
+import N.n0_2;
+import N.p0_2;
+
+import Q.Z_2;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.reminder2.ReminderEditContent;
+import app.reminders.ui.ReminderListContent;
+import app.reminderwork.ActionButtonLambda;
+import app.reminderwork.DispatchingLambda;
+import app.tasks.filter.FilterActionCallback;
+import app.tasks.filter.FilterBarLambdas;
+import app.tasks.filter.FilterBarLayout;
+import app.tasks.filter.FilterEffect;
+import app.tasks.filter.TasksUiState;
+import app.tasks.filter.TasksViewModel;
+import app.ui.EffectLambda;
+
+import layout.ColumnKt;
+
+import material.ProgressIndicatorKt;
+import material.ScaffoldKt;
+import material.SearchBarKt;
+
+import shared.AddIcons;
+
+/**
+ * The task list screen ("tasks"), show(), and its slot contents picked by kind: 0 the add button,
+ * 1 its icon, 2 the Scaffold content, 3 the column inside it (search bar, filter panel, list),
+ * 4 the clear-search button, 5 a callback that does nothing.
+ */
+public final class TaskContent implements h4.c_2, h4.e_2, h4.f {
+    public final int kind;
+    public final Object viewModel;
+    public final Z_2 state;
+    public final Object callback;
+    public final Z_2 flag;
+
+    public TaskContent(Object viewModel, Z_2 state, Object callback, Z_2 flag, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.callback = callback;
+        this.flag = flag;
+    }
+
+    /**
+     * The screen: a top bar ("TaskFlow", clear-filters and filter buttons), the search bar, the filter
+     * panel while shown, the tasks, an add button and the error snackbar. A null viewModel is the
+     * navigation entry's.
+     */
+    public static void show(h4.a_2 onAddTask, h4.c_2 onTaskClick, TasksViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.U(1853120306);
+        if (viewModel == null) {
+            viewModel = HiltViewModelKt.hiltViewModel(TasksViewModel.class, composer);
+        }
+        Z_2 uiState = EffectLambda.collectAsState(viewModel.uiState, composer);
+        Object hostState = composer.J();
+        if (hostState == Q.l_2.a) {
+            hostState = new V3_2();
+            composer.f0(hostState);
+        }
+        // Whether the filter panel is shown; the top bar's filter button toggles it.
+        Object showFilters = composer.J();
+        if (showFilters == Q.l_2.a) {
+            showFilters = Q.b_2.r(Boolean.FALSE);
+            composer.f0(showFilters);
+        }
+        V3_2 snackbarHostState = (V3_2) hostState;
+        Z_2 filtersShown = (Z_2) showFilters;
+        String errorMessage = ((TasksUiState) uiState.getValue()).errorMessage;
+        // The snackbar effect is composed only while there is an error, so it runs once per message.
+        composer.U(-1032954203);
+        if (errorMessage != null) {
+            EffectLambda.launchedEffect(errorMessage, new FilterEffect(uiState, composer.composition.scope, snackbarHostState, viewModel, null), composer);
+        }
+        composer.q(false);
+        Y.e_2 topBar = Y.k_2.d(-1395425447, new ReminderEditContent(null, viewModel, uiState, filtersShown, 3), composer);
+        Y.e_2 snackbarHost = Y.k_2.d(1640207689, new ActionButtonLambda(snackbarHostState, 1), composer);
+        Y.e_2 addButton = Y.k_2.d(-253624585, new TaskContent(null, null, onAddTask, null, 0), composer);
+        Y.e_2 content = Y.k_2.d(1025376374, new TaskContent(viewModel, uiState, onTaskClick, filtersShown, 2), composer);
+        ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, addButton, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** Kind 5. */
+    @Override
+    public final Object k(Object value) {
+        return T3.p_2.a;
+    }
+
+    /** Kinds 0, 1 and 4: slots without a receiver. */
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        switch (this.kind) {
+            case 0: {
+                n0_2 colorScheme = (n0_2) composer.k(p0_2.a);
+                Y.e_2 icon = Y.k_2.d(-1541393430, new TaskContent(null, null, null, null, 1), composer);
+                g2_2.b((h4.a_2) this.callback, null, null, colorScheme.c, colorScheme.d, null, icon, composer, 12582912, 102);
+                break;
+            }
+            case 1:
+                l2_2.a(AddIcons.add(), "Add Task", null, 0L, composer, 48, 12);
+                break;
+            default:
+                e3_2.g(new FilterActionCallback((TasksViewModel) this.viewModel, 2), null, false, null, FilterBarLambdas.clearSearchLambda, composer, 196608, 30);
+                break;
+        }
+        return T3.p_2.a;
+    }
+
+    /** Kinds 2 and 3: the Scaffold content (given the padding) and the column inside it. */
+    @Override
+    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        TasksViewModel tasksViewModel = (TasksViewModel) this.viewModel;
+        switch (this.kind) {
+            case 2: {
+                Y.e_2 column = Y.k_2.d(-1948212329, new TaskContent(tasksViewModel, this.state, this.callback, this.flag, 3), composer);
+                ColumnKt.Column(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (layout.PaddingValues) receiver), null, null, column, composer, 0, 0);
+                break;
+            }
+            default: {
+                TasksUiState uiState = (TasksUiState) this.state.getValue();
+                DispatchingLambda onQueryChange = new DispatchingLambda(3, tasksViewModel);
+                // The clear button shows only while there is a query.
+                Y.e_2 clearSearch = q4.k_2.e0(uiState.searchQuery) ? null : Y.k_2.d(-779201536, new TaskContent(tasksViewModel, null, null, null, 4), composer);
+                SearchBarKt.DockedSearchBar(uiState.searchQuery, onQueryChange, onQueryChange, false, new TaskContent(null, null, null, null, 5), null, true,
+                        FilterBarLambdas.searchHintLambda, FilterBarLambdas.searchLambda, clearSearch, null, null, 0.0f, 0.0f, null,
+                        FilterBarLambdas.dockedSearchBarLambda, composer, 0, 0, 0);
+                androidx.compose.animation.a_2.c(((Boolean) this.flag.getValue()).booleanValue(), null, null, null, null,
+                        Y.k_2.d(1178513893, new FilterBarLayout(tasksViewModel, this.state, 3), composer), composer, 1572864, 30);
+                if (uiState.isLoading && uiState.tasks.isEmpty()) {
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                } else {
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                            new ReminderListContent(this.state, (h4.c_2) this.callback, tasksViewModel), composer, 0, 255);
+                }
+                break;
+            }
+        }
+        return T3.p_2.a;
+    }
+}

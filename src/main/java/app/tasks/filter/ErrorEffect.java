@@ -1,0 +1,56 @@
+package app.tasks.filter;
+
+import N.V3_2;
+
+import coroutinestate.CoroutineSingletons;
+
+import result.ResultKt;
+
+/**
+ * Shows the task list's error message in the snackbar, then clears it in the view model once the
+ * snackbar is gone.
+ */
+public final class ErrorEffect extends Z3.i implements h4.e_2 {
+    public int label;
+    public final V3_2 hostState;
+    public final String message;
+    public final TasksViewModel viewModel;
+
+    public ErrorEffect(V3_2 hostState, String message, TasksViewModel viewModel, X3.c_2 continuation) {
+        super(2, continuation);
+        this.hostState = hostState;
+        this.message = message;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scopeObj, Object continuationObj) {
+        return ((ErrorEffect) n((X3.c_2) continuationObj, scopeObj)).q(T3.p_2.a);
+    }
+
+    @Override
+    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+        return new ErrorEffect(this.hostState, this.message, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.hostState.showSnackbar(this.message, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.viewModel.errorMessage.i(null);
+        return T3.p_2.a;
+    }
+}

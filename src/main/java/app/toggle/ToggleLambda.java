@@ -1,0 +1,34 @@
+package app.toggle;
+
+import Q.Z_2;
+
+import app.reminder2.ReminderEditViewModel;
+import app.reminder2.ReminderEditUiState;
+
+/**
+ * onCheckedChange of the reminder editor's "Repeating Reminder" switch (kind 1): turning it on keeps
+ * the current interval (DAILY when none) and opens the interval dialog; turning it off drops the
+ * interval.
+ */
+public final class ToggleLambda implements h4.c_2 {
+    public final int kind;
+    public final ReminderEditViewModel viewModel;
+    public final Z_2 repeatDialogState;
+
+    public ToggleLambda(int kind, ReminderEditViewModel viewModel, Z_2 repeatDialogState) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.repeatDialogState = repeatDialogState;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        boolean repeating = ((Boolean) value).booleanValue();
+        ReminderEditUiState state = (ReminderEditUiState) this.viewModel.mutableUiState.getValue();
+        this.viewModel.setRepeating(repeating, state.repeatInterval);
+        if (repeating) {
+            this.repeatDialogState.setValue(Boolean.TRUE);
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import Q.Z_2;
+
+import coroutinestate.CoroutineSingletons;
+
+import result.ResultKt;
+
+/**
+ * The coroutine of EffectLambda.collectAsState: collects flow into state until it is cancelled.
+ */
+public final class CollectStateLambda extends Z3.i implements h4.e_2 {
+    public int label;
+    public final StateFlow flow;
+    public final Z_2 state;
+
+    public CollectStateLambda(StateFlow flow, Z_2 state, X3.c_2 continuation) {
+        super(2, continuation);
+        this.flow = flow;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((CollectStateLambda) n((X3.c_2) continuation, scope)).q(T3.p_2.a);
+    }
+
+    @Override
+    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+        return new CollectStateLambda(this.flow, this.state, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.flow.collect(new EffectLambda(this.state, null, 2), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return T3.p_2.a;
+    }
+}

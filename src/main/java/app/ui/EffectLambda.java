@@ -1,0 +1,62 @@
+package app.ui;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+import Q.Z_2;
+
+/**
+ * The screens' effects, built on DisposableEffect (Q.b_2.c) and the composition's scope.
+ * launchedEffect runs a suspend block while its key stays the same: a new key, or leaving the
+ * composition, cancels it. collectAsState gives a MutableState that holds a StateFlow's latest
+ * value while the screen is composed. Kinds: 0 the effect that launches block in scope, 1 the
+ * launched job's disposal, 2 the collector that writes each value into state.
+ */
+public final class EffectLambda implements h4.c_2, runtime.DisposableEffectResult, FlowCollector<Object> {
+    public final int kind;
+    public final Object target;
+    public final Object block;
+
+    public EffectLambda(Object target, Object block, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.block = block;
+    }
+
+    public static void launchedEffect(Object key, Object block, Q.p_2 composer) {
+        Q.b_2.c(key, new EffectLambda(composer.composition.scope, block, 0), composer);
+    }
+
+    public static Z_2 collectAsState(StateFlow flow, Q.p_2 composer) {
+        composer.U(-1439883919);
+        Object state = composer.J();
+        if (state == Q.l_2.a) {
+            state = Q.b_2.r(flow.getValue());
+            composer.f0(state);
+        }
+        composer.q(false);
+        launchedEffect(flow, new CollectStateLambda(flow, (Z_2) state, null), composer);
+        return (Z_2) state;
+    }
+
+    /** Kind 0: launches the block; what it returns cancels the job. */
+    @Override
+    public final Object k(Object effectScope) {
+        Job job = s4.x_2.t((s4.v_2) this.target, null, null, (kotlin.jvm.functions.Function2) this.block, 3);
+        return new EffectLambda(job, null, 1);
+    }
+
+    /** Kind 1. */
+    @Override
+    public final void dispose() {
+        ((Job) this.target).cancel(null);
+    }
+
+    /** Kind 2; it never suspends. */
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        ((Z_2) this.target).setValue(value);
+        return T3.p_2.a;
+    }
+}

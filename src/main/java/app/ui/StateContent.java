@@ -1,0 +1,39 @@
+package app.ui;
+
+import N.l2_2;
+
+import Q.Z_2;
+
+import app.tasks.filter.TasksUiState;
+
+/**
+ * Composable content that reads a state. Kind 12 (the only one) is the leading icon of the task
+ * list's "Completed" chip: a check while the completed filter is TRUE, nothing otherwise.
+ */
+public final class StateContent implements h4.e_2 {
+    private static p0.e_2 checkIcon;
+
+    public final int kind;
+    public final Z_2 state;
+
+    public StateContent(Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        switch (this.kind) {
+            default:
+                if (i4.j_2.a(((TasksUiState) this.state.getValue()).filterCompleted, Boolean.TRUE)) {
+                    if (checkIcon == null) {
+                        checkIcon = new p0.e_2("Check");
+                    }
+                    l2_2.a(checkIcon, null, null, 0L, composer, 48, 12);
+                }
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

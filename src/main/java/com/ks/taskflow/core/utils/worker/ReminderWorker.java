@@ -1,0 +1,29 @@
+package com.ks.taskflow.core.utils.worker;
+
+import android.content.Context;
+
+import app.inject.AppComponent;
+import app.manager.ReminderManager;
+
+import java.time.Duration;
+import java.time.LocalDateTime;
+
+/**
+ * The periodic reminder check: notifies the reminders due within the last period.
+ */
+public final class ReminderWorker extends w2.Worker {
+    public static final Duration PERIOD = Duration.ofMinutes(15);
+
+    public ReminderWorker(Context appContext, w2.WorkerParameters parameters) {
+        super(appContext, parameters);
+    }
+
+    @Override
+    public Result doWork() {
+        AppComponent component = (AppComponent) ((R3.b_2) getApplicationContext()).d();
+        ReminderManager manager = (ReminderManager) component.reminderManager.get();
+        LocalDateTime now = LocalDateTime.now();
+        manager.notifyDueReminders(now.minus(PERIOD), now);
+        return Result.SUCCESS;
+    }
+}

@@ -1,0 +1,29 @@
+package components;
+
+import N.v4_2;
+
+/**
+ * Composable singletons of the reminder delete dialog: the texts of its confirm (firstContent) and
+ * dismiss (secondContent) buttons. Button content gets the row scope first.
+ */
+public final class ButtonContents implements h4.f {
+    public static final Y.e_2 firstContent = new Y.e_2(-1589356870, new ButtonContents(0), false);
+    public static final Y.e_2 secondContent = new Y.e_2(1071521923, new ButtonContents(1), false);
+    public final int index;
+
+    public ButtonContents(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object rowScope, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
+            composer.P();
+        } else {
+            v4_2.b(this.index == 0 ? "Delete" : "Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                    0, 131070);
+        }
+        return T3.p_2.a;
+    }
+}

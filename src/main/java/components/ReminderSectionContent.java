@@ -1,0 +1,58 @@
+package components;
+
+import java.time.format.DateTimeFormatter;
+
+import common.AppIcons;
+
+import functions.ComposeFunction0;
+import functions.TimeSelectionCallback;
+
+import material.DatePickerKt;
+import material.IconKt;
+import material.SwitchKt;
+import material.TextKt;
+
+import model.Reminder;
+
+import runtime.Composer;
+
+/**
+ * Content of ReminderSection by kind: 0 the card body (title, time, Switch, delete button), any
+ * other kind the delete button's icon.
+ */
+public final class ReminderSectionContent implements h4.e_2, h4.f {
+	public final int kind;
+	public final Reminder reminder;
+	public final TimeSelectionCallback onToggle;
+	public final ComposeFunction0 onDelete;
+
+	public ReminderSectionContent(Reminder reminder, TimeSelectionCallback onToggle, ComposeFunction0 onDelete, int kind) {
+		this.kind = kind;
+		this.reminder = reminder;
+		this.onToggle = onToggle;
+		this.onDelete = onDelete;
+	}
+
+	/** The card body, with the card's column receiver. */
+	@Override
+	public final Object i(Object scope, Object composerObj, Object changedObj) {
+		Composer composer = (Composer) composerObj;
+		Reminder reminder = this.reminder;
+		TextKt.Text(reminder.title, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, DatePickerKt.typography(composer).titleMedium, composer, 0, 3120, 55294);
+		if (reminder.time != null) {
+			String time = reminder.time.format(DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm"));
+			TextKt.Text(time, null, DatePickerKt.colorScheme(composer).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, DatePickerKt.typography(composer).bodySmall, composer, 0, 0, 65530);
+		}
+		SwitchKt.Switch(reminder.isEnabled, this.onToggle, null, true, null, composer, 0, 124);
+		Y.e_2 icon = Y.k_2.d(-1987046524, new ReminderSectionContent(reminder, null, null, 1), (Q.p_2) composer);
+		DatePickerKt.IconButton(this.onDelete, null, true, null, icon, composer, 196608, 30);
+		return T3.p_2.a;
+	}
+
+	/** The delete icon. */
+	@Override
+	public final Object j(Object composerObj, Object changedObj) {
+		IconKt.Icon(AppIcons.delete(), "Delete Reminder", null, 0L, (Composer) composerObj, 48, 12);
+		return T3.p_2.a;
+	}
+}

@@ -1,0 +1,29 @@
+package components;
+
+import functions.ComposeFunction0;
+import functions.TimeSelectionCallback;
+
+import material.DatePickerKt;
+
+import model.Reminder;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * A reminder of the task detail screen.
+ */
+public final class ReminderSectionKt {
+	private ReminderSectionKt() {
+	}
+
+	/**
+	 * A clickable Card (onClick opens the reminder) with the reminder's title and time, an enabled
+	 * Switch (onToggle gets the new value) and a delete button (onDelete).
+	 */
+	public static void ReminderSection(Modifier modifier, Reminder reminder, TimeSelectionCallback onToggle, ComposeFunction0 onDelete, ComposeFunction0 onClick, Composer composer, int changed) {
+		Y.e_2 content = Y.k_2.d(-1724830711, new ReminderSectionContent(reminder, onToggle, onDelete, 0), (Q.p_2) composer);
+		DatePickerKt.ClickableCard(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
+	}
+}

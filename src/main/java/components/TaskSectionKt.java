@@ -1,0 +1,55 @@
+package components;
+
+import Q.Z_2;
+
+import app.reminder2.ReminderContentLambda;
+
+import functions.ComposeFunction0;
+import functions.TimeSelectionCallback;
+
+import material.DatePickerKt;
+
+import model.Category;
+import model.Priority;
+import model.Task;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+import widgets.PriorityColors;
+
+/**
+ * The task card of the task list, and the chip colours of a task.
+ */
+public final class TaskSectionKt {
+	private TaskSectionKt() {
+	}
+
+	/**
+	 * A clickable Card showing the task (ReminderContentLambda kind 1): title, completed checkbox
+	 * (onToggleComplete gets the new value), due date, category chip, and the description and tags
+	 * behind its expand button. The expanded flag is remembered per card.
+	 */
+	public static void TaskSection(Task task, ComposeFunction0 onClick, ComposeFunction0 onDelete, TimeSelectionCallback onToggleComplete, Modifier modifier, Composer composer, int changed) {
+		Q.p_2 p2 = (Q.p_2) composer;
+		p2.U(-1340566117);
+		Object expanded = p2.J();
+		if (expanded == Q.l_2.a) {
+			expanded = Q.b_2.r(Boolean.FALSE);
+			p2.f0(expanded);
+		}
+		p2.q(false);
+		Z_2 expandedState = (Z_2) expanded;
+		Y.e_2 content = Y.k_2.d(1557409452, new ReminderContentLambda(task, (h4.c_2) onToggleComplete, expandedState, expandedState), p2);
+		DatePickerKt.ClickableCard(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
+	}
+
+	public static long priorityColor(Priority priority, Composer composer) {
+		return PriorityColors.colorOf(priority, composer);
+	}
+
+	public static long statusColor(Category category, Composer composer) {
+		return PriorityColors.accentOf(category, composer);
+	}
+}

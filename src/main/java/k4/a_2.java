@@ -1,0 +1,234 @@
+package k4;
+
+import Q.Z_2;
+
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.reminder2.DatePickerDialogContent;
+import app.reminder2.ErrorMessageEffect;
+import app.reminder2.ReminderContentLambda;
+import app.reminder2.ReminderEditColors;
+import app.reminder2.ReminderEditContent;
+import app.reminder2.ReminderEditDialogs;
+import app.reminder2.ReminderEditUiState;
+import app.reminder2.ReminderEditViewModel;
+import app.reminders.ui.ReminderSyncAction;
+import app.reminders.ui.ReminderUiState;
+import app.reminders.ui.ReminderViewModel;
+import app.reminderwork.ActionButtonLambda;
+import app.reminderwork.ComposeContentLambda;
+import app.reminderwork.ContentLambda;
+import app.reminderwork.ReminderDeleteLambda;
+import app.reminderwork.ReminderDetailComposables;
+import app.reminderwork.ReminderDetailUiState;
+import app.reminderwork.ReminderDetailViewModel;
+import app.reminderwork.ReminderPollerOwner;
+import app.reminderwork.ScaffoldContentLambda;
+import app.reminderwork.ScreenContentLambda;
+
+import app.ui.EffectLambda;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+
+/**
+ * Merged statics: P is throwOnFailure, E the filter icon, and the reminder screens: m the list, k
+ * the editor, n the detail. An instance is a DisposableEffect body of these screens, picked by kind:
+ * 0 calls the action once the flag it was keyed on is true, 1 calls the action when the requested
+ * flag is set, clearing the flag.
+ */
+public final class a_2 implements h4.c_2, runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Runs once after the pass in which its key changed; there is nothing to undo. */
+    @Override
+    public final Object k(Object effectScope) {
+        switch (this.kind) {
+            case 0:
+                if (Boolean.TRUE.equals(this.first)) {
+                    ((h4.a_2) this.second).a();
+                }
+                break;
+            default: {
+                Z_2 requested = (Z_2) this.first;
+                if (Boolean.TRUE.equals(requested.getValue())) {
+                    requested.setValue(Boolean.FALSE);
+                    ((h4.a_2) this.second).a();
+                }
+                break;
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public final void dispose() {
+    }
+
+    // ResultKt.throwOnFailure
+    public static void P(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // Icons.Filled.FilterList
+    public static Object E() {
+        return new p0.e_2("FilterList");
+    }
+
+    /**
+     * The reminder list screen: top bar with its actions, the list under the search field and the
+     * filter chips, the add button and the error snackbar. A null view model is the one of the
+     * back-stack entry.
+     */
+    public static void m(h4.a_2 onAddReminder, h4.c_2 onReminderClick, ReminderViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.U(-1223408011);
+        if (viewModel == null) {
+            viewModel = HiltViewModelKt.hiltViewModel(ReminderViewModel.class, composer);
+        }
+        Object hostState = composer.J();
+        if (hostState == Q.l_2.a) {
+            hostState = new N.V3_2();
+            composer.f0(hostState);
+        }
+        // Set by the top bar's add button (ReminderPollerOwner kind 11).
+        Object addRequested = composer.J();
+        if (addRequested == Q.l_2.a) {
+            addRequested = Q.b_2.r(Boolean.FALSE);
+            composer.f0(addRequested);
+        }
+        composer.q(false);
+        Z_2 state = EffectLambda.collectAsState(viewModel.uiState, composer);
+        ReminderUiState uiState = (ReminderUiState) state.getValue();
+        N.V3_2 snackbarHostState = (N.V3_2) hostState;
+        EffectLambda.launchedEffect(uiState.errorMessage, new ReminderSyncAction(state, composer.composition.scope, snackbarHostState, viewModel, null),
+                composer);
+        Q.b_2.c(((Z_2) addRequested).getValue(), new a_2(1, addRequested, onAddReminder), composer);
+        material.ScaffoldKt.Scaffold(null,
+                Y.k_2.d(-1802640345, new ReminderEditContent(null, viewModel, state, (Z_2) addRequested, 1), composer), null,
+                Y.k_2.d(1473962599, new ActionButtonLambda(snackbarHostState, 0), composer),
+                Y.k_2.d(-1096447401, new ComposeContentLambda(2, onAddReminder), composer), 0, 0L, 0L, null,
+                Y.k_2.d(1380742770, new ContentLambda(0, state, viewModel, onReminderClick), composer), composer, 0, 0);
+    }
+
+    /**
+     * The reminder edit screen: a new reminder (of the route's task, if any) or the route's reminder.
+     * It goes back once the reminder is saved; its date, time and repeat dialogs open from the form.
+     */
+    public static void k(h4.a_2 onNavigateBack, ReminderEditViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.U(1757361412);
+        if (viewModel == null) {
+            viewModel = HiltViewModelKt.hiltViewModel(ReminderEditViewModel.class, composer);
+        }
+        Object hostState = composer.J();
+        if (hostState == Q.l_2.a) {
+            hostState = new N.V3_2();
+            composer.f0(hostState);
+        }
+        Object datePicker = composer.J();
+        if (datePicker == Q.l_2.a) {
+            datePicker = Q.b_2.r(Boolean.FALSE);
+            composer.f0(datePicker);
+        }
+        Object timePicker = composer.J();
+        if (timePicker == Q.l_2.a) {
+            timePicker = Q.b_2.r(Boolean.FALSE);
+            composer.f0(timePicker);
+        }
+        Object repeatDialog = composer.J();
+        if (repeatDialog == Q.l_2.a) {
+            repeatDialog = Q.b_2.r(Boolean.FALSE);
+            composer.f0(repeatDialog);
+        }
+        composer.q(false);
+        Z_2 showDatePicker = (Z_2) datePicker;
+        Z_2 showTimePicker = (Z_2) timePicker;
+        Z_2 showRepeatDialog = (Z_2) repeatDialog;
+        N.V3_2 snackbarHostState = (N.V3_2) hostState;
+        Z_2 state = EffectLambda.collectAsState(viewModel.uiState, composer);
+        ReminderEditUiState uiState = (ReminderEditUiState) state.getValue();
+        EffectLambda.launchedEffect(uiState.errorMessage, new ErrorMessageEffect(state, composer.composition.scope, snackbarHostState, viewModel, null),
+                composer);
+        Q.b_2.c(Boolean.valueOf(uiState.isSaved), new a_2(0, Boolean.valueOf(uiState.isSaved), onNavigateBack), composer);
+        material.ScaffoldKt.Scaffold(null, Y.k_2.d(-332601286, new ContentLambda(8, state, viewModel, onNavigateBack), composer), null,
+                Y.k_2.d(-2001806886, new ActionButtonLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
+                Y.k_2.d(1098227557, new ReminderContentLambda(state, viewModel, showDatePicker, showRepeatDialog), composer), composer, 0,
+                0);
+        LocalDateTime time = uiState.time == null ? LocalDateTime.now() : uiState.time;
+        composer.U(-1087216498);
+        if (((Boolean) showDatePicker.getValue()).booleanValue()) {
+            // The picker keeps dates as UTC midnights.
+            N.v1_2 dateState = material.DatePickerKt.rememberDatePickerState(
+                    Long.valueOf(time.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()), composer);
+            ReminderPollerOwner close = new ReminderPollerOwner(showDatePicker, 3);
+            material.DatePickerKt.DatePickerDialog(close,
+                    Y.k_2.d(-1542153410, new ReminderEditDialogs(viewModel, dateState, state, showDatePicker, showTimePicker), composer),
+                    null, Y.k_2.d(-1193087683, new ComposeContentLambda(7, close), composer), null, 0.0F, null, null,
+                    Y.k_2.d(1738425409, new DatePickerDialogContent(dateState, 0), composer), composer, 0, 0);
+        }
+        composer.q(false);
+        composer.U(-1087118215);
+        if (((Boolean) showTimePicker.getValue()).booleanValue()) {
+            N.X4 timeState = material.TimePickerKt.rememberTimePickerState(time.getHour(), time.getMinute(), true, composer);
+            ReminderPollerOwner close = new ReminderPollerOwner(showTimePicker, 3);
+            material.AlertDialogKt.AlertDialog(close,
+                    Y.k_2.d(1356391007, new ReminderEditContent(timeState, state, viewModel, showTimePicker), composer), null,
+                    Y.k_2.d(-672133666, new ComposeContentLambda(7, close), composer), null, null,
+                    Y.k_2.d(-389016412, new ContentLambda(2, timeState, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0,
+                    0, 16372);
+        }
+        composer.q(false);
+        composer.U(-1087040761);
+        if (((Boolean) showRepeatDialog.getValue()).booleanValue()) {
+            ReminderPollerOwner close = new ReminderPollerOwner(showRepeatDialog, 3);
+            material.AlertDialogKt.AlertDialog(close, Y.k_2.d(-1820611813, new ComposeContentLambda(7, close), composer), null, null,
+                    null, ReminderEditColors.repeatTitle,
+                    Y.k_2.d(1560118821, new ContentLambda(3, viewModel, showRepeatDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 0, 0, 16380);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The reminder detail screen: the reminder, its task (opened by onTaskClick), edit (onEditReminder
+     * with the reminder's id) and delete behind a confirmation; it goes back once the reminder is
+     * deleted.
+     */
+    public static void n(h4.a_2 onNavigateBack, h4.c_2 onEditReminder, h4.c_2 onTaskClick, ReminderDetailViewModel viewModel,
+            Q.p_2 composer, int changed) {
+        composer.U(-655117329);
+        if (viewModel == null) {
+            viewModel = HiltViewModelKt.hiltViewModel(ReminderDetailViewModel.class, composer);
+        }
+        Object deleteDialog = composer.J();
+        if (deleteDialog == Q.l_2.a) {
+            deleteDialog = Q.b_2.r(Boolean.FALSE);
+            composer.f0(deleteDialog);
+        }
+        composer.q(false);
+        Z_2 showDeleteDialog = (Z_2) deleteDialog;
+        Z_2 state = EffectLambda.collectAsState(viewModel.uiState, composer);
+        ReminderDetailUiState uiState = (ReminderDetailUiState) state.getValue();
+        Q.b_2.c(Boolean.valueOf(uiState.isDeleted), new a_2(0, Boolean.valueOf(uiState.isDeleted), onNavigateBack), composer);
+        material.ScaffoldKt.Scaffold(null,
+                Y.k_2.d(-1525360838, new ScaffoldContentLambda(onNavigateBack, state, onEditReminder, showDeleteDialog, 0), composer),
+                null, null, null, 0, 0L, 0L, null, Y.k_2.d(-98471151, new ScreenContentLambda(viewModel, state, onTaskClick, 0), composer),
+                composer, 0, 0);
+        composer.U(-1968123510);
+        if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
+            ReminderPollerOwner close = new ReminderPollerOwner(showDeleteDialog, 3);
+            material.AlertDialogKt.AlertDialog(close,
+                    Y.k_2.d(1199436561, new ComposeContentLambda(6, new ReminderDeleteLambda(2, viewModel, showDeleteDialog)), composer),
+                    null, Y.k_2.d(-1745823888, new ComposeContentLambda(7, close), composer), null, ReminderDetailComposables.dialogTitle,
+                    ReminderDetailComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16372);
+        }
+        composer.q(false);
+    }
+}

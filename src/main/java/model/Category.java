@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * A task's category.
+ */
+public enum Category {
+    PERSONAL, WORK, SHOPPING, HEALTH, OTHER
+}

@@ -1,0 +1,36 @@
+package navitems;
+
+/**
+ * Icon slots, picked by kind. Kind 0 is a bottom-bar item's icon (filled while selected, outlined
+ * otherwise; the item's label names it). Any other kind is the delete icon of a reminder row.
+ */
+public final class NavigationItemIcon implements h4.e_2 {
+    public final int kind;
+    public final NavigationItem item;
+    public final boolean selected;
+
+    public NavigationItemIcon(int kind, NavigationItem item, boolean selected) {
+        this.kind = kind;
+        this.item = item;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        Q.p_2 composer = (Q.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.P();
+            return T3.p_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                N.l2_2.a(this.selected ? this.item.selectedIcon : this.item.unselectedIcon, null, null, 0L, composer, 48, 12);
+                break;
+            default:
+                N.l2_2.a(common.AppIcons.delete(), "Delete Reminder", null, 0L, composer, 48, 12);
+                break;
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package reminder;
+
+import app.manager.ReminderManager;
+
+import java.time.LocalDateTime;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Polls for due reminders while the manager's scope lives: each pass notifies the reminders due
+ * since the previous pass, then waits POLL_INTERVAL.
+ */
+public final class ReminderPollJob extends Z3.i implements h4.e_2 {
+    public final ReminderManager manager;
+    private LocalDateTime lastCheck;
+
+    public ReminderPollJob(ReminderManager manager, X3.c_2 completion) {
+        super(2, completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((ReminderPollJob) n((X3.c_2) completion, scope)).q(T3.p_2.a);
+    }
+
+    @Override
+    public final X3.c_2 n(X3.c_2 completion, Object value) {
+        return new ReminderPollJob(manager, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        while (true) {
+            LocalDateTime now = LocalDateTime.now();
+            manager.notifyDueReminders(lastCheck == null ? now.minus(ReminderManager.POLL_INTERVAL) : lastCheck, now);
+            lastCheck = now;
+            Object delayed = DelayKt.delay(ReminderManager.POLL_INTERVAL.toMillis(), this);
+            if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
+            }
+        }
+    }
+}

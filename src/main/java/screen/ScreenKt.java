@@ -1,0 +1,161 @@
+package screen;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+
+import Q.Z_2;
+
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.reminder2.DatePickerDialogContent;
+import app.reminder2.ReminderEditContent;
+import app.reminder2.ReminderEditDialogs;
+import app.reminderwork.ActionButtonLambda;
+import app.reminderwork.ScaffoldContentLambda;
+import app.reminderwork.ScreenContentLambda;
+import app.taskdetail.RemindersLoader;
+import app.taskdetail.TaskDetailComposables;
+import app.taskdetail.TaskDetailLoader;
+import app.taskdetail.TaskDetailUiState;
+import app.taskdetail.TaskDetailViewModel;
+import app.taskedit.FieldUpdater;
+import app.taskedit.SaveCompletionCollector;
+import app.taskedit.TaskEditComposableSingletons;
+import app.taskedit.TaskEditUiState;
+import app.taskedit.TaskEditViewModel;
+import app.ui.EffectLambda;
+
+import functions.ComposeFunction0;
+import functions.TimeSelectionCallback;
+
+import material.AlertDialogKt;
+import material.DatePickerKt;
+import material.ReminderRepository;
+import material.ScaffoldKt;
+import material.TimePickerKt;
+
+import runtime.Composer;
+
+/**
+ * The task detail screen ("task_detail/{taskId}") and the task create/edit screen ("task_edit",
+ * "task_edit/{taskId}"). A null view model is the navigation entry's, made with the route's taskId.
+ */
+public final class ScreenKt {
+	private ScreenKt() {
+	}
+
+	private static Z_2 rememberFlag(Q.p_2 composer) {
+		Object flag = composer.J();
+		if (flag == Q.l_2.a) {
+			flag = Q.b_2.r(Boolean.FALSE);
+			composer.f0(flag);
+		}
+		return (Z_2) flag;
+	}
+
+	/**
+	 * The task detail: top bar (back, edit, delete), the task with its reminders (ScreenContentLambda
+	 * kind 2), an "Add Reminder" button, the delete confirmation and the snackbar. An error is shown
+	 * in the snackbar and then cleared; a task that is not found is reported there, then onNavigateBack
+	 * runs.
+	 */
+	public static void TaskScreen(ComposeFunction0 onNavigateBack, TimeSelectionCallback onEditTask, TimeSelectionCallback onAddReminder, TimeSelectionCallback onReminderClick, TaskDetailViewModel viewModel, Composer composer, int changed) {
+		Q.p_2 p2 = (Q.p_2) composer;
+		p2.U(-1786120449);
+		if (viewModel == null) {
+			viewModel = HiltViewModelKt.hiltViewModel(TaskDetailViewModel.class, composer);
+		}
+		Z_2 uiState = EffectLambda.collectAsState(viewModel.uiState, p2);
+		Object hostState = p2.J();
+		if (hostState == Q.l_2.a) {
+			hostState = new ReminderRepository();
+			p2.f0(hostState);
+		}
+		ReminderRepository snackbarHostState = (ReminderRepository) hostState;
+		// Set by the top bar's delete button (ReminderPollerOwner kind 14).
+		Z_2 showDeleteDialog = rememberFlag(p2);
+		TaskDetailUiState state = (TaskDetailUiState) uiState.getValue();
+		x4.d_2 scope = p2.composition.scope;
+		// Each effect is composed only while its case holds, so it runs once per case.
+		p2.U(-1915301398);
+		if (state.errorMessage != null) {
+			EffectLambda.launchedEffect(state.errorMessage, new TaskDetailLoader(uiState, scope, snackbarHostState, viewModel, null), p2);
+		}
+		p2.q(false);
+		p2.U(-1915289846);
+		if (!state.isLoading && state.task == null) {
+			EffectLambda.launchedEffect(Boolean.TRUE, new RemindersLoader(scope, uiState, snackbarHostState, onNavigateBack, null), p2);
+		}
+		p2.q(false);
+		Y.e_2 topBar = Y.k_2.d(-1020424146, new ScaffoldContentLambda((h4.a_2) onNavigateBack, uiState, (h4.c_2) onEditTask, showDeleteDialog, 1), p2);
+		Y.e_2 snackbarHost = Y.k_2.d(-1569130003, new ActionButtonLambda(snackbarHostState, 4), p2);
+		Y.e_2 addReminder = null;
+		if (state.task != null) {
+			addReminder = Y.k_2.d(1097823400, new ScreenLambdas(new ScreenLambdas(onAddReminder, state.task.id, null, null, 0), null, null, null, 11), p2);
+		}
+		Y.e_2 content = Y.k_2.d(-1350932862, new ScreenContentLambda(viewModel, uiState, onReminderClick, 2), p2);
+		ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, addReminder, 0, 0L, 0L, null, content, composer, 0, 0);
+		p2.U(-1300190155);
+		if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
+			ScreenLambdas dismiss = new ScreenLambdas(showDeleteDialog, null, null, null, 2);
+			ScreenLambdas delete = new ScreenLambdas(viewModel, showDeleteDialog, onNavigateBack, null, 1);
+			Y.e_2 confirmButton = Y.k_2.d(-1186297915, new ScreenLambdas(delete, TaskDetailComposables.deleteButtonLambda, null, null, 8), p2);
+			Y.e_2 dismissButton = Y.k_2.d(1630355525, new ScreenLambdas(dismiss, TaskDetailComposables.cancelButtonLambda, null, null, 8), p2);
+			AlertDialogKt.AlertDialog(dismiss, confirmButton, null, dismissButton, null, TaskDetailComposables.deleteTaskLambda, TaskDetailComposables.deleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+		}
+		p2.q(false);
+		p2.q(false);
+	}
+
+	/**
+	 * The task form: title, description, priority and category menus, due date (a date picker, then a
+	 * time picker), tags, the error and the save button. The save button is enabled only while the
+	 * form is valid and not saving; once the task is saved, onNavigateBack runs.
+	 */
+	public static void TaskEditScreen(h4.a_2 onNavigateBack, TaskEditViewModel viewModel, Q.p_2 composer, int changed) {
+		composer.U(-1567035372);
+		if (viewModel == null) {
+			viewModel = HiltViewModelKt.hiltViewModel(TaskEditViewModel.class, composer);
+		}
+		Z_2 uiState = EffectLambda.collectAsState(viewModel.uiState, composer);
+		TaskEditUiState state = (TaskEditUiState) uiState.getValue();
+		// Composed once the task is saved; it then leaves the form.
+		composer.U(-1539082744);
+		if (state.isSaved) {
+			EffectLambda.launchedEffect(Boolean.TRUE, new SaveCompletionCollector(onNavigateBack, uiState, null), composer);
+		}
+		composer.q(false);
+		Z_2 showDatePicker = rememberFlag(composer);
+		Z_2 showTimePicker = rememberFlag(composer);
+		Z_2 priorityExpanded = rememberFlag(composer);
+		Z_2 categoryExpanded = rememberFlag(composer);
+		Y.e_2 topBar = Y.k_2.d(-1431574929, new ScreenLambdas(onNavigateBack, Boolean.valueOf(state.isNewTask), null, null, 10), composer);
+		Y.e_2 content = Y.k_2.d(-288005170, new ScreenLambdas(viewModel, uiState, showDatePicker, new Z_2[]{priorityExpanded, categoryExpanded}, 12), composer);
+		ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+		// The due date's setter, as the date and time pickers' confirm buttons call it.
+		ScreenLambdas setDueDate = new ScreenLambdas(new FieldUpdater(viewModel, 4), null, null, null, 5);
+		composer.U(-1183542010);
+		if (((Boolean) showDatePicker.getValue()).booleanValue()) {
+			LocalDateTime dueDate = state.dueDate;
+			Long selected = dueDate == null ? null : Long.valueOf(dueDate.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+			N.v1_2 datePickerState = DatePickerKt.rememberDatePickerState(selected, composer);
+			Y.e_2 confirmButton = Y.k_2.d(1471580651, new ReminderEditDialogs(datePickerState, dueDate == null ? LocalDateTime.now() : dueDate, setDueDate, showDatePicker, showTimePicker), composer);
+			ScreenLambdas dismiss = new ScreenLambdas(showDatePicker, null, null, null, 2);
+			Y.e_2 dismissButton = Y.k_2.d(-853245685, new ScreenLambdas(dismiss, TaskEditComposableSingletons.cancelText, null, null, 8), composer);
+			DatePickerKt.DatePickerDialog(dismiss, confirmButton, null, dismissButton, null, 0.0f, null, null, Y.k_2.d(-1210813333, new DatePickerDialogContent(datePickerState, 1), composer), composer, 0, 0);
+		}
+		composer.q(false);
+		composer.U(-1183480443);
+		// The time picker follows the date picker, which has set a due date by then.
+		if (((Boolean) showTimePicker.getValue()).booleanValue() && state.dueDate != null) {
+			N.X4 timePickerState = TimePickerKt.rememberTimePickerState(state.dueDate.getHour(), state.dueDate.getMinute(), true, composer);
+			Y.e_2 confirmButton = Y.k_2.d(-1638432054, new ReminderEditContent(state.dueDate, timePickerState, setDueDate, showTimePicker), composer);
+			ScreenLambdas dismiss = new ScreenLambdas(showTimePicker, null, null, null, 2);
+			Y.e_2 dismissButton = Y.k_2.d(1998624714, new ScreenLambdas(dismiss, TaskEditComposableSingletons.cancelText, null, null, 8), composer);
+			Y.e_2 picker = Y.k_2.d(-1409402131, new ScreenLambdas(timePickerState, null, null, null, 9), composer);
+			AlertDialogKt.AlertDialog(dismiss, confirmButton, null, dismissButton, null, TaskEditComposableSingletons.selectTimeTitle, picker, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+		}
+		composer.q(false);
+		composer.q(false);
+	}
+}

@@ -1,0 +1,167 @@
+package screen;
+
+import java.time.format.DateTimeFormatter;
+
+import Q.Z_2;
+
+import app.reminders.ui.BooleanStateSetter;
+import app.reminderwork.ComposeContentLambda;
+import app.reminderwork.ScreenContentLambda;
+import app.taskdetail.DueDateCard;
+import app.taskdetail.TaskDetailComposables;
+import app.taskdetail.TaskDetailViewModel;
+import app.taskedit.FieldUpdater;
+import app.taskedit.SaveAction;
+import app.taskedit.TaskEditComposableSingletons;
+import app.taskedit.TaskEditUiState;
+import app.taskedit.TaskEditViewModel;
+
+import functions.ComposeFunction0;
+import functions.TimeSelectionCallback;
+
+import layout.ColumnKt;
+
+import material.ButtonKt;
+import material.DropdownMenuKt;
+import material.ProgressIndicatorKt;
+import material.TextKt;
+import material.TimePickerKt;
+
+/**
+ * The callbacks and slot contents of ScreenKt's screens, picked by kind. Callbacks: 0 opens the new
+ * reminder form for the task id (onAddReminder, taskId), 1 deletes the task with its reminders, closes
+ * the dialog and goes back (viewModel, dialog flag, onNavigateBack), 2 and 3 set a flag to false and
+ * true, 4 clears the due date (its FieldUpdater), 5 hands a value on to a FieldUpdater. Slots: 6 the
+ * add-reminder button's content, 8 a TextButton (onClick, content), 9 a time picker, 10 the form's
+ * top bar (onNavigateBack, isNewTask), 11 the add-reminder button (onClick), 12 the form's Scaffold
+ * content and 13 the form (viewModel, state, date picker flag, the priority and category menu flags).
+ */
+public final class ScreenLambdas implements h4.a_2, h4.c_2, h4.e_2, h4.f {
+	public final int kind;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+
+	public ScreenLambdas(Object first, Object second, Object third, Object fourth, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+	}
+
+	@Override
+	public final Object a() {
+		switch (this.kind) {
+			case 0:
+				((TimeSelectionCallback) this.first).invoke(this.second);
+				break;
+			case 1: {
+				TaskDetailViewModel viewModel = (TaskDetailViewModel) this.first;
+				// taskIdStore deletes the task together with its reminders.
+				viewModel.taskIdStore.deleteTask(viewModel.taskId);
+				((Z_2) this.second).setValue(Boolean.FALSE);
+				((ComposeFunction0) this.third).invoke();
+				break;
+			}
+			case 2:
+				((Z_2) this.first).setValue(Boolean.FALSE);
+				break;
+			case 3:
+				((Z_2) this.first).setValue(Boolean.TRUE);
+				break;
+			default:
+				((FieldUpdater) this.first).invoke(null);
+				break;
+		}
+		return T3.p_2.a;
+	}
+
+	/** Kind 5. */
+	@Override
+	public final Object k(Object value) {
+		return ((FieldUpdater) this.first).invoke(value);
+	}
+
+	@Override
+	public final Object j(Object composerObj, Object changedObj) {
+		Q.p_2 composer = (Q.p_2) composerObj;
+		switch (this.kind) {
+			case 6:
+				TaskDetailComposables.addReminderButtonLambda.j(composer, 6);
+				TaskDetailComposables.addReminderLambda.j(composer, 6);
+				break;
+			case 8:
+				N.e3_2.i((h4.a_2) this.first, null, false, null, null, null, this.second, composer, 805306368, 510);
+				break;
+			case 9:
+				TimePickerKt.TimePicker((N.X4) this.first, null, null, null, composer, 0, 6);
+				break;
+			case 10: {
+				Y.e_2 title = ((Boolean) this.second).booleanValue() ? TaskEditComposableSingletons.newTaskTitle : TaskEditComposableSingletons.editTaskTitle;
+				Y.e_2 back = Y.k_2.d(-2073436587, new ComposeContentLambda(4, (h4.a_2) this.first), composer);
+				N.y_2.b(title, null, back, null, 0.0f, null, null, null, composer, 390, 242);
+				break;
+			}
+			default: {
+				N.n0_2 colorScheme = (N.n0_2) composer.k(N.p0_2.a);
+				Y.e_2 content = Y.k_2.d(-1896446102, new ScreenLambdas(null, null, null, null, 6), composer);
+				N.g2_2.b((h4.a_2) this.first, null, null, colorScheme.c, colorScheme.d, null, content, composer, 12582912, 102);
+				break;
+			}
+		}
+		return T3.p_2.a;
+	}
+
+	@Override
+	public final Object i(Object receiver, Object composerObj, Object changedObj) {
+		Q.p_2 composer = (Q.p_2) composerObj;
+		switch (this.kind) {
+			case 12: {
+				Y.e_2 form = Y.k_2.d(1622906127, new ScreenLambdas(this.first, this.second, this.third, this.fourth, 13), composer);
+				ColumnKt.Column(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (layout.PaddingValues) receiver), null, null, form, composer, 0, 0);
+				break;
+			}
+			default: {
+				TaskEditViewModel viewModel = (TaskEditViewModel) this.first;
+				TaskEditUiState state = (TaskEditUiState) ((Z_2) this.second).getValue();
+				Z_2 showDatePicker = (Z_2) this.third;
+				Z_2[] menus = (Z_2[]) this.fourth;
+				composer.U(-1045367553);
+				if (state.isLoading) {
+					ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+					composer.q(false);
+					break;
+				}
+				N.T2.b(state.title, new FieldUpdater(viewModel, 0), null, true, false, null, TaskEditComposableSingletons.titleLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
+				N.T2.b(state.description, new FieldUpdater(viewModel, 1), null, true, false, null, TaskEditComposableSingletons.descriptionLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
+				// The menus (ScreenContentLambda kinds 4 and 3) hand the chosen value to the
+				// priority and category FieldUpdaters.
+				Z_2 priorityExpanded = menus[0];
+				Y.e_2 priorityMenu = Y.k_2.d(-1599614516, new ScreenContentLambda(state.priority, priorityExpanded, new ScreenLambdas(new FieldUpdater(viewModel, 2), null, null, null, 5), 4), composer);
+				DropdownMenuKt.ExposedDropdownMenuBox(((Boolean) priorityExpanded.getValue()).booleanValue(), new BooleanStateSetter(priorityExpanded, 0), null, priorityMenu, composer, 0, 0);
+				Z_2 categoryExpanded = menus[1];
+				Y.e_2 categoryMenu = Y.k_2.d(-1230498547, new ScreenContentLambda(state.category, categoryExpanded, new ScreenLambdas(new FieldUpdater(viewModel, 3), null, null, null, 5), 3), composer);
+				DropdownMenuKt.ExposedDropdownMenuBox(((Boolean) categoryExpanded.getValue()).booleanValue(), new BooleanStateSetter(categoryExpanded, 1), null, categoryMenu, composer, 0, 0);
+				String dueDateLabel = state.dueDate == null ? "Set Due Date" : "Due: " + state.dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm"));
+				ButtonKt.OutlinedButton(new ScreenLambdas(showDatePicker, null, null, null, 3), null, true, null, null, null, null, Y.k_2.d(-52318431, new DueDateCard(1, dueDateLabel), composer), composer, 0, 0);
+				composer.U(-1045334402);
+				if (state.dueDate != null) {
+					N.e3_2.i(new ScreenLambdas(new FieldUpdater(viewModel, 4), null, null, null, 4), null, false, null, null, null, Y.k_2.d(1903446718, new DueDateCard(1, "Clear Due Date"), composer), composer, 805306368, 510);
+				}
+				composer.q(false);
+				N.T2.b(state.tags, new FieldUpdater(viewModel, 5), null, true, false, null, TaskEditComposableSingletons.tagsLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
+				composer.U(-1045320035);
+				if (state.errorMessage != null) {
+					TextKt.Text(state.errorMessage, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+				}
+				composer.q(false);
+				N.e3_2.b(new SaveAction(viewModel, 1), null, state.isValid && !state.isSaving, null, null, null, null, Y.k_2.d(-1326519001, new DueDateCard(1, "Save Task"), composer), composer, 0, 0);
+				composer.q(false);
+				break;
+			}
+		}
+		return T3.p_2.a;
+	}
+}

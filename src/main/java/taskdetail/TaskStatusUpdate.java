@@ -1,0 +1,53 @@
+package taskdetail;
+
+import java.time.LocalDateTime;
+
+import app.taskdetail.TaskDetailViewModel;
+
+import model.Task;
+
+import result.ResultKt;
+
+/**
+ * The detail screen's completed checkbox, launched in the view model's scope: flips the shown
+ * task's completed flag, saves it with a new modifiedAt and shows the saved task. A failure's
+ * message goes to the view model's errorFlow.
+ */
+public final class TaskStatusUpdate extends Z3.i implements h4.e_2 {
+    public final TaskDetailViewModel viewModel;
+
+    public TaskStatusUpdate(TaskDetailViewModel viewModel, X3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        return ((TaskStatusUpdate) n((X3.c_2) continuationArg, scopeArg)).q(T3.p_2.a);
+    }
+
+    @Override
+    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+        return new TaskStatusUpdate(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        ResultKt.throwOnFailure(result);
+        TaskDetailViewModel vm = this.viewModel;
+        Task task = (Task) vm.taskFlow.getValue();
+        if (task == null) {
+            return T3.p_2.a;
+        }
+        Task updated = new Task(task.id, task.title, task.description, !task.completed, task.priority, task.category,
+                task.dueDate, task.tags, task.createdAt, LocalDateTime.now());
+        try {
+            // reminderUseCase is the TaskStore that updates a task.
+            vm.reminderUseCase.invoke(updated);
+            vm.taskFlow.setValue(updated);
+        } catch (Exception e) {
+            vm.errorFlow.setValue(e.getMessage() != null ? e.getMessage() : "Failed to update task");
+        }
+        return T3.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package widgets;
+
+import app.reminderwork.ScreenContentLambda;
+
+import function.ComposeFunction0;
+import function.TimeSelectionCallback;
+
+import model.Reminder;
+
+import runtime.Composer;
+
+/**
+ * ReminderRow: one of a task's reminders on the task detail screen, a card that opens the reminder,
+ * with the reminder card's switch and delete button (ScreenContentLambda kind 6).
+ */
+public final class ReminderRowKt {
+    private ReminderRowKt() {
+    }
+
+    public static void ReminderRow(ui.Modifier modifier, Reminder reminder, TimeSelectionCallback onToggle, ComposeFunction0 onDelete,
+            ComposeFunction0 onClick, Composer composer, int changed) {
+        Q.p_2 p = (Q.p_2) composer;
+        material.DatePickerKt.ClickableCard(onClick, modifier, false, null, null, null,
+                Y.k_2.d(-1367451540, new ScreenContentLambda(reminder, onToggle, onDelete), p), composer, 100663296, 236);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose's ComposeView: a FrameLayout that composes its content into a recorded tree
+// (see runtime.Composition) and prints it as indented lines; that print is the screen.
+package B0;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composition;
+import runtime.UiNode;
+
+public class w0_2 extends FrameLayout {
+    private Composition composition;
+
+    public w0_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Replaces the content and composes it at once. */
+    public void setContent(Object content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        // The content sees this view's context as LocalContext.
+        composition = new Composition((Function2<Object, Object, Object>) (composer, changed) -> {
+            ((runtime.Composer) composer).provide(AndroidCompositionLocals_androidKt.getLocalContext(), getContext(), content);
+            return T3.p_2.a;
+        });
+        composition.compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    /** The tree of the last pass. */
+    public UiNode tree() {
+        return composition == null ? new UiNode("root") : composition.root;
+    }
+
+    /** The screen, one node a line. */
+    public String print() {
+        return tree().print();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged DisposableEffectResult; kind 1 is the dialog host's onDispose, which
+// drops the entry from the list of shown dialogs.
+package O;
+
+public final class b_2 implements runtime.DisposableEffectResult {
+    private final W1.j_2 entry;
+    private final a0.q_2 entries;
+    private final int kind;
+
+    public b_2(X1.o_2 navigator, W1.j_2 entry, a0.q_2 entries, int kind) {
+        this.entry = entry;
+        this.entries = entries;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 1) {
+            entries.remove(entry);
+        }
+    }
+}

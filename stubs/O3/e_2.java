@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component/entry-point marker interface.
+package O3;
+
+public interface e_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for HiltWorkerFactory: workers with an assisted factory in its map; the app binds an
+// empty map, so every worker falls back to WorkManager's default construction.
+package P1;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class a_2 extends generated.AppWorkerFactory {
+    private final Map<String, generated.AppWorkerFactory> workerFactories;
+
+    public a_2() {
+        this(Collections.emptyMap());
+    }
+
+    public a_2(Map<String, generated.AppWorkerFactory> workerFactories) {
+        this.workerFactories = workerFactories;
+    }
+
+    @Override
+    public w2.Worker createWorker(Context appContext, String workerClassName, w2.WorkerParameters parameters) {
+        generated.AppWorkerFactory factory = workerFactories.get(workerClassName);
+        return factory == null ? null : factory.createWorker(appContext, workerClassName, parameters);
+    }
+}

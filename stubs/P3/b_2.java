@@ -1,0 +1,61 @@
+// Stand-in for two Hilt managers under one obfuscated name. Built with the activity it is the
+// ActivityComponentManager (f = the activity, g = the retained manager); the retained manager
+// has f = the view-model store owner and g = the activity. d() builds each one's component once.
+package P3;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.inject.AllowedTypes;
+import app.inject.AppComponent;
+import app.inject.SubComponent;
+
+public final class b_2 {
+    public final Object f;
+    public final Object g;
+    private volatile Object component;
+
+    public b_2(b.j_2 activity) {
+        this(activity, new b_2(activity, activity));
+    }
+
+    private b_2(Object f, Object g) {
+        this.f = f;
+        this.g = g;
+    }
+
+    public Object d() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    component = create();
+                }
+            }
+        }
+        return component;
+    }
+
+    private Object create() {
+        if (g instanceof b_2) {
+            // Activity component, over the retained one.
+            Application application = ((b.j_2) f).getApplication();
+            if (!(application instanceof R3.b_2)) {
+                throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
+            }
+            SubComponent retained = (SubComponent) ((b_2) g).d();
+            return new AllowedTypes(retained.appComponent, retained);
+        }
+        // Activity-retained component, kept by a view model of the activity.
+        return ((d_2) b(f, (b.j_2) g).a(i4.v_2.a(d_2.class))).retainedComponent;
+    }
+
+    /** The provider of the retained-component view model in the owner's store. */
+    public static ViewModelProvider b(Object owner, b.j_2 context) {
+        return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), (modelClass, extras) -> {
+            AppComponent appComponent = (AppComponent) ((R3.b_2) context.getApplication()).d();
+            return new d_2(new SubComponent(appComponent), new A0.o_2());
+        }, context.a());
+    }
+}

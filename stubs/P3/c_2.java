@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component marker interface.
+package P3;
+
+public interface c_2 {
+}

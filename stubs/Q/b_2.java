@@ -1,0 +1,47 @@
+// Stand-in for Compose runtime statics under an obfuscated name: mutableStateOf (r), updateChangedFlags (y),
+// Updater.set (v) and DisposableEffect (c).
+package Q;
+
+import runtime.Composer;
+import runtime.DisposableEffectResult;
+import runtime.RememberObserver;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static h0_2 r(Object value) {
+        return new h0_2(value);
+    }
+
+    public static int y(int flags) {
+        return flags;
+    }
+
+    public static void v(p_2 composer, Object setter, Object value) {
+        runtime.Updater.set(composer, setter, value);
+    }
+
+    /** DisposableEffect(key): runs effect after the pass, and disposes its result when the key changes or it leaves. */
+    public static void c(Object key, h4.c_2 effect, p_2 composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == l_2.a) {
+            composer.updateRememberedValue(new RememberObserver() {
+                private DisposableEffectResult result;
+
+                @Override
+                public void onRemembered() {
+                    composer.composition.afterPass(() -> result = (DisposableEffectResult) effect.k(new G_2()));
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (result != null) {
+                        result.dispose();
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's SnapshotMutableState: a value whose change makes every live composition
+// compose again.
+package Q;
+
+import java.util.Objects;
+
+import runtime.Composition;
+
+public class h0_2 implements Z_2 {
+    private volatile Object value;
+
+    public h0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            Composition.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

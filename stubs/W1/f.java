@@ -1,0 +1,32 @@
+// Stand-in for Navigation's NamedNavArgument, also serving as the NavArgumentBuilder its builder
+// lambda fills: the argument's name, type, nullability and default.
+package W1;
+
+public final class f {
+    public final String name;
+    public String type = "string";
+    public boolean nullable;
+    public boolean hasDefault;
+    public Object defaultValue;
+
+    public f(String name) {
+        this.name = name;
+    }
+
+    /** navArgument(name) { ... }: builder (a Function1) receives the argument to fill. */
+    public static f navArgument(String name, h4.c_2 builder) {
+        f argument = new f(name);
+        builder.k(argument);
+        return argument;
+    }
+
+    public void setDefaultValue(Object value) {
+        defaultValue = value;
+        hasDefault = true;
+    }
+
+    @Override
+    public String toString() {
+        return "NavArgument(" + name + ", " + type + (nullable ? ", nullable" : "") + (hasDefault ? ", default=" + defaultValue : "") + ")";
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for an R8-merged static holder under its obfuscated name: h is the app's NavHost, d
+// LocalOwnersProvider, a a spacer (draws nothing), k alpha (modifiers carry no data), A
+// getColumnIndexOrThrow, M CoroutineContext.plus.
+package X0;
+
+import app.tasks.nav.TaskNavGraph;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class n_2 {
+    /** The AnimatedContentScope handed to destination contents; the screen stand-in does not animate. */
+    private static final q.i SCOPE = new q.i() {
+    };
+
+    private n_2() {
+    }
+
+    /**
+     * NavHost(navController, startDestination) { TaskNavGraph }: builds the graph once, then composes
+     * only the top entry's destination, in a group of its own so each entry keeps its own remembered values.
+     */
+    public static void h(W1.z_2 navController, Y.e_2 tasks, Y.e_2 taskDetail, Y.e_2 taskEdit, Y.e_2 reminders,
+            Y.e_2 reminderDetail, Y.e_2 reminderEdit, String startDestination, Q.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1193596411);
+        Object graph = composer.rememberedValue();
+        if (graph == Q.l_2.a) {
+            W1.x_2 builder = new W1.x_2(startDestination);
+            new TaskNavGraph(tasks, taskDetail, taskEdit, reminders, reminderDetail, reminderEdit).k(builder);
+            graph = builder.build();
+            composer.updateRememberedValue(graph);
+        }
+        composer.endGroup(false);
+        navController.setGraph((navigation.NavGraph) graph);
+        W1.z_2.setCurrent(navController);
+        W1.j_2 entry = navController.getCurrentBackStackEntry();
+        composer.startReusableNode();
+        composer.startReplaceGroup(entry.id);
+        X1.n_2 destination = (X1.n_2) entry.e;
+        h4.e_2 content = (entryComposer, entryChanged) -> destination.content.h(SCOPE, entry, entryComposer, 0);
+        d(entry, null, new Y.e_2(-1579360880, content, true), composer, 384);
+        composer.endGroup(false);
+        composer.endGroup(true);
+    }
+
+    /** Composes content with entry as the owner its screens get their view models from. */
+    public static void d(W1.j_2 entry, Z.f saveableStateHolder, Y.e_2 content, Q.p_2 composer, int changed) {
+        composer.provide(W1.j_2.LOCAL, entry, content);
+    }
+
+    /** A spacer; the screen stand-in lays nothing out. */
+    public static void a(int changed, Q.p_2 composer) {
+    }
+
+    /** alpha(modifier, alpha) */
+    public static c0.r_2 k(c0.r_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** job + dispatcher: the DataStore scope's context. */
+    public static CoroutineContext M(z4.d_2 dispatcher, s4.n0_2 job) {
+        return job.job.plus(dispatcher);
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int A(n2.c_2 statement, String name) {
+        return sqlutil.StatementUtils.columnIndex(statement, name);
+    }
+}

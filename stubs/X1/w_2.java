@@ -1,0 +1,32 @@
+// Stand-in for navigation-compose's predictive-back coroutine { transitionState.seekTo(progress, entry) }
+// as a SuspendLambda (n is create, q invokeSuspend).
+package X1;
+
+public final class w_2 extends Z3.i implements h4.e_2 {
+    private final float progress;
+    private final r.d0_2 transitionState;
+    private final W1.j_2 entry;
+
+    public w_2(float progress, r.d0_2 transitionState, W1.j_2 entry, X3.c_2 completion) {
+        super(2, completion);
+        this.progress = progress;
+        this.transitionState = transitionState;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((w_2) n((X3.c_2) completion, scope)).q(T3.p_2.a);
+    }
+
+    @Override
+    public X3.c_2 n(X3.c_2 completion, Object value) {
+        return new w_2(progress, transitionState, entry, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        transitionState.seekTo(progress, entry);
+        return T3.p_2.a;
+    }
+}

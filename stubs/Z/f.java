@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder; the screen stand-in keeps no saved state, so it has no members.
+package Z;
+
+public interface f {
+}

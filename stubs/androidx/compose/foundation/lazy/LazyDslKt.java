@@ -1,0 +1,24 @@
+// Stand-in for Compose's LazyColumn: the content fills a LazyListScope (y.i), then every item is
+// composed in order inside a layout node (flattened in the screen print); nothing is lazy here.
+package androidx.compose.foundation.lazy;
+
+import runtime.Composer;
+import runtime.Lambdas;
+
+public final class LazyDslKt {
+    private LazyDslKt() {
+    }
+
+    public static void LazyColumn(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        y.i scope = new y.i();
+        Lambdas.call(content, scope);
+        composer.startReusableNode();
+        try {
+            scope.compose(composer);
+        } finally {
+            composer.endGroup(true);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for hilt-navigation-compose's hiltViewModel(): the view model of the back-stack entry
+// being composed (else of the activity), made by the activity's Hilt factory with the entry's
+// arguments as its SavedStateHandle.
+package androidx.hilt.navigation.compose;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class HiltViewModelKt {
+    private HiltViewModelKt() {
+    }
+
+    public static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, runtime.Composer composer) {
+        b.j_2 activity = (b.j_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        W1.j_2 entry = W1.j_2.current(composer);
+        if (entry == null) {
+            return new ViewModelProvider(activity.getViewModelStore(), activity.g(), activity.a()).get(modelClass);
+        }
+        return new ViewModelProvider(entry.getViewModelStore(), activity.g(), new T1.d_2(entry.k.a())).get(modelClass);
+    }
+}

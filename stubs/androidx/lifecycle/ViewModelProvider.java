@@ -1,0 +1,33 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider: returns the store's view model for a key,
+// making it with the factory the first time.
+package androidx.lifecycle;
+
+public final class ViewModelProvider {
+    private final ViewModelStore store;
+    private final W_2 factory;
+    private final T1.d_2 extras;
+
+    public ViewModelProvider(ViewModelStore store, W_2 factory, T1.d_2 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public <T extends ViewModel> T get(Class<T> modelClass) {
+        return get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName(), modelClass);
+    }
+
+    public synchronized <T extends ViewModel> T get(String key, Class<T> modelClass) {
+        ViewModel viewModel = store.get(key);
+        if (!modelClass.isInstance(viewModel)) {
+            viewModel = factory.create(modelClass, extras);
+            store.put(key, viewModel);
+        }
+        return modelClass.cast(viewModel);
+    }
+
+    /** get(kclass) under its obfuscated name. */
+    public Object a(i4.e_2 modelClass) {
+        return get(modelClass.jClass.asSubclass(ViewModel.class));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under a second name.
+package app.runner;
+
+public interface Modifier extends ui.Modifier {
+}

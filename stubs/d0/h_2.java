@@ -1,0 +1,5 @@
+// Stand-in for Compose's AutofillManager base class.
+package d0;
+
+public abstract class h_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: i(a, b, c) is invoke(a, b, c).
+package h4;
+
+public interface f extends function.ComposeFunction3, functions.ComposeFunction3 {
+    Object i(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return i(first, second, third);
+    }
+}

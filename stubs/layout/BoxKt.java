@@ -1,0 +1,24 @@
+// Stand-in for Compose's BoxKt: boxMeasurePolicy, and Box, which composes its content in a layout node
+// (flattened in the screen print) with the box receiver.
+package layout;
+
+import runtime.Composer;
+import runtime.UiNode;
+
+public final class BoxKt {
+    private static final y0.F_2 POLICY = new y0.F_2() {
+    };
+
+    private BoxKt() {
+    }
+
+    public static y0.F_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return POLICY;
+    }
+
+    public static void Box(ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNode node = composer.node("layout");
+        composer.content(node, content, androidx.compose.foundation.layout.a_2.a);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's ColumnKt: columnMeasurePolicy, and Column, which composes its content in a
+// layout node (flattened in the screen print) with the column receiver.
+package layout;
+
+import runtime.Composer;
+import runtime.UiNode;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return x.q_2.a(null, null, composer, changed);
+    }
+
+    public static void Column(ui.Modifier modifier, Object verticalArrangement, Object horizontalAlignment, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNode node = composer.node("layout");
+        composer.content(node, content, ColumnScopeInstance.INSTANCE);
+    }
+}

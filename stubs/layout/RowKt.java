@@ -1,0 +1,23 @@
+// Stand-in for Compose's RowKt: rowMeasurePolicy, and Row, which composes its content in a layout node
+// (flattened in the screen print) with the row receiver.
+package layout;
+
+import runtime.Composer;
+import runtime.UiNode;
+
+public final class RowKt {
+    private static final RowMeasurePolicy POLICY = new RowMeasurePolicy();
+
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return POLICY;
+    }
+
+    public static void Row(ui.Modifier modifier, Object horizontalArrangement, Object verticalAlignment, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNode node = composer.node("layout");
+        composer.content(node, content, x.e0_2.a);
+    }
+}

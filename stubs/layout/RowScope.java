@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope (the receiver of Row, Button, TopAppBar actions and NavigationBar content).
+package layout;
+
+public interface RowScope {
+}

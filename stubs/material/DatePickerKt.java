@@ -1,0 +1,87 @@
+// Stand-in for a bundle of material3 calls under an invented (misleading) name: Card, ClickableCard,
+// cardColors, HorizontalDivider, IconButton, typography and colorScheme (MaterialTheme's), and the date
+// picker: DatePickerDialog, DatePicker and rememberDatePickerState.
+// - DatePickerDialog records a "DatePickerDialog" node (onDismiss) with its content (column receiver),
+//   dismiss and confirm buttons inside.
+// - DatePicker records a "DatePicker" node: text "Date", value = the selected date (yyyy-MM-dd, UTC as
+//   material3 keeps it), onValueChange = a function taking such a string that selects that date.
+package material;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import layout.ColumnScopeInstance;
+import runtime.Composer;
+import runtime.UiNode;
+
+public final class DatePickerKt {
+    private DatePickerKt() {
+    }
+
+    public static void Card(ui.Modifier modifier, Object shape, CardColors colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void ClickableCard(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape,
+            CardColors colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static CardColors cardColors(long containerColor, Composer composer) {
+        return new CardColors(containerColor);
+    }
+
+    /** A divider shows nothing, so nothing is recorded. */
+    public static void HorizontalDivider(ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+    }
+
+    public static void IconButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    public static Typography typography(Composer composer) {
+        return MaterialThemeKt.typography(composer);
+    }
+
+    public static ColorScheme colorScheme(Composer composer) {
+        return MaterialThemeKt.colorScheme(composer);
+    }
+
+    public static N.v1_2 rememberDatePickerState(Long initialSelectedDateMillis, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Q.l_2.a) {
+            state = new N.v1_2(initialSelectedDateMillis);
+            composer.updateRememberedValue(state);
+        }
+        return (N.v1_2) state;
+    }
+
+    public static void DatePickerDialog(Function0<?> onDismissRequest, Object confirmButton, ui.Modifier modifier,
+            Object dismissButton, Object shape, float tonalElevation, Object colors, Object properties, Object content,
+            Composer composer, int changed, int defaults) {
+        UiNode node = composer.node("DatePickerDialog");
+        node.onDismiss = onDismissRequest;
+        composer.content(node, content, ColumnScopeInstance.INSTANCE);
+        composer.content(node, dismissButton);
+        composer.content(node, confirmButton);
+    }
+
+    public static void DatePicker(N.v1_2 state, ui.Modifier modifier, Object dateFormatter, Object title, Object headline,
+            boolean showModeToggle, Object colors, Composer composer, int changed) {
+        UiNode node = composer.node("DatePicker");
+        node.text = "Date";
+        Long millis = state.getSelectedDateMillis();
+        node.value = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+        node.onValueChange = (Function1<Object, Object>) date -> {
+            state.setSelectedDateMillis(LocalDate.parse(date.toString().trim()).atStartOfDay(ZoneOffset.UTC).toInstant()
+                    .toEpochMilli());
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for material3's Scaffold: records a "Scaffold" node and composes inside it, in screen order,
+// the top bar, the content (given the content padding), the floating action button, the snackbar host
+// and the bottom bar.
+package material;
+
+import runtime.Composer;
+import runtime.UiNode;
+
+public final class ScaffoldKt {
+    /** The padding handed to the content; nothing is laid out, so it carries no values. */
+    public static final x.W_2 CONTENT_PADDING = new x.W_2() {
+    };
+
+    private ScaffoldKt() {
+    }
+
+    public static void Scaffold(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = composer.node("Scaffold");
+        composer.content(node, topBar);
+        composer.content(node, content, CONTENT_PADDING);
+        composer.content(node, floatingActionButton);
+        composer.content(node, snackbarHost);
+        composer.content(node, bottomBar);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for material3's TimePicker and rememberTimePickerState. TimePicker records a "TimePicker"
+// node: text "Time", value = HH:mm, onValueChange = a function taking such a string that sets the state.
+package material;
+
+import java.time.LocalTime;
+
+import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+import runtime.UiNode;
+
+public final class TimePickerKt {
+    private TimePickerKt() {
+    }
+
+    public static N.X4 rememberTimePickerState(int initialHour, int initialMinute, boolean is24Hour, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Q.l_2.a) {
+            state = new N.X4(initialHour, initialMinute, is24Hour);
+            composer.updateRememberedValue(state);
+        }
+        return (N.X4) state;
+    }
+
+    public static void TimePicker(N.X4 state, ui.Modifier modifier, Object colors, Object layoutType, Composer composer,
+            int changed, int defaults) {
+        UiNode node = composer.node("TimePicker");
+        node.text = "Time";
+        node.value = LocalTime.of(state.getHour(), state.getMinute()).toString();
+        node.onValueChange = (Function1<Object, Object>) time -> {
+            LocalTime parsed = LocalTime.parse(time.toString().trim());
+            state.setHour(parsed.getHour());
+            state.setMinute(parsed.getMinute());
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under a second name.
+package node;
+
+public interface ComposeUiNodeConstructor extends NodeConstructor {
+}

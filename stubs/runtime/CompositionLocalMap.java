@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap; the stand-in keeps provided values in the composer.
+package runtime;
+
+public interface CompositionLocalMap {
+}
