@@ -1,6 +1,6 @@
 // Stand-in for merged classes under one obfuscated name: ViewTreeSavedStateRegistryOwner's
 // statics (u, J), an ActivityResultLauncher for the notification permission (C() launches it),
-// and screen helpers written with the screens (y, v, g, a).
+// the task colours (y, v), the settings screen (g) and a back button (a).
 package X0;
 
 import android.view.View;
@@ -41,19 +41,30 @@ public final class i {
         view.setTag(SAVED_STATE_REGISTRY_OWNER_TAG, owner);
     }
 
-    public static long y(Object priority, Q.p_2 composer) {
-        throw new UnsupportedOperationException("written with the screens");
+    /** The colour of a task's priority. */
+    public static long y(model.Priority priority, Q.p_2 composer) {
+        return widgets.PriorityColors.colorOf(priority, composer);
     }
 
-    public static long v(Object status, Q.p_2 composer) {
-        throw new UnsupportedOperationException("written with the screens");
+    /** The colour of a task's category. */
+    public static long v(model.Category category, Q.p_2 composer) {
+        return widgets.PriorityColors.accentOf(category, composer);
     }
 
-    public static void g(h4.a_2 first, h4.a_2 second, c0.o_2 modifier, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("written with the screens");
+    /**
+     * The settings screen: the reminder-notification switch (onToggle flips it) and a button that
+     * checks for due reminders now (onCheck).
+     */
+    public static void g(h4.a_2 onToggle, h4.a_2 onCheck, c0.o_2 modifier, Q.p_2 composer, int changed) {
+        G3.o_2 viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(G3.o_2.class, composer);
+        Object enabled = app.ui.EffectLambda.collectAsState(viewModel.notificationsEnabled, composer).getValue();
+        material.TextKt.Text("Settings", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        layout.RowKt.Row(modifier, null, null, new G3.SettingsAction(enabled, onToggle, 3), composer, 0, 0);
+        material.ButtonKt.TextButton(onCheck, modifier, true, null, null, null, new G3.SettingsAction(null, null, 4), composer, 0, 0);
     }
 
-    public static void a(Object first, h4.a_2 content, boolean flag, Q.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("written with the screens");
+    /** A back button: an icon button with the back arrow that runs onClick. */
+    public static void a(Object modifier, h4.a_2 onClick, boolean flag, Q.p_2 composer, int changed) {
+        material.ButtonKt.IconButton(onClick, (ui.Modifier) modifier, true, null, app.taskdetail.TaskDetailComposables.navigateBackLambda, composer, 0, 0);
     }
 }

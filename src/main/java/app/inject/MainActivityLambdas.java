@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.permission.PermissionEffect;
+import app.permission.PermissionRequester;
 import app.reminderwork.ScreenContentLambda;
 import app.tasks.content.TaskContent;
 import app.tasks.nav.RouteContent;
@@ -15,8 +17,6 @@ import material.NavigationBarKt;
 import material.ScaffoldKt;
 
 import navitems.NavigationItem;
-
-import runtime.UiNode;
 
 /**
  * MainActivity's composable lambdas, picked by kind. The four singletons are wrapped by RequestKeys:
@@ -44,9 +44,11 @@ public final class MainActivityLambdas implements h4.e_2, h4.f {
         Q.p_2 composer = (Q.p_2) composerObject;
         ((Number) changedObject).intValue();
         switch (this.kind) {
-            case 1:
-                missingScreen(composer, "Settings");
+            case 1: {
+                G3.o_2 settings = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(G3.o_2.class, composer);
+                X0.i.g(new G3.SettingsAction(settings, null, 0), new G3.SettingsAction(settings, null, 1), c0.o_2.a, composer, 0);
                 break;
+            }
             case 2:
                 MaterialThemeKt.MaterialTheme(null, null, null, RequestKeys.keyH, composer, 0, 0);
                 break;
@@ -94,10 +96,10 @@ public final class MainActivityLambdas implements h4.e_2, h4.f {
                         new NavigatorLambda(this.navigator, 4), new NavigatorLambda(this.navigator, 3), null, composer, 0);
                 break;
             case 8:
-                missingScreen(composer, "Task edit " + argument);
+                screen.ScreenKt.TaskEditScreen(new NavigatorLambda(this.navigator, 5), null, composer, 0);
                 break;
             default:
-                missingScreen(composer, "Reminder detail " + argument);
+                k4.a_2.n(new NavigatorLambda(this.navigator, 5), new NavigatorLambda(this.navigator, 7), new NavigatorLambda(this.navigator, 1), null, composer, 0);
                 break;
         }
         return T3.p_2.a;
@@ -114,14 +116,20 @@ public final class MainActivityLambdas implements h4.e_2, h4.f {
         }
         composer.endGroup(false);
         TaskNavigator taskNavigator = (TaskNavigator) navigator;
+        // The notification permission: its state, its launcher, its re-check on resume, one request.
+        b.j_2 activity = (b.j_2) context;
+        composer.startReplaceGroup(-1713503542);
+        Object requester = composer.rememberedValue();
+        if (requester == Q.l_2.a) {
+            PermissionRequester permission = new PermissionRequester(context, activity);
+            new X0.i(activity, permission);
+            requester = permission;
+            composer.updateRememberedValue(requester);
+        }
+        composer.endGroup(false);
+        Q.b_2.c(requester, new PermissionEffect(0, activity, requester), composer);
         Y.e_2 bottomBar = Y.k_2.d(-420837384, new MainActivityLambdas(4, taskNavigator), composer);
         Y.e_2 content = Y.k_2.d(1774506003, new MainActivityLambdas(5, taskNavigator), composer);
         ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
-    }
-
-    /** Stands where a screen goes whose composable is not written yet. */
-    private static void missingScreen(Q.p_2 composer, String name) {
-        UiNode node = composer.node("Screen");
-        node.text = name;
     }
 }

@@ -172,7 +172,11 @@ public final class ModuleProvider implements S3.d_2 {
 				ReminderRepository reminderRepository=(ReminderRepository) c.taskRepository.get();
 				i4.j_2.e(taskRepository,"taskRepository");
 				i4.j_2.e(reminderRepository,"reminderRepository");
-				return new ReminderManager(reminderRepository,taskRepository);
+				ReminderManager manager=new ReminderManager(reminderRepository,taskRepository);
+				// Members the constructor does not take are injected, as a members injector does.
+				manager.workManager=c.workManager;
+				manager.notificationHelper=c.notificationHelper;
+				return manager;
 			}
 
 			default: throw new AssertionError(index);

@@ -1,10 +1,7 @@
 package app.manager;
 
-import android.app.ActivityThread;
-
 import app.domain.ReminderRepository;
 import app.domain.TaskRepository;
-import app.inject.AppComponent;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -26,18 +23,14 @@ public final class ReminderManager {
 
     public final ReminderRepository reminderRepository;
     public final TaskRepository taskRepository;
-    // Members the graph does not pass to the constructor come from the application's component.
-    public final S3.d_2 workManager = () -> component().workManager.get();
-    public final S3.d_2 notificationHelper = () -> component().notificationHelper.get();
+    // Injected as members, after construction.
+    public S3.d_2 workManager;
+    public S3.d_2 notificationHelper;
     public final s4.v_2 scope = new x4.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     public ReminderManager(ReminderRepository reminderRepository, TaskRepository taskRepository) {
         this.reminderRepository = reminderRepository;
         this.taskRepository = taskRepository;
-    }
-
-    private static AppComponent component() {
-        return (AppComponent) ((R3.b_2) ActivityThread.currentApplication()).d();
     }
 
     /** Notifies each enabled reminder whose time lies in [from, to]; returns them. */

@@ -32,11 +32,11 @@ public final class ReminderSyncAction extends Z3.i implements h4.e_2 {
     @Override
     public final Object q(Object result) {
         k4.a_2.P(result);
-        // The query is read when q runs, not when the action was created, and only a null query
+        // The error is read when q runs, not when the action was created, and only a null error
         // skips launching ReminderSyncLambda.
-        String searchQuery = ((ReminderUiState) this.reminderState.getValue()).searchQuery;
-        if (searchQuery != null) {
-            s4.x_2.t(this.scope, null, null, new ReminderSyncLambda(this.dataSource, searchQuery, this.viewModel, null), 3);
+        String errorMessage = ((ReminderUiState) this.reminderState.getValue()).errorMessage;
+        if (errorMessage != null) {
+            s4.x_2.t(this.scope, null, null, new ReminderSyncLambda(this.dataSource, errorMessage, this.viewModel, null), 3);
         }
         return T3.p_2.a;
     }

@@ -33,7 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 
 /** J1 app start, J2 reminder check, J4 notification permission, and the view-model factory. */
 @RunWith(RobolectricTestRunner.class)
-// Until src/main/AndroidManifest.xml names the application.
 public class PlatformJobsTest {
     private static TaskFlowApplication app() {
         return (TaskFlowApplication) RuntimeEnvironment.getApplication();
@@ -75,7 +74,9 @@ public class PlatformJobsTest {
         assertEquals(1, posted.size());
         assertEquals("Water plants", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertEquals("TaskFlow_Reminders", posted.get(0).getChannelId());
-        assertNotNull(app().getSystemService(NotificationManager.class).getNotificationChannel("TaskFlow_Reminders"));
+        android.app.NotificationChannel channel = app().getSystemService(NotificationManager.class).getNotificationChannel("TaskFlow_Reminders");
+        assertEquals("TaskFlow Reminders", channel.getName().toString());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
     }
 
     @Test
@@ -93,6 +94,9 @@ public class PlatformJobsTest {
     public void notificationPermissionIsRequestedAndRechecked() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The main screen asks for the permission itself at start.
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         PermissionRequester requester = new PermissionRequester(activity, activity);
         new X0.i(activity, requester);
         activity.getLifecycle().addObserver(new PermissionLifecycleObserver(0, Lifecycle.Event.ON_RESUME, requester));

@@ -29,10 +29,19 @@ public final class Screen {
         idle();
     }
 
-    /** Runs what the main looper has queued (state changes, effects, recompositions) until it is quiet. */
+    /**
+     * Runs what the main looper has queued (state changes, effects, recompositions) until it stays
+     * quiet, giving work on other threads (the DataStore's) time to post back.
+     */
     public void idle() {
-        for (int i = 0; i < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+        for (int quiet = 0, i = 0; quiet < 20 && i < 1000; i++) {
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -55,11 +64,17 @@ public final class Screen {
         return found;
     }
 
+    /** A control's own label, else the label of the row it stands in (a switch beside its text). */
+    public static String labelOf(UiNode node) {
+        String own = node.label();
+        return own.isEmpty() && node.parent != null ? node.parent.label() : own;
+    }
+
     private UiNode find(String label, boolean field) {
         for (UiNode node : view().tree().all()) {
             boolean isField = node.onValueChange != null && node.checked == null;
             boolean actionable = field ? isField : node.onClick != null || (node.onValueChange != null && node.checked != null);
-            if (actionable && label.equals(node.label())) {
+            if (actionable && label.equals(labelOf(node))) {
                 return node;
             }
         }

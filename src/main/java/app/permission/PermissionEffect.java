@@ -1,0 +1,38 @@
+package app.permission;
+
+import androidx.lifecycle.Lifecycle;
+
+import b.j_2;
+
+/**
+ * The main screen's notification-permission effect. Kind 0 has the requester checked again on
+ * every ON_RESUME and asks for the permission once when it is not granted; kind 1, its result,
+ * removes that check when the screen leaves.
+ */
+public final class PermissionEffect implements h4.c_2, runtime.DisposableEffectResult {
+    public final int kind;
+    public final j_2 activity;
+    public final Object target;
+
+    public PermissionEffect(int kind, j_2 activity, Object target) {
+        this.kind = kind;
+        this.activity = activity;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object effectScope) {
+        PermissionRequester requester = (PermissionRequester) this.target;
+        PermissionLifecycleObserver observer = new PermissionLifecycleObserver(0, Lifecycle.Event.ON_RESUME, requester);
+        this.activity.getLifecycle().addObserver(observer);
+        if (requester.getState() != Granted.instance) {
+            requester.launchRequest();
+        }
+        return new PermissionEffect(1, this.activity, observer);
+    }
+
+    @Override
+    public final void dispose() {
+        this.activity.getLifecycle().removeObserver((PermissionLifecycleObserver) this.target);
+    }
+}
