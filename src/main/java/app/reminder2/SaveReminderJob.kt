@@ -24,7 +24,7 @@ suspend fun SaveReminderJob(stateHolder: ReminderEditViewModel, reminder: Remind
             )
             stateHolder.reminderCreator.createReminder(reminder)
 
-            state.update { currentState -> currentState.copy(isSaving = false, isSaved = false) }
+            state.update { currentState -> currentState.copy(isSaving = false, isSaved = true) }
         } catch (e: Exception) {
             state.update { currentState ->
                 currentState.copy(isSaving = false, error = "Failed to save reminder: ${e.message}")

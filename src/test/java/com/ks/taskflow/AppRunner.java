@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: launches the app, prints the screen, then performs each line of the actions
- * file named by -Dactions (click LABEL, type LABEL: TEXT, back, wait) and prints the screen after it.
+ * file named by -Dactions (click LABEL, toggle LABEL, type LABEL: TEXT, back, wait) and prints the screen after it.
  * Left out of the default test run; README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +31,9 @@ public class AppRunner {
             switch (parts[0]) {
                 case "click":
                     screen.click(argument);
+                    break;
+                case "toggle":
+                    screen.toggle(argument);
                     break;
                 case "type":
                     int colon = argument.indexOf(": ");

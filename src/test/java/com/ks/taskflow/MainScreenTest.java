@@ -33,7 +33,7 @@ public class MainScreenTest {
 
         screen.click("Settings");
         assertTrue(selected(screen, "Settings"));
-        screen.click("Reminder notifications");
+        screen.toggle("Reminder notifications");
         for (UiNode node : screen.view().tree().all()) {
             if ("Switch".equals(node.type)) {
                 assertEquals(Boolean.FALSE, node.checked);

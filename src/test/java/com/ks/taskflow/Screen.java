@@ -70,31 +70,44 @@ public final class Screen {
         return own.isEmpty() && node.parent != null ? node.parent.label() : own;
     }
 
-    private UiNode find(String label, boolean field) {
-        for (UiNode node : view().tree().all()) {
-            boolean isField = node.onValueChange != null && node.checked == null;
-            boolean actionable = field ? isField : node.onClick != null || (node.onValueChange != null && node.checked != null);
-            if (actionable && label.equals(labelOf(node))) {
-                return node;
-            }
-        }
-        throw new AssertionError("No " + (field ? "field" : "control") + " \"" + label + "\" on the screen:\n" + print());
+    private static boolean isToggle(UiNode node) {
+        return node.onValueChange != null && node.checked != null;
     }
 
-    /** Clicks the control with this label; a checkbox or switch is toggled. */
-    public void click(String label) {
-        UiNode node = find(label, false);
-        if (node.onClick != null) {
-            Lambdas.call(node.onClick);
-        } else {
-            Lambdas.call(node.onValueChange, !node.checked);
+    private static boolean isField(UiNode node) {
+        return node.onValueChange != null && node.checked == null;
+    }
+
+    /** The first node that passes the test whose label is label, else whose label starts with it (a card). */
+    private UiNode find(String label, java.util.function.Predicate<UiNode> kind, String what) {
+        List<UiNode> all = view().tree().all();
+        for (boolean prefix : new boolean[]{false, true}) {
+            for (UiNode node : all) {
+                String text = labelOf(node);
+                if (kind.test(node) && (prefix ? text.startsWith(label + " ") : text.equals(label))) {
+                    return node;
+                }
+            }
         }
+        throw new AssertionError("No " + what + " \"" + label + "\" on the screen:\n" + print());
+    }
+
+    /** Clicks the button, card, chip or item with this label. */
+    public void click(String label) {
+        Lambdas.call(find(label, node -> node.onClick != null, "clickable").onClick);
+        idle();
+    }
+
+    /** Flips the checkbox or switch with this label (or beside this text). */
+    public void toggle(String label) {
+        UiNode node = find(label, Screen::isToggle, "checkbox or switch");
+        Lambdas.call(node.onValueChange, !node.checked);
         idle();
     }
 
     /** Replaces the text of the field with this label. */
     public void type(String label, String text) {
-        Lambdas.call(find(label, true).onValueChange, text);
+        Lambdas.call(find(label, Screen::isField, "field").onValueChange, text);
         idle();
     }
 
