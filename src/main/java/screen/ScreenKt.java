@@ -77,6 +77,8 @@ public final class ScreenKt {
 		TaskDetailUiState state = (TaskDetailUiState) uiState.getValue();
 		x4.d_2 scope = p2.composition.scope;
 		// Each effect is composed only while its case holds, so it runs once per case.
+		// Loads the task again each time the screen is entered, so an edit saved meanwhile shows.
+		EffectLambda.launchedEffect(viewModel, new app.taskdetail.TaskDetailStartup(viewModel, null), p2);
 		p2.U(-1915301398);
 		if (state.errorMessage != null) {
 			EffectLambda.launchedEffect(state.errorMessage, new TaskDetailLoader(uiState, scope, snackbarHostState, viewModel, null), p2);
