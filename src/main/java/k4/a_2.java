@@ -214,6 +214,9 @@ public final class a_2 implements h4.c_2, runtime.DisposableEffectResult {
         }
         composer.q(false);
         Z_2 showDeleteDialog = (Z_2) deleteDialog;
+        // Read again each time the screen is entered, so that it shows an edit made meanwhile.
+        ReminderDetailViewModel shown = viewModel;
+        Q.b_2.c(viewModel, new a_2(0, Boolean.TRUE, (h4.a_2) () -> { shown.loadReminder(); return T3.p_2.a; }), composer);
         Z_2 state = EffectLambda.collectAsState(viewModel.uiState, composer);
         ReminderDetailUiState uiState = (ReminderDetailUiState) state.getValue();
         Q.b_2.c(Boolean.valueOf(uiState.isDeleted), new a_2(0, Boolean.valueOf(uiState.isDeleted), onNavigateBack), composer);

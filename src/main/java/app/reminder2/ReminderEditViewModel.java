@@ -116,6 +116,7 @@ public final class ReminderEditViewModel extends U_2 {
     // Mask 8159 replaces only isEnabled.
     public final void setEnabled(boolean isEnabled) {
         write(null, null, isEnabled, false, null, 8159);
+        validate();
     }
 
     // Mask 4095 replaces only errorMessage.
