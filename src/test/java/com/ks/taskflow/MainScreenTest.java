@@ -21,6 +21,15 @@ public class MainScreenTest {
         throw new AssertionError("No bottom bar item " + item);
     }
 
+    private static boolean switchChecked(Screen screen) {
+        for (UiNode node : screen.view().tree().all()) {
+            if ("Switch".equals(node.type)) {
+                return node.checked;
+            }
+        }
+        throw new AssertionError("No switch");
+    }
+
     @Test
     public void bottomBarSwitchesScreensAndBackReturns() {
         Screen screen = new Screen();
@@ -34,11 +43,11 @@ public class MainScreenTest {
         screen.click("Settings");
         assertTrue(selected(screen, "Settings"));
         screen.toggle("Reminder notifications");
-        for (UiNode node : screen.view().tree().all()) {
-            if ("Switch".equals(node.type)) {
-                assertEquals(Boolean.FALSE, node.checked);
-            }
+        // The DataStore writes on its own thread; give it up to five seconds.
+        for (int i = 0; i < 50 && switchChecked(screen); i++) {
+            screen.idle();
         }
+        assertEquals(false, switchChecked(screen));
 
         screen.back();
         assertTrue(selected(screen, "Tasks"));
