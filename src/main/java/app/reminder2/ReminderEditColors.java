@@ -6,8 +6,9 @@ import N.v4_2;
 /**
  * Composable singletons of the reminder edit screen, despite the name: the texts of the date and
  * time dialogs' confirm buttons (dateColors, timeColors), the top bar's back icon (iconContent), the
- * delete icon and the repeat dialog's title. Button contents get the row
- * scope first; the others are called with (composer, changed).
+ * delete icon, the repeat dialog's title, and (5 to 9) ReminderScreenSingletons' field labels and
+ * button texts. Button contents get the row scope first; the others are called with (composer,
+ * changed).
  */
 public final class ReminderEditColors implements h4.e_2, h4.f {
     public static final Y.e_2 dateColors = new Y.e_2(-1740209744, new ReminderEditColors(0), false);
@@ -15,6 +16,8 @@ public final class ReminderEditColors implements h4.e_2, h4.f {
     public static final Y.e_2 iconContent = new Y.e_2(-2101528473, new ReminderEditColors(2), false);
     public static final Y.e_2 deleteIcon = new Y.e_2(706932550, new ReminderEditColors(3), false);
     public static final Y.e_2 repeatTitle = new Y.e_2(-1267611939, new ReminderEditColors(4), false);
+    private static final String[] TEXTS = {"OK", "OK", null, null, "Repeat Interval", "Title", "Message", "Pick", "Change", "Save Reminder"};
+
     public final int index;
 
     public ReminderEditColors(int index) {
@@ -43,11 +46,8 @@ public final class ReminderEditColors implements h4.e_2, h4.f {
             case 3:
                 l2_2.a(new p0.e_2("Delete"), "Delete Reminder", null, 0L, composer, 48, 12);
                 break;
-            case 4:
-                v4_2.b("Repeat Interval", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                break;
             default:
-                v4_2.b("OK", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                v4_2.b(TEXTS[this.index], null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
         }
         return T3.p_2.a;
