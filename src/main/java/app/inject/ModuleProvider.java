@@ -176,6 +176,7 @@ public final class ModuleProvider implements S3.d_2 {
 				// Members the constructor does not take are injected, as a members injector does.
 				manager.workManager=c.workManager;
 				manager.notificationHelper=c.notificationHelper;
+				manager.preferencesRepository=c.preferencesRepository;
 				return manager;
 			}
 

@@ -1,5 +1,6 @@
 package app.manager;
 
+import app.data.PreferencesRepository;
 import app.domain.ReminderRepository;
 import app.domain.TaskRepository;
 
@@ -7,8 +8,11 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import l3.NotificationHelper;
 
@@ -26,6 +30,7 @@ public final class ReminderManager {
     // Injected as members, after construction.
     public S3.d_2 workManager;
     public S3.d_2 notificationHelper;
+    public S3.d_2 preferencesRepository;
     public final s4.v_2 scope = new x4.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     public ReminderManager(ReminderRepository reminderRepository, TaskRepository taskRepository) {
@@ -33,9 +38,12 @@ public final class ReminderManager {
         this.taskRepository = taskRepository;
     }
 
-    /** Notifies each enabled reminder whose time lies in [from, to]; returns them. */
+    /**
+     * Notifies each enabled reminder whose time lies in [from, to]; returns them. While the
+     * notifications setting is off it notifies none and returns an empty list.
+     */
     public List<Reminder> notifyDueReminders(LocalDateTime from, LocalDateTime to) {
-        List<Reminder> due = reminderRepository.getDueReminders(from, to);
+        List<Reminder> due = notificationsEnabled() ? reminderRepository.getDueReminders(from, to) : List.of();
         if (!due.isEmpty()) {
             NotificationHelper helper = (NotificationHelper) notificationHelper.get();
             for (Reminder reminder : due) {
@@ -43,5 +51,16 @@ public final class ReminderManager {
             }
         }
         return due;
+    }
+
+    /** Reads the notifications setting, waiting for the DataStore. */
+    private boolean notificationsEnabled() {
+        PreferencesRepository preferences = (PreferencesRepository) preferencesRepository.get();
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(preferences.notificationsEnabled, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 
+import app.data.PreferencesRepository;
 import app.domain.ReminderRepository;
 import app.inject.AppComponent;
 import app.permission.Denied;
@@ -21,6 +22,9 @@ import com.ks.taskflow.core.utils.worker.ReminderWorker;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import model.Reminder;
 
@@ -62,13 +66,23 @@ public class PlatformJobsTest {
         assertEquals(1, request.workSpec.j.requiredNetworkType);
     }
 
+    private static void setNotificationsEnabled(boolean enabled) throws InterruptedException {
+        PreferencesRepository preferences = (PreferencesRepository) component().preferencesRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> preferences.setNotificationsEnabled(enabled, cont));
+    }
+
     @Test
-    public void workerNotifiesDueReminders() {
+    public void workerNotifiesDueReminders() throws InterruptedException {
         ReminderRepository reminders = (ReminderRepository) component().taskRepository.get();
         LocalDateTime now = LocalDateTime.now();
         reminders.saveReminder(new Reminder("r1", "t1", "Water plants", "In the kitchen", now.minusMinutes(5), true, false, null, now));
         reminders.saveReminder(new Reminder("r2", "t1", "Off", "disabled", now.minusMinutes(5), false, false, null, now));
         reminders.saveReminder(new Reminder("r3", "t1", "Later", "tomorrow", now.plusDays(1), true, false, null, now));
+        // Switched off in settings, the check posts nothing; switched on again, it posts.
+        setNotificationsEnabled(false);
+        assertEquals(w2.Worker.Result.SUCCESS, x2.s_2.a(app()).runUniqueWork("reminder_check_work", app().workerFactory));
+        assertEquals(0, notifications().size());
+        setNotificationsEnabled(true);
         assertEquals(w2.Worker.Result.SUCCESS, x2.s_2.a(app()).runUniqueWork("reminder_check_work", app().workerFactory));
         List<Notification> posted = notifications();
         assertEquals(1, posted.size());
