@@ -8,7 +8,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 /**
  * Confirm action of a date picker. Label 0 writes to the view model and keeps the full time of day
@@ -53,9 +53,8 @@ public final class DatePickerCallback implements h4.a_2 {
                 Number selectedMillis = this.dateState.b();
                 if (selectedMillis != null) {
                     Z_2 mutableState = this.timeState;
-                    // The picked millis are read in the system default zone. So 0 gives 1970-01-01
-                    // in UTC but 1969-12-31 in any zone west of UTC.
-                    LocalDate localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                    // The picker keeps dates as UTC midnights, so the date is read in UTC.
+                    LocalDate localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     LocalDateTime localDateTime = ((ReminderEditUiState) mutableState.getValue()).time;
                     // With no time set yet, the time of day comes from now, seconds and nanos
                     // included.
@@ -76,7 +75,7 @@ public final class DatePickerCallback implements h4.a_2 {
                 // Without a picked date nothing changes, and both dialog flags keep their values.
                 if (selectedMillis2 != null) {
                     Z_2 mutableState2 = this.stateHolder;
-                    LocalDate localDate2 = Instant.ofEpochMilli(selectedMillis2.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                    LocalDate localDate2 = Instant.ofEpochMilli(selectedMillis2.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     LocalDateTime localDateTime2 = (LocalDateTime) this.viewModel;
                     LocalDateTime selectedTime2 = LocalDateTime.of(localDate2, LocalTime.of(localDateTime2.getHour(), localDateTime2.getMinute()));
                     ((h4.c_2) this.onDateChanged).k(selectedTime2);

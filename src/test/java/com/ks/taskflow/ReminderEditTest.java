@@ -103,6 +103,11 @@ public class ReminderEditTest {
         screen.type("Title", " ");
         assertFalse(saveEnabled());
         screen.type("Title", "Milk and bread");
+        // The picked day is the day kept, also where the zone lies west of UTC.
+        screen.click("Pick");
+        screen.type("Date", "2030-01-05");
+        screen.clickWestOfUtc("OK");
+        screen.click("OK");
         screen.click("Save Reminder");
 
         assertTrue(shows("Reminder Details"));
@@ -110,6 +115,7 @@ public class ReminderEditTest {
         Reminder saved = reminders.loadReminderForEdit("r1");
         assertEquals("Milk and bread", saved.title);
         assertFalse(saved.isEnabled);
+        assertEquals(LocalDateTime.of(2030, 1, 5, 9, 30), saved.time);
         assertEquals(1, all().size());
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import app.domain.TaskRepository;
 import app.inject.AppComponent;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
@@ -55,6 +56,11 @@ public class TaskEditTest {
         screen.type("Tags (comma separated)", "home, food");
         screen.click("Priority");
         screen.click("High");
+        screen.click("Set Due Date");
+        screen.type("Date", "2030-03-15");
+        // The picked day is the day kept, also where the zone lies west of UTC.
+        screen.clickWestOfUtc("OK");
+        screen.click("OK");
         assertTrue(saveEnabled(screen));
         screen.click("Save Task");
 
@@ -64,6 +70,7 @@ public class TaskEditTest {
         assertEquals("Buy milk", task.title);
         assertEquals(Priority.HIGH, task.priority);
         assertEquals(List.of("home", "food"), task.tags);
+        assertEquals(LocalDate.of(2030, 3, 15), task.dueDate.toLocalDate());
         assertFalse(screen.nodes("Search tasks...").isEmpty());
         assertFalse(screen.nodes("Buy milk").isEmpty());
     }
