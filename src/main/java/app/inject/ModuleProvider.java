@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import l3.NotificationHelper;
 
 import s4.F_2;
@@ -75,7 +76,7 @@ public final class ModuleProvider implements S3.d_2 {
 				// The task and reminder DAOs both come from the databaseBuilder provider, which is
 				// index 3.
 				TaskFlowDatabase database=(TaskFlowDatabase) c.databaseBuilder.get();
-				i4.j_2.e(database,"database");
+				Intrinsics.checkNotNullParameter(database,"database");
 				TaskDao dao=database.taskDao();
 				s0.c_2.i(dao);
 				return dao;
@@ -99,7 +100,7 @@ public final class ModuleProvider implements S3.d_2 {
 				} else {
 					lazyWorkManager=new S3.a_2(Objects.requireNonNull(workManager));
 				}
-				i4.j_2.e(lazyWorkManager,"workManagerProvider");
+				Intrinsics.checkNotNullParameter(lazyWorkManager,"workManagerProvider");
 				return new ReminderScheduler(lazyWorkManager);
 			}
 
@@ -107,7 +108,7 @@ public final class ModuleProvider implements S3.d_2 {
 				Context context=c.component.a;
 				s0.c_2.i(context);
 				s_2 instance=s_2.a(context);
-				i4.j_2.d(instance,"getInstance(context)");
+				Intrinsics.checkNotNullExpressionValue(instance,"getInstance(context)");
 				return instance;
 			}
 
@@ -129,7 +130,7 @@ public final class ModuleProvider implements S3.d_2 {
 
 			case 9: {
 				TaskFlowDatabase database=(TaskFlowDatabase) c.databaseBuilder.get();
-				i4.j_2.e(database,"database");
+				Intrinsics.checkNotNullParameter(database,"database");
 				ReminderDao dao=database.reminderDao();
 				s0.c_2.i(dao);
 				return dao;
@@ -144,7 +145,7 @@ public final class ModuleProvider implements S3.d_2 {
 				s4.p_2 callback=new s4.p_2(1);
 				A0.o_2 wrapper=new A0.o_2(6,callback);
 				LinkedHashSet keysToMigrate=H1.j_2.a;
-				i4.j_2.e(keysToMigrate,"keysToMigrate");
+				Intrinsics.checkNotNullParameter(keysToMigrate,"keysToMigrate");
 				H1.i migration=new H1.i(keysToMigrate,null);
 				H1.h_2 migrationAction=new H1.h_2(3,null);
 				LinkedHashSet migratedKeys=G1.d_2.a;
@@ -170,8 +171,8 @@ public final class ModuleProvider implements S3.d_2 {
 				// repository first.
 				TaskRepository taskRepository=(TaskRepository) c.reminderDataSource.get();
 				ReminderRepository reminderRepository=(ReminderRepository) c.taskRepository.get();
-				i4.j_2.e(taskRepository,"taskRepository");
-				i4.j_2.e(reminderRepository,"reminderRepository");
+				Intrinsics.checkNotNullParameter(taskRepository,"taskRepository");
+				Intrinsics.checkNotNullParameter(reminderRepository,"reminderRepository");
 				ReminderManager manager=new ReminderManager(reminderRepository,taskRepository);
 				// Members the constructor does not take are injected, as a members injector does.
 				manager.workManager=c.workManager;

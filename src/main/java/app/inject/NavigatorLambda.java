@@ -1,6 +1,7 @@
 package app.inject;
 
 import app.tasks.nav.TaskNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation callbacks over a TaskNavigator, picked by kind. Kind 5 goes back; the others open a
@@ -38,7 +39,7 @@ public final class NavigatorLambda implements h4.a_2, h4.c_2 {
     @Override
     public final Object k(Object value) {
         String id = (String) value;
-        i4.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         switch (this.kind) {
             case 1:
                 W1.z_2.a(this.navigator.navController, "task_detail/" + id);

@@ -12,7 +12,7 @@ import b.r_2;
 
 import com.ks.taskflow.MainActivity;
 
-import i4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type serving two jobs, chosen by kind. Kind 0 refreshes a PermissionRequester on a
@@ -37,7 +37,7 @@ public final class PermissionLifecycleObserver implements LifecycleEventObserver
                 if (event == (Lifecycle.Event) this.first) {
                     PermissionRequester permissionRequester = (PermissionRequester) this.second;
                     // Once the state is Granted, it is never rechecked here.
-                    if (!j_2.a(permissionRequester.getState(), Granted.instance)) {
+                    if (!Intrinsics.areEqual(permissionRequester.getState(), Granted.instance)) {
                         PermissionState checkPermission = permissionRequester.checkPermission();
                         permissionRequester.permissionState.setValue(checkPermission);
                         return;

@@ -10,7 +10,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import i4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -26,7 +26,7 @@ public final class PermissionRequester implements PermissionRequest {
     public i launcher;
 
     public PermissionRequester(Context context, Activity activity) {
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.context = context;
         this.activity = activity;
         // The initial state is computed once here. After that, it changes only when something
@@ -43,7 +43,7 @@ public final class PermissionRequester implements PermissionRequest {
             return Granted.instance;
         }
         Activity activity = this.activity;
-        j_2.e(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         boolean shouldShowRequestPermissionRationale;
         // Below API 33 the notification permission is granted implicitly, so no rationale is shown
         if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm action of a date picker. Label 0 writes to the view model and keeps the full time of day
@@ -62,7 +63,7 @@ public final class DatePickerCallback implements h4.a_2 {
                         localDateTime = LocalDateTime.now();
                     }
                     LocalDateTime selectedTime = LocalDateTime.of(localDate, localDateTime.toLocalTime());
-                    i4.j_2.b(selectedTime);
+                    Intrinsics.checkNotNull(selectedTime);
                     ((ReminderEditViewModel) this.viewModel).setTime(selectedTime);
                 }
                 // This runs even when no date was picked. It closes this dialog and opens the next

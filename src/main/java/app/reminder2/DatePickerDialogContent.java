@@ -2,6 +2,7 @@ package app.reminder2;
 
 import N.u1_2;
 import N.v1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body that draws the picker bound to dateState. Both labels draw the same content, so the
@@ -24,7 +25,7 @@ public final class DatePickerDialogContent implements h4.f {
                 x.s_2 scope = (x.s_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                i4.j_2.e(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 // Drawing is skipped only when flag bits 0 and 4 together equal 16 and
                 // composer.z() holds.
                 if ((changedFlags & 17) == 16 && composer.z()) {
@@ -37,7 +38,7 @@ public final class DatePickerDialogContent implements h4.f {
                 x.s_2 scope2 = (x.s_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                i4.j_2.e(scope2, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope2, "$this$DatePickerDialog");
                 if ((changedFlags2 & 17) == 16 && composer2.z()) {
                     composer2.P();
                 } else {

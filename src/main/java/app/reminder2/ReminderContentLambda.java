@@ -23,6 +23,7 @@ import Q.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import y3.Recurrence;
 import model.Task;
 import app.taskdetail.TaskInfoText;
@@ -76,7 +77,7 @@ public final class ReminderContentLambda implements h4.f {
                 W_2 paddingValues = (W_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i4.j_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The skip test works on the changed bits. If both bits of 6 are clear, 4 is added
                 // when composer.g(paddingValues) is true and 2 otherwise. The result masked with
                 // 0x13 must then equal 18, meaning bits 2 and 16 are set and bit 1 is clear.
@@ -115,7 +116,7 @@ public final class ReminderContentLambda implements h4.f {
                     A0.h_2 setHash = A0.j_2.g;
                     // The hash is written only when composer.O is true or the stored value differs
                     // from boxHash.
-                    if (composer.O || !i4.j_2.a(composer.J(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                         A.u_2.o(boxHash, composer, boxHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -150,7 +151,7 @@ public final class ReminderContentLambda implements h4.f {
                         }
                         Q.b_2.v(composer, setPolicy, columnPolicy);
                         Q.b_2.v(composer, setLocals, columnLocals);
-                        if (composer.O || !i4.j_2.a(composer.J(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                             A.u_2.o(columnHash, composer, columnHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, columnModifier);
@@ -206,7 +207,7 @@ public final class ReminderContentLambda implements h4.f {
                         }
                         Q.b_2.v(composer, setPolicy, dateRowPolicy);
                         Q.b_2.v(composer, setLocals, dateRowLocals);
-                        if (composer.O || !i4.j_2.a(composer.J(), dateRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), dateRowHash)) {
                             A.u_2.o(dateRowHash, composer, dateRowHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, dateRowModifier);
@@ -255,7 +256,7 @@ public final class ReminderContentLambda implements h4.f {
                         }
                         Q.b_2.v(composer, setPolicy, repeatRowPolicy);
                         Q.b_2.v(composer, setLocals, repeatRowLocals);
-                        if (composer.O || !i4.j_2.a(composer.J(), repeatRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), repeatRowHash)) {
                             A.u_2.o(repeatRowHash, composer, repeatRowHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, repeatRowModifier);
@@ -295,7 +296,7 @@ public final class ReminderContentLambda implements h4.f {
                             }
                             Q.b_2.v(composer, setPolicy, intervalRowPolicy);
                             Q.b_2.v(composer, setLocals, intervalRowLocals);
-                            if (composer.O || !i4.j_2.a(composer.J(), intervalRowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), intervalRowHash)) {
                                 A.u_2.o(intervalRowHash, composer, intervalRowHash, setHash);
                             }
                             Q.b_2.v(composer, setModifier, intervalRowModifier);
@@ -339,7 +340,7 @@ public final class ReminderContentLambda implements h4.f {
                         }
                         Q.b_2.v(composer, setPolicy, enabledRowPolicy);
                         Q.b_2.v(composer, setLocals, enabledRowLocals);
-                        if (composer.O || !i4.j_2.a(composer.J(), enabledRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), enabledRowHash)) {
                             A.u_2.o(enabledRowHash, composer, enabledRowHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, enabledRowModifier);
@@ -397,7 +398,7 @@ public final class ReminderContentLambda implements h4.f {
                         }
                         Q.b_2.v(composer, setPolicy, overlayPolicy);
                         Q.b_2.v(composer, setLocals, overlayLocals);
-                        if (composer.O || !i4.j_2.a(composer.J(), overlayHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), overlayHash)) {
                             A.u_2.o(overlayHash, composer, overlayHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, overlayMaterialized);
@@ -416,7 +417,7 @@ public final class ReminderContentLambda implements h4.f {
                 // Any kind other than 0 lands here, and only 1 is ever set by the constructors.
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i4.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skipping needs bit 16 set and bit 1 clear in changed. A value of 16 takes the
                 // composer.P() path when composer.z() is true, while 17 or 0 always runs the body.
                 if ((changed & 0x11) == 16 && composer.z()) {
@@ -442,7 +443,7 @@ public final class ReminderContentLambda implements h4.f {
                     A0.h_2 setLocals = A0.j_2.e;
                     Q.b_2.v(composer, setLocals, columnLocals);
                     A0.h_2 setHash = A0.j_2.g;
-                    if (composer.O || !i4.j_2.a(composer.J(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         A.u_2.o(columnHash, composer, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -461,7 +462,7 @@ public final class ReminderContentLambda implements h4.f {
                     }
                     Q.b_2.v(composer, setPolicy, headerPolicy);
                     Q.b_2.v(composer, setLocals, headerLocals);
-                    if (composer.O || !i4.j_2.a(composer.J(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), headerHash)) {
                         A.u_2.o(headerHash, composer, headerHash, setHash);
                     }
                     Q.b_2.v(composer, setModifier, headerModifier);
@@ -488,7 +489,7 @@ public final class ReminderContentLambda implements h4.f {
                     }
                     Q.b_2.v(composer, setPolicy, titleRowPolicy);
                     Q.b_2.v(composer, setLocals, titleRowLocals);
-                    if (composer.O || !i4.j_2.a(composer.J(), titleRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), titleRowHash)) {
                         A.u_2.o(titleRowHash, composer, titleRowHash, setHash);
                     }
                     Q.b_2.v(composer, setModifier, titleRowModifier);
@@ -529,7 +530,7 @@ public final class ReminderContentLambda implements h4.f {
                         }
                         Q.b_2.v(composer, setPolicy, dueRowPolicy);
                         Q.b_2.v(composer, setLocals, dueRowLocals);
-                        if (composer.O || !i4.j_2.a(composer.J(), dueRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), dueRowHash)) {
                             A.u_2.o(dueRowHash, composer, dueRowHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, dueRowModifier);
@@ -541,7 +542,7 @@ public final class ReminderContentLambda implements h4.f {
                         // Unlike the edit screen, d does not pad the day, so the fifth day shows
                         // as 5 rather than 05.
                         String formatted = dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm"));
-                        i4.j_2.d(formatted, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                         M_2 dueStyle = ((c5) composer.k(typography)).l;
                         v4_2.b(formatted, null, ((n0_2) composer.k(colorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, dueStyle, composer, 0, 0, 65530);
@@ -564,7 +565,7 @@ public final class ReminderContentLambda implements h4.f {
                     }
                     Q.b_2.v(composer, setPolicy, actionsPolicy);
                     Q.b_2.v(composer, setLocals, actionsLocals);
-                    if (composer.O || !i4.j_2.a(composer.J(), actionsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), actionsHash)) {
                         A.u_2.o(actionsHash, composer, actionsHash, setHash);
                     }
                     Q.b_2.v(composer, setModifier, actionsModifier);

@@ -2,6 +2,7 @@ package app.reminder2;
 
 import java.time.LocalDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.P_2;
 
 import y3.Recurrence;
@@ -89,9 +90,9 @@ public final class ReminderEditUiState {
         boolean newIsNewReminder = (mask & 2048) != 0 ? state.isNewReminder : false;
         String newErrorMessage = (mask & 4096) != 0 ? state.errorMessage : errorMessage;
         state.getClass();
-        i4.j_2.e(newTitle, "title");
-        i4.j_2.e(newMessage, "message");
-        i4.j_2.e(newTaskId, "taskId");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newMessage, "message");
+        Intrinsics.checkNotNullParameter(newTaskId, "taskId");
         return new ReminderEditUiState(
                 newTitle,
                 newMessage,
@@ -118,13 +119,13 @@ public final class ReminderEditUiState {
             return false;
         }
         ReminderEditUiState other = (ReminderEditUiState) obj;
-        if (!i4.j_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!i4.j_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!i4.j_2.a(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
         if (this.isRepeating != other.isRepeating) {
@@ -137,7 +138,7 @@ public final class ReminderEditUiState {
         if (this.isEnabled != other.isEnabled) {
             return false;
         }
-        if (!i4.j_2.a(this.taskId, other.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, other.taskId)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
@@ -155,7 +156,7 @@ public final class ReminderEditUiState {
         if (this.isNewReminder != other.isNewReminder) {
             return false;
         }
-        if (!i4.j_2.a(this.errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import app.reminder.ReminderCreator;
 import app.reminder.ReminderDao;
 import app.task.TaskStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import v4.J;
 import v4.O_2;
 import v4.Z_2;
@@ -25,7 +26,7 @@ public final class ReminderEditViewModel extends U_2 {
 
     public ReminderEditViewModel(ReminderDao reminderDao, TaskStore taskStore, ReminderCreator reminderCreator, androidx.lifecycle.J savedStateHandle) {
         super();
-        i4.j_2.e(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.reminderDao = reminderDao;
         this.taskStore = taskStore;
         this.reminderCreator = reminderCreator;

@@ -1,5 +1,7 @@
 package app.reminder2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onValueChange of the reminder edit form, picked by kind: 0 the title, 1 the message, 2 the
  * enabled switch.
@@ -18,12 +20,12 @@ public final class ReminderInputLambda implements h4.c_2 {
         switch (this.kind) {
             case 0:
                 String title = (String) value;
-                i4.j_2.e(title, "it");
+                Intrinsics.checkNotNullParameter(title, "it");
                 this.viewModel.updateTitle(title);
                 break;
             case 1:
                 String message = (String) value;
-                i4.j_2.e(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 this.viewModel.updateMessage(message);
                 break;
             default:

@@ -15,6 +15,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.P_2;
 
 import w2.y_2;
@@ -69,7 +70,7 @@ public final class ReminderTimeAction implements h4.a_2 {
                     localDateTime = LocalDateTime.now();
                 }
                 LocalDateTime newTime = LocalDateTime.of(localDateTime.toLocalDate(), selectedTime);
-                i4.j_2.b(newTime);
+                Intrinsics.checkNotNull(newTime);
                 ((ReminderEditViewModel) this.time).setTime(newTime);
                 ((Z_2) this.onTimeSelected).setValue(Boolean.FALSE);
                 break;

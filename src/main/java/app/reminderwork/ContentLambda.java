@@ -15,6 +15,7 @@ import app.reminders.ui.ReminderViewModel;
 import app.reminders.ui.SelectionLambda;
 import app.reminders.ui.ToggleEnabledCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import y3.Recurrence;
 
 /**
@@ -172,7 +173,7 @@ public final class ContentLambda implements h4.e_2, h4.f {
      * loading or the reminders.
      */
     private void reminderList(x.W_2 paddingValues, Q.p_2 composer, int changed) {
-        i4.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Z_2 state = (Z_2) this.first;
         ReminderViewModel viewModel = (ReminderViewModel) this.second;
         h4.c_2 onReminderClick = (h4.c_2) this.third;

@@ -10,6 +10,7 @@ import androidx.lifecycle.N_2;
 import converters.TimeConverters;
 import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
+import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import model.TaskEntity;
 import app.reminders.ui.ReminderViewModel;
@@ -59,7 +60,7 @@ public final class DispatchingLambda implements h4.c_2 {
                     return T3.p_2.a;
                 case 1:
                     String str = (String) obj;
-                    i4.j_2.e(str, "query");
+                    Intrinsics.checkNotNullParameter(str, "query");
                     ((ReminderViewModel) this.owner).setSearchQuery(str);
                     return T3.p_2.a;
                 case 2:
@@ -69,7 +70,7 @@ public final class DispatchingLambda implements h4.c_2 {
                     return T3.p_2.a;
                 case 3:
                     String str2 = (String) obj;
-                    i4.j_2.e(str2, "query");
+                    Intrinsics.checkNotNullParameter(str2, "query");
                     ((TasksViewModel) this.owner).setSearchQuery(str2);
                     return T3.p_2.a;
                 case 4:
@@ -78,7 +79,7 @@ public final class DispatchingLambda implements h4.c_2 {
                     return obj == ((U3.a_2) this.owner) ? "(this Collection)" : String.valueOf(obj);
                 case 5:
                     Map.Entry entry = (Map.Entry) obj;
-                    i4.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     U3.f map = (U3.f) this.owner;
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
@@ -91,14 +92,14 @@ public final class DispatchingLambda implements h4.c_2 {
                     return sb.toString();
                 case 6:
                     String str3 = (String) obj;
-                    i4.j_2.e(str3, "key");
+                    Intrinsics.checkNotNullParameter(str3, "key");
                     Bundle bundle = (Bundle) ((i4.u_2) this.owner).d;
                     // True when there is no Bundle or it lacks the key, so an absent Bundle counts
                     // as missing every key.
                     return Boolean.valueOf(bundle == null || !bundle.containsKey(str3));
                 case 7:
                     W1.j_2 backStackEntry = (W1.j_2) obj;
-                    i4.j_2.e(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     W1.v_2 destination = backStackEntry.e;
                     if (destination == null) {
                         destination = null;
@@ -155,7 +156,7 @@ public final class DispatchingLambda implements h4.c_2 {
                                 int next = index + 1;
                                 // An empty id is stored as null. For example, dest ids [5, 9] with
                                 // ids ["a", ""] give 5→"a" and 9→null.
-                                navState.l.put(Integer.valueOf(destId), !i4.j_2.a(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
+                                navState.l.put(Integer.valueOf(destId), !Intrinsics.areEqual(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
                                 index = next;
                             }
                         }
@@ -167,7 +168,7 @@ public final class DispatchingLambda implements h4.c_2 {
                             }
                             for (String stateId : stringArrayList2) {
                                 String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                                i4.j_2.e(stateKey, "key");
+                                Intrinsics.checkNotNullParameter(stateKey, "key");
                                 // A state id with no matching key is skipped and leaves no entry
                                 // in backStackStates.
                                 if (savedState.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
@@ -202,26 +203,26 @@ public final class DispatchingLambda implements h4.c_2 {
                     }
                     return navController;
                 case 9:
-                    i4.j_2.e((n2.a_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((n2.a_2) obj, "it");
                     // The argument is only checked; the result comes from the owner's call().
                     return ((F2.p_2) this.owner).call();
                 case 10:
                     o2.a_2 db = (o2.a_2) obj;
-                    i4.j_2.e(db, "db");
+                    Intrinsics.checkNotNullParameter(db, "db");
                     ((d2.y_2) this.owner).g = db;
                     return T3.p_2.a;
                 case 11:
                     d2.a_2 config = (d2.a_2) obj;
-                    i4.j_2.e(config, "config");
+                    Intrinsics.checkNotNullParameter(config, "config");
                     return ((d2.B_2) this.owner).g(config);
                 case 12:
-                    i4.j_2.e((n2.a_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((n2.a_2) obj, "it");
                     // As in kind 9, the argument is only checked and the owner supplies the
                     // result.
                     return ((h4.a_2) this.owner).a();
                 case 13:
                     W1.C_2 builder = (W1.C_2) obj;
-                    i4.j_2.e(builder, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     builder.d = ((W1.z_2) this.owner).b.g().i.b;
                     builder.e = true;
                     builder.b = true;
@@ -232,7 +233,7 @@ public final class DispatchingLambda implements h4.c_2 {
                 case 15: {
                     ReminderDao reminderDao = (ReminderDao) this.owner;
                     n2.a_2 connection = (n2.a_2) obj;
-                    i4.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows come back sorted by time, ascending. Column positions are looked up
                     // once, before the loop.
                     n2.c_2 statement = connection.Q("SELECT * FROM reminders ORDER BY time ASC");
@@ -282,7 +283,7 @@ public final class DispatchingLambda implements h4.c_2 {
                 default: {
                     TaskDao taskDao = (TaskDao) this.owner;
                     n2.a_2 connection = (n2.a_2) obj;
-                    i4.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Tasks sort by dueDate ascending, with ties broken by newest createdAt first.
                     // dueDate and tags may be null; createdAt and modifiedAt must not be.
                     n2.c_2 statement = connection.Q("SELECT * FROM tasks ORDER BY dueDate ASC, createdAt DESC");

@@ -14,6 +14,7 @@ import Q.k0_2;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import y3.Recurrence;
 
@@ -47,7 +48,7 @@ public final class ReminderCardLambda implements h4.f {
 
         switch (this.type) {
             case 0: {
-                i4.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Only bits 0 and 4 of the flags count. With bit 4 set, bit 0 clear and
                 // composer.z() true, composer.P() runs and nothing is emitted. Flags 16 or 18
                 // qualify; 17 does not.
@@ -85,7 +86,7 @@ public final class ReminderCardLambda implements h4.f {
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
                     // The hash is written when composer.O is true or when composer.J() differs
                     // from the value captured before Y().
-                    if (composer.O || !i4.j_2.a(composer.J(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         A.u_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -106,7 +107,7 @@ public final class ReminderCardLambda implements h4.f {
                     }
                     Q.b_2.v(composer, setMeasurePolicy, rowPolicy);
                     Q.b_2.v(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !i4.j_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         A.u_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Q.b_2.v(composer, setModifier, rowModifier);
@@ -127,7 +128,7 @@ public final class ReminderCardLambda implements h4.f {
                     // Weekday and month names follow the JVM default locale. The hour is 24-hour
                     // and the day is not zero-padded.
                     String formattedTime = reminder.time.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy - HH:mm"));
-                    i4.j_2.d(formattedTime, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
                     v4_2.b(formattedTime, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             ((c5) composer.k(localTypography)).j, composer, 0, 0, 65534);
                     // This group is opened on every pass and closed by composer.q(false) whether
@@ -155,7 +156,7 @@ public final class ReminderCardLambda implements h4.f {
                             }
                             Q.b_2.v(composer, setMeasurePolicy, repeatRowPolicy);
                             Q.b_2.v(composer, setLocalMap, repeatRowLocalMap);
-                            if (composer.O || !i4.j_2.a(composer.J(), repeatRowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), repeatRowKeyHash)) {
                                 A.u_2.o(repeatRowKeyHash, composer, repeatRowKeyHash, setCompositeKeyHash);
                             }
                             Q.b_2.v(composer, setModifier, repeatRowModifier);
@@ -174,7 +175,7 @@ public final class ReminderCardLambda implements h4.f {
                             }
                             Q.b_2.v(composer, setMeasurePolicy, repeatColumnPolicy);
                             Q.b_2.v(composer, setLocalMap, repeatColumnLocalMap);
-                            if (composer.O || !i4.j_2.a(composer.J(), repeatColumnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), repeatColumnKeyHash)) {
                                 A.u_2.o(repeatColumnKeyHash, composer, repeatColumnKeyHash, setCompositeKeyHash);
                             }
                             Q.b_2.v(composer, setModifier, repeatColumnModifier);
@@ -216,7 +217,7 @@ public final class ReminderCardLambda implements h4.f {
                 return T3.p_2.a;
             }
             default: {
-                i4.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip test as type 0: bit 4 set, bit 0 clear and composer.z() true.
                 if ((changedInt & 0x11) == 16 && composer.z()) {
                     composer.P();

@@ -1,5 +1,6 @@
 package app.reminderwork;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import model.Task;
 
@@ -59,11 +60,11 @@ public final class ReminderDetailUiState {
         ReminderDetailUiState other = (ReminderDetailUiState) obj;
         Reminder otherReminder = other.reminder;
 
-        if (!i4.j_2.a(reminder, otherReminder)) {
+        if (!Intrinsics.areEqual(reminder, otherReminder)) {
             return false;
         }
 
-        if (!i4.j_2.a(task, other.task)) {
+        if (!Intrinsics.areEqual(task, other.task)) {
             return false;
         }
 
@@ -79,7 +80,7 @@ public final class ReminderDetailUiState {
             return false;
         }
 
-        if (!i4.j_2.a(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.U_2;
 import app.reminder.ReminderDao;
 import app.task.TaskStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import model.Task;
 
@@ -29,7 +30,7 @@ public final class ReminderDetailViewModel extends U_2 {
 
     public ReminderDetailViewModel(ReminderDao loadReminderUseCase, TaskStore loadTaskUseCase, ReminderDao setReminderEnabled,
             ReminderDao deleteReminderUseCase, androidx.lifecycle.J savedStateHandle) {
-        i4.j_2.e(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.loadReminderUseCase = loadReminderUseCase;
         this.loadTaskUseCase = loadTaskUseCase;
         this.setReminderEnabled = setReminderEnabled;

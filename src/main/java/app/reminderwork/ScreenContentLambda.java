@@ -92,7 +92,7 @@ import y3.Recurrence;
 import model.Task;
 import model.Category;
 import labels.CategoryLabels;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Color;
 import composable.ComposableLambdaKt;
 import function.ComposeFunction0;

@@ -18,6 +18,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Task;
 
 import x.b0_2;
@@ -52,7 +53,7 @@ public final class TaskCardLambda implements h4.f {
                 x.s_2 scope = (x.s_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changedInt = ((Number) obj3).intValue();
-                i4.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip test: bit 4 set, bit 0 clear and composer.z() true lead to composer.P()
                 // with nothing emitted. Flags 16 qualify, 17 do not.
                 if ((changedInt & 0x11) == 16 && composer.z()) {
@@ -81,7 +82,7 @@ public final class TaskCardLambda implements h4.f {
                     A0.h_2 setLocalMap = A0.j_2.e;
                     Q.b_2.v(composer, setLocalMap, localMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if (composer.O || !i4.j_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         A.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -101,7 +102,7 @@ public final class TaskCardLambda implements h4.f {
                     }
                     Q.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy);
                     Q.b_2.v(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !i4.j_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         A.u_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Q.b_2.v(composer, setModifier, rowModifier);
@@ -178,7 +179,7 @@ public final class TaskCardLambda implements h4.f {
                 q.r_2 scope = (q.r_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 ((Number) obj3).intValue();
-                i4.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
                 x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
                 int compositeKeyHash = composer.P;
@@ -195,7 +196,7 @@ public final class TaskCardLambda implements h4.f {
                 Q.b_2.v(composer, A0.j_2.f, columnPolicy);
                 Q.b_2.v(composer, A0.j_2.e, localMap);
                 A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                if (composer.O || !i4.j_2.a(composer.J(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                     A.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Q.b_2.v(composer, A0.j_2.d, columnModifier);

@@ -5,6 +5,7 @@ import N.e3_2;
 import Q.U_2;
 import Q.Z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import model.Task;
 import app.taskdetail.TaskDetailComposables;
@@ -36,7 +37,7 @@ public final class TopBarLambda implements h4.f {
                 d0_2 scope = (d0_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                i4.j_2.e(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // The mask here is 17, not 3. A value of 16 or 18 gives 16 and may skip, while 17
                 // gives 17 and always draws.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -81,7 +82,7 @@ public final class TopBarLambda implements h4.f {
                 d0_2 scope2 = (d0_2) scopeArg;
                 Q.p_2 composer2 = (Q.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                i4.j_2.e(scope2, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TopAppBar");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.P();
                     break;

@@ -10,7 +10,7 @@ import layout.RowScope;
 
 import functions.ComposeFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared row content for the Delete and Cancel text buttons; kind 0 renders "Delete", any other

@@ -23,7 +23,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -6,7 +6,7 @@ import hashing.Hashing;
 
 import model.Task;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskDetailUiState {
 	public final String errorMessage;

@@ -6,7 +6,7 @@ import functions.TimeSelectionCallback;
 
 import java.time.LocalDateTime;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.MutableStateFlow;
 

@@ -4,7 +4,7 @@ import text.StringUtils;
 
 import java.time.LocalDateTime;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hash.HashUtils;
 

@@ -8,7 +8,7 @@ import app.task.TaskStore;
 
 import strings.TextUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.BuildersKt;
 

@@ -5,6 +5,7 @@ import N.l2_2;
 import Q.Z_2;
 
 import app.tasks.filter.TasksUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content that reads a state. Kind 12 (the only one) is the leading icon of the task
@@ -26,7 +27,7 @@ public final class StateContent implements h4.e_2 {
         Q.p_2 composer = (Q.p_2) composerObj;
         switch (this.kind) {
             default:
-                if (i4.j_2.a(((TasksUiState) this.state.getValue()).filterCompleted, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((TasksUiState) this.state.getValue()).filterCompleted, Boolean.TRUE)) {
                     if (checkIcon == null) {
                         checkIcon = new p0.e_2("Check");
                     }

@@ -1,7 +1,7 @@
 package app.data.reminder;
 
 import callback.TimeSelectionCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import sqlite.DbConnection;
 import sqlite.DbStatement;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import core.Unit;
 import coroutines.SuspendContinuation;

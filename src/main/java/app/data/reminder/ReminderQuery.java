@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 
 import callback.TimeSelectionCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import sqlite.DbConnection;
 import sqlite.DbStatement;

@@ -1,5 +1,7 @@
 package app.reminders.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * navArgument(name) { ... } bodies of the task nav graph, picked by kind. Path arguments (kinds 22,
  * 23, 24 and 26) are plain strings; the taskId query arguments (kinds 25 and 27) may be left out of
@@ -15,7 +17,7 @@ public final class ArgumentBuilderLambda implements h4.c_2 {
     @Override
     public final Object k(Object builderObject) {
         W1.f argument = (W1.f) builderObject;
-        i4.j_2.e(argument, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
         argument.type = "string";
         switch (this.kind) {
             case 25:

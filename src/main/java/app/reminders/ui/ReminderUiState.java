@@ -1,6 +1,7 @@
 package app.reminders.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the reminder list screen (also read as ReminderScreenState): the reminders that pass the
@@ -14,8 +15,8 @@ public final class ReminderUiState {
     public final String errorMessage;
 
     public ReminderUiState(List reminders, String searchQuery, Boolean enabledFilter, boolean isLoading, String errorMessage) {
-        i4.j_2.e(reminders, "reminders");
-        i4.j_2.e(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(reminders, "reminders");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.reminders = reminders;
         this.searchQuery = searchQuery;
         this.enabledFilter = enabledFilter;
@@ -37,9 +38,9 @@ public final class ReminderUiState {
             return false;
         }
         ReminderUiState state = (ReminderUiState) other;
-        return i4.j_2.a(this.reminders, state.reminders) && i4.j_2.a(this.searchQuery, state.searchQuery)
-                && i4.j_2.a(this.enabledFilter, state.enabledFilter) && this.isLoading == state.isLoading
-                && i4.j_2.a(this.errorMessage, state.errorMessage);
+        return Intrinsics.areEqual(this.reminders, state.reminders) && Intrinsics.areEqual(this.searchQuery, state.searchQuery)
+                && Intrinsics.areEqual(this.enabledFilter, state.enabledFilter) && this.isLoading == state.isLoading
+                && Intrinsics.areEqual(this.errorMessage, state.errorMessage);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.lifecycle.U_2;
 
 import app.reminder.ReminderDao;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 
 import v4.J;
@@ -43,7 +44,7 @@ public final class ReminderViewModel extends U_2 {
 
     // Also reached as onSearchQueryChange.
     public final void setSearchQuery(String query) {
-        i4.j_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.searchQueryFlow.i(query);
     }
 

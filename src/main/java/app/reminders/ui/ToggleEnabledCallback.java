@@ -1,6 +1,7 @@
 package app.reminders.ui;
 
 import Q.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleEnabledCallback implements h4.a_2 {
     public final int kind;
@@ -24,12 +25,12 @@ public final class ToggleEnabledCallback implements h4.a_2 {
     }
 
     /**
-     * This writes either null or TRUE, never FALSE: null when i4.j_2.a(enabledFilter, TRUE)
+     * This writes either null or TRUE, never FALSE: null when Intrinsics.areEqual(enabledFilter, TRUE)
      * returns true, otherwise TRUE.
      */
     private static final T3.p_2 invoke$lambda$13(ReminderViewModel reminderViewModel, Z_2 mutableState) {
         Boolean enabledFilter = ((ReminderUiState) mutableState.getValue()).enabledFilter;
-        reminderViewModel.completedFilterSetter.i(i4.j_2.a(enabledFilter, Boolean.TRUE) ? null : Boolean.TRUE);
+        reminderViewModel.completedFilterSetter.i(Intrinsics.areEqual(enabledFilter, Boolean.TRUE) ? null : Boolean.TRUE);
         return T3.p_2.a;
     }
 
@@ -39,7 +40,7 @@ public final class ToggleEnabledCallback implements h4.a_2 {
      */
     private static final T3.p_2 invoke$lambda$12(ReminderViewModel reminderViewModel, Z_2 mutableState) {
         Boolean enabledFilter = ((ReminderUiState) mutableState.getValue()).enabledFilter;
-        reminderViewModel.completedFilterSetter.i(i4.j_2.a(enabledFilter, Boolean.FALSE) ? null : Boolean.FALSE);
+        reminderViewModel.completedFilterSetter.i(Intrinsics.areEqual(enabledFilter, Boolean.FALSE) ? null : Boolean.FALSE);
         return T3.p_2.a;
     }
 }

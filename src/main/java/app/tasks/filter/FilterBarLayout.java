@@ -27,7 +27,7 @@ import app.ui.StateContent;
 import x.D_2;
 import x.K;
 
-import i4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws filter sections chosen by kind: 0 for the completed and active chips, 1 for one chip per
@@ -54,10 +54,10 @@ public final class FilterBarLayout implements h4.f {
                     K flowRowScope = (K) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 17) != 16 || !composer.z()) {
                         Z_2 state = this.filterState;
-                        boolean completedSelected = j_2.a(((TasksUiState) state.getValue()).filterCompleted, Boolean.TRUE);
+                        boolean completedSelected = Intrinsics.areEqual(((TasksUiState) state.getValue()).filterCompleted, Boolean.TRUE);
                         // A new handler is built only when an input reports a change or J()
                         // returns the empty marker. Otherwise the object from J() is reused. Every
                         // U call here is matched by q(false) before the chip is drawn, so keep
@@ -78,7 +78,7 @@ public final class FilterBarLayout implements h4.f {
                         // The completed chip is selected only for TRUE. A null filterCompleted
                         // leaves both chips unselected.
                         d0_2.a(completedSelected, onCompletedClick, FilterBarLambdas.completedLambda, null, false, Y.k_2.d(893880224, new StateContent(state, 12), composer), null, null, null, null, composer, 196992, 4056);
-                        boolean activeSelected = j_2.a(((TasksUiState) state.getValue()).filterCompleted, Boolean.FALSE);
+                        boolean activeSelected = Intrinsics.areEqual(((TasksUiState) state.getValue()).filterCompleted, Boolean.FALSE);
                         composer.U(-2098945011);
                         boolean inputsChanged2 = composer.i(tasksViewModel) | composer.g(state);
                         Object remembered2 = composer.J();
@@ -99,7 +99,7 @@ public final class FilterBarLayout implements h4.f {
                     K flowRowScope = (K) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 17) != 16 || !composer.z()) {
                         // One chip per Priority, in values() order. The priority itself is among
                         // the inputs checked before a cached handler is reused.
@@ -129,7 +129,7 @@ public final class FilterBarLayout implements h4.f {
                     K flowRowScope = (K) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 17) != 16 || !composer.z()) {
                         // One chip per Category, in values() order. Both the selection test and
                         // the cached handler depend on the category, as with priorities.
@@ -160,7 +160,7 @@ public final class FilterBarLayout implements h4.f {
                     q.r_2 visibilityScope = (q.r_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     c0.o_2 modifier = c0.o_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     c0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 16);
@@ -184,7 +184,7 @@ public final class FilterBarLayout implements h4.f {
                     Q.b_2.v(composer, A0.j_2.e, locals);
                     A0.h_2 setCompositeKey = A0.j_2.g;
                     // The key is written only when O is true or J() differs from compositeKey.
-                    if (composer.O || !j_2.a(composer.J(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                         u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.b_2.v(composer, A0.j_2.d, materializedModifier);

@@ -1,5 +1,6 @@
 package app.tasks.filter;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Priority;
 import model.Category;
 
@@ -14,7 +15,7 @@ public final class FilterParams {
     public final String query;
 
     public FilterParams(Boolean completed, Priority priority, Category category, String query) {
-        i4.j_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.completed = completed;
         this.priority = priority;
         this.category = category;
@@ -31,7 +32,7 @@ public final class FilterParams {
         }
         FilterParams filterParams = (FilterParams) other;
         // priority and category are compared with ==, so only the same instance counts as equal.
-        return i4.j_2.a(this.completed, filterParams.completed) && this.priority == filterParams.priority && this.category == filterParams.category && i4.j_2.a(this.query, filterParams.query);
+        return Intrinsics.areEqual(this.completed, filterParams.completed) && this.priority == filterParams.priority && this.category == filterParams.category && Intrinsics.areEqual(this.query, filterParams.query);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import x.s_2;
 
-import i4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two content blocks chosen by kind: 0 for a lazy list item, any other value for a docked search
@@ -35,7 +35,7 @@ public final class SearchBarContent implements h4.f {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Q.p_2 itemComposer = (Q.p_2) composerObj;
                 int itemChanged = ((Number) changedObj).intValue();
-                j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 keeps bits 0 and 4, and only a result of 16 lets z() decide. E.g.
                 // changed=16 gives 16, so z() decides; changed=17 gives 17, so the item is drawn.
                 if ((itemChanged & 17) != 16 || !itemComposer.z()) {
@@ -49,7 +49,7 @@ public final class SearchBarContent implements h4.f {
                 s_2 searchBarScope = (s_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                j_2.e(searchBarScope, "$this$DockedSearchBar");
+                Intrinsics.checkNotNullParameter(searchBarScope, "$this$DockedSearchBar");
                 // This branch draws nothing itself. It only calls P() under the same condition.
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();

@@ -4,6 +4,7 @@ import A.u_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.Category;
 import model.Priority;
 import q.P_2;
@@ -18,8 +19,8 @@ public final class TasksUiState {
    public final String searchQuery;
 
    public TasksUiState(List tasks, boolean isLoading, String errorMessage, Boolean filterCompleted, Priority filterPriority, Category filterCategory, String searchQuery) {
-      i4.j_2.e(tasks, "tasks");
-      i4.j_2.e(searchQuery, "searchQuery");
+      Intrinsics.checkNotNullParameter(tasks, "tasks");
+      Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
       this.tasks = tasks;
       this.isLoading = isLoading;
       this.errorMessage = errorMessage;
@@ -48,13 +49,13 @@ public final class TasksUiState {
          return false;
       } else {
          TasksUiState state = (TasksUiState)other;
-         if (!i4.j_2.a(this.tasks, state.tasks)) {
+         if (!Intrinsics.areEqual(this.tasks, state.tasks)) {
             return false;
          } else if (this.isLoading != state.isLoading) {
             return false;
-         } else if (!i4.j_2.a(this.errorMessage, state.errorMessage)) {
+         } else if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
             return false;
-         } else if (!i4.j_2.a(this.filterCompleted, state.filterCompleted)) {
+         } else if (!Intrinsics.areEqual(this.filterCompleted, state.filterCompleted)) {
             // Priority and category are compared by reference, so two states match here only when
             // they hold the same instance.
             return false;
@@ -63,7 +64,7 @@ public final class TasksUiState {
          } else if (this.filterCategory != state.filterCategory) {
             return false;
          } else {
-            return i4.j_2.a(this.searchQuery, state.searchQuery);
+            return Intrinsics.areEqual(this.searchQuery, state.searchQuery);
          }
       }
    }

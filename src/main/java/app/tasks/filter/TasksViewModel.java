@@ -8,6 +8,7 @@ import androidx.lifecycle.U_2;
 import app.coordination.TaskReminderCoordinator;
 import app.task.TaskStore;
 
+import kotlin.jvm.internal.Intrinsics;
 import s4.x_2;
 
 import v4.E_2;
@@ -63,7 +64,7 @@ public final class TasksViewModel extends U_2 {
    }
 
    public final void setSearchQuery(String query) {
-      i4.j_2.e(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       x_2.t(N_2.g(this), null, null, new SearchQueryLambda(this, query, null), 3);
    }
 }

@@ -1,6 +1,7 @@
 package app.tasks.filter;
 
 import Q.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 toggles the completed filter between TRUE and null; any other kind toggles between FALSE
@@ -23,12 +24,12 @@ public final class ToggleCompletedFilter implements h4.a_2 {
         switch (kind) {
             case 0:
                 Boolean completed = ((TasksUiState) filterState.getValue()).filterCompleted;
-                Boolean arg = i4.j_2.a(completed, Boolean.TRUE) ? null : Boolean.TRUE;
+                Boolean arg = Intrinsics.areEqual(completed, Boolean.TRUE) ? null : Boolean.TRUE;
                 viewModel.completedFilter.i(arg);
                 break;
             default:
                 Boolean completed2 = ((TasksUiState) filterState.getValue()).filterCompleted;
-                Boolean arg2 = i4.j_2.a(completed2, Boolean.FALSE) ? null : Boolean.FALSE;
+                Boolean arg2 = Intrinsics.areEqual(completed2, Boolean.FALSE) ? null : Boolean.FALSE;
                 viewModel.completedFilter.i(arg2);
                 break;
         }

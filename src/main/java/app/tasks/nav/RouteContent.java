@@ -11,6 +11,7 @@ import app.inject.NavigatorLambda;
 
 import h4.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.i;
 
 /**
@@ -35,8 +36,8 @@ public final class RouteContent implements g_2 {
                 j_2 entry = (j_2) second;
                 p_2 composer = (p_2) third;
                 ((Number) fourth).intValue();
-                i4.j_2.e(scope, "$this$composable");
-                i4.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((Y.e_2) this.routeContent).h("", "", composer, 54);
                 break;
             }
@@ -45,8 +46,8 @@ public final class RouteContent implements g_2 {
                 j_2 entry = (j_2) second;
                 p_2 composer = (p_2) third;
                 ((Number) fourth).intValue();
-                i4.j_2.e(scope, "$this$composable");
-                i4.j_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 Z1.c_2 entryArguments = entry.k;
                 Y.e_2 composableLambda = (Y.e_2) this.routeContent;
                 BaseBundle bundle = entryArguments.a();
@@ -64,8 +65,8 @@ public final class RouteContent implements g_2 {
                 j_2 entry = (j_2) second;
                 p_2 composer = (p_2) third;
                 ((Number) fourth).intValue();
-                i4.j_2.e(scope, "$this$composable");
-                i4.j_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 Z1.c_2 entryArguments2 = entry.k;
                 Y.e_2 composableLambda2 = (Y.e_2) this.routeContent;
                 BaseBundle bundle2 = entryArguments2.a();
@@ -90,8 +91,8 @@ public final class RouteContent implements g_2 {
                 j_2 entry = (j_2) second;
                 p_2 composer = (p_2) third;
                 ((Number) fourth).intValue();
-                i4.j_2.e(scope, "$this$composable");
-                i4.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((Y.e_2) this.routeContent).j(composer, 0);
                 break;
             }
@@ -100,8 +101,8 @@ public final class RouteContent implements g_2 {
                 j_2 entry = (j_2) second;
                 p_2 composer = (p_2) third;
                 ((Number) fourth).intValue();
-                i4.j_2.e(scope, "$this$composable");
-                i4.j_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 Z1.c_2 entryArguments3 = entry.k;
                 Y.e_2 composableLambda3 = (Y.e_2) this.routeContent;
                 BaseBundle bundle4 = entryArguments3.a();
@@ -119,8 +120,8 @@ public final class RouteContent implements g_2 {
                 j_2 entry = (j_2) second;
                 p_2 composer = (p_2) third;
                 ((Number) fourth).intValue();
-                i4.j_2.e(scope, "$this$composable");
-                i4.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((Y.e_2) this.routeContent).i("", composer, 6);
                 break;
             }
@@ -129,8 +130,8 @@ public final class RouteContent implements g_2 {
                 j_2 entry = (j_2) second;
                 p_2 composer = (p_2) third;
                 ((Number) fourth).intValue();
-                i4.j_2.e(scope, "$this$composable");
-                i4.j_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 Z1.c_2 entryArguments4 = entry.k;
                 Y.e_2 composableLambda4 = (Y.e_2) this.routeContent;
                 BaseBundle bundle5 = entryArguments4.a();
@@ -146,8 +147,8 @@ public final class RouteContent implements g_2 {
                 j_2 entry = (j_2) second;
                 p_2 composer = (p_2) third;
                 ((Number) fourth).intValue();
-                i4.j_2.e(scope, "$this$composable");
-                i4.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((Y.e_2) this.routeContent).j(composer, 0);
                 break;
             }
@@ -156,8 +157,8 @@ public final class RouteContent implements g_2 {
                 j_2 entry = (j_2) second;
                 p_2 composer = (p_2) third;
                 ((Number) fourth).intValue();
-                i4.j_2.e(scope, "$this$composable");
-                i4.j_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 Z1.c_2 entryArguments5 = entry.k;
                 Y.e_2 composableLambda5 = (Y.e_2) this.routeContent;
                 BaseBundle bundle6 = entryArguments5.a();
@@ -175,8 +176,8 @@ public final class RouteContent implements g_2 {
                 String taskId = (String) second;
                 p_2 composer = (p_2) third;
                 int changed = ((Number) fourth).intValue();
-                i4.j_2.e(reminderId, "reminderId");
-                i4.j_2.e(taskId, "taskId");
+                Intrinsics.checkNotNullParameter(reminderId, "reminderId");
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
                 // The body runs unless the flags masked with 129 come to exactly 128 and
                 // composer.z() also holds. For example, changed 128 can skip, while 129 masks to
                 // 129 and always runs.

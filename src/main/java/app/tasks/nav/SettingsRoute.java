@@ -8,6 +8,7 @@ import app.inject.RequestKeys;
 
 import h4.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.i;
 
 /**
@@ -21,8 +22,8 @@ public final class SettingsRoute implements g_2 {
         j_2 entry = (j_2) second;
         p_2 composer = (p_2) third;
         ((Number) fourth).intValue();
-        i4.j_2.e(scope, "$this$composable");
-        i4.j_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         RequestKeys.settingsContent.j(composer, 0);
         return T3.p_2.a;
     }

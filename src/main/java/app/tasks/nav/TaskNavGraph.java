@@ -12,7 +12,7 @@ import X0.q_2;
 import app.inject.RequestKeys;
 import app.reminders.ui.ArgumentBuilderLambda;
 
-import i4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class TaskNavGraph implements h4.c_2 {
     @Override
     public final Object k(Object o) {
         x_2 navGraphBuilder = (x_2) o;
-        j_2.e(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         q_2.t(navGraphBuilder, "tasks", null, new Y.e_2(-838762804, new RouteContent(3, this.tasksScreen), true), 254);
         // The argument name must match the {taskId} placeholder in the route, since RouteContent
         // reads the value back by the same key.

@@ -2,7 +2,7 @@ package app.tasks.nav;
 
 import W1.z_2;
 
-import i4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.k_2;
 
@@ -10,12 +10,12 @@ public final class TaskNavigator {
     public final z_2 navController;
 
     public TaskNavigator(z_2 navController) {
-        j_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
 
     public final void navigateToTaskEdit(String taskId) {
-        j_2.e(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         // An id for which k_2.e0 holds goes to plain "task_edit". Any other id is appended as the
         // path segment.
         z_2.a(this.navController, k_2.e0(taskId) ? "task_edit" : "task_edit/" + taskId);
@@ -33,8 +33,8 @@ public final class TaskNavigator {
             taskId = "";
         }
         taskNavigator.getClass();
-        j_2.e(reminderId, "reminderId");
-        j_2.e(taskId, "taskId");
+        Intrinsics.checkNotNullParameter(reminderId, "reminderId");
+        Intrinsics.checkNotNullParameter(taskId, "taskId");
         // reminderId wins over taskId. When both are given, the route carries no query, so the
         // screen sees taskId as "".
         String route = k_2.e0(reminderId) ? k_2.e0(taskId) ? "reminder_edit" : "reminder_edit?taskId=".concat(taskId) : "reminder_edit/".concat(reminderId);

@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.manager.ReminderManager;
+import kotlin.jvm.internal.Intrinsics;
 import reminder.ReminderPollJob;
 
 import s4.x_2;
@@ -73,7 +74,7 @@ public final class TaskFlowApplication extends Application implements a_2, b_2 {
         ReminderManager reminderManager = this.reminderManager;
         // Start-up stops here with an error if injection left the manager unset.
         if (reminderManager == null) {
-            i4.j_2.j("reminderManager");
+            Intrinsics.throwUninitializedPropertyAccessException("reminderManager");
             throw null;
         }
         // Schedules the periodic reminder check and starts reminder polling.
@@ -84,7 +85,7 @@ public final class TaskFlowApplication extends Application implements a_2, b_2 {
         // No content URI triggers. The network argument is built with a null request.
         e_2 constraints = new e_2(requiredNetwork, 1, false, false, false, false, -1L, -1L, triggers);
         TimeUnit unit = TimeUnit.MINUTES;
-        i4.j_2.e(unit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
         F_2 builder = new G_2(ReminderWorker.class);
         o_2 workSpec = (o_2) builder.b;
         // 15 minutes is 900000 ms, exactly the minimum, so none of the clamping warnings below
@@ -122,7 +123,7 @@ public final class TaskFlowApplication extends Application implements a_2, b_2 {
         ((o_2) builder.b).j = constraints;
         H_2 request = (H_2) ((G_2) builder.b("periodic_reminder_check")).c();
         Object workManagerObject = reminderManager.workManager.get();
-        i4.j_2.d(workManagerObject, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(workManagerObject, "get(...)");
         s_2 workManager = (s_2) (I_2) workManagerObject;
         List requests = Collections.singletonList(request);
         // Enqueued under the fixed name "reminder_check_work" with policy code 2, so each app
