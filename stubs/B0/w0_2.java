@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composition;
@@ -30,7 +31,7 @@ public class w0_2 extends FrameLayout {
         // The content sees this view's context as LocalContext.
         composition = new Composition((Function2<Object, Object, Object>) (composer, changed) -> {
             ((runtime.Composer) composer).provide(AndroidCompositionLocals_androidKt.getLocalContext(), getContext(), content);
-            return T3.p_2.a;
+            return Unit.INSTANCE;
         });
         composition.compose();
     }

@@ -2,6 +2,8 @@
 // as a SuspendLambda (n is create, q invokeSuspend).
 package X1;
 
+import kotlin.Unit;
+
 public final class w_2 extends Z3.i implements h4.e_2 {
     private final float progress;
     private final r.d0_2 transitionState;
@@ -16,7 +18,7 @@ public final class w_2 extends Z3.i implements h4.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((w_2) n((X3.c_2) completion, scope)).q(T3.p_2.a);
+        return ((w_2) n((X3.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class w_2 extends Z3.i implements h4.e_2 {
     @Override
     public Object q(Object result) {
         transitionState.seekTo(progress, entry);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a merged Kotlin lambda class; kind 20 is { connection, sql -> execSQL(sql) }.
 package lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
@@ -20,6 +21,6 @@ public final class IndexedLambda implements Function2<Object, Object, Object> {
         } finally {
             statement.close();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

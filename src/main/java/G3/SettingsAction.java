@@ -1,5 +1,6 @@
 package G3;
 
+import kotlin.Unit;
 import material.SwitchKt;
 import material.TextKt;
 
@@ -28,7 +29,7 @@ public final class SettingsAction implements h4.a_2, h4.c_2, h4.f {
         } else {
             viewModel.checkRemindersNow();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class SettingsAction implements h4.a_2, h4.c_2, h4.f {
         } else {
             TextKt.Text("Check reminders now", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
 import N.v4_2;
+import kotlin.Unit;
 
 /**
  * Composable singletons of the reminder delete dialog: the texts of its confirm (firstContent) and
@@ -24,6 +25,6 @@ public final class ButtonContents implements h4.f {
             v4_2.b(this.index == 0 ? "Delete" : "Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                     0, 131070);
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

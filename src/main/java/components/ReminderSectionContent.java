@@ -7,6 +7,7 @@ import common.AppIcons;
 import functions.ComposeFunction0;
 import functions.TimeSelectionCallback;
 
+import kotlin.Unit;
 import material.DatePickerKt;
 import material.IconKt;
 import material.SwitchKt;
@@ -46,13 +47,13 @@ public final class ReminderSectionContent implements h4.e_2, h4.f {
 		SwitchKt.Switch(reminder.isEnabled, this.onToggle, null, true, null, composer, 0, 124);
 		Y.e_2 icon = Y.k_2.d(-1987046524, new ReminderSectionContent(reminder, null, null, 1), (Q.p_2) composer);
 		DatePickerKt.IconButton(this.onDelete, null, true, null, icon, composer, 196608, 30);
-		return T3.p_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/** The delete icon. */
 	@Override
 	public final Object j(Object composerObj, Object changedObj) {
 		IconKt.Icon(AppIcons.delete(), "Delete Reminder", null, 0L, (Composer) composerObj, 48, 12);
-		return T3.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package d0;
 
 import B0.B_2;
 
-import T3.p_2;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
@@ -33,6 +33,6 @@ public final class a_2 extends i4.k_2 implements h4.g_2 {
         Rect rect = new Rect(leftValue, topValue, rightValue, bottomValue);
         B_2 view = manager.c;
         ((AutofillManager) platformManager.e).notifyViewEntered(view, f, rect);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.tasks.filter.ResumeContinuation;
 
 import coroutinestate.CoroutineSingletons;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import result.ResultKt;
@@ -54,6 +55,6 @@ public final class ValueCollector implements FlowCollector<Object> {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

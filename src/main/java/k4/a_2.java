@@ -30,6 +30,7 @@ import app.ui.EffectLambda;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 /**
  * Merged statics: P is throwOnFailure, E the filter icon, and the reminder screens: m the list, k
@@ -216,7 +217,7 @@ public final class a_2 implements h4.c_2, runtime.DisposableEffectResult {
         Z_2 showDeleteDialog = (Z_2) deleteDialog;
         // Read again each time the screen is entered, so that it shows an edit made meanwhile.
         ReminderDetailViewModel shown = viewModel;
-        Q.b_2.c(viewModel, new a_2(0, Boolean.TRUE, (h4.a_2) () -> { shown.loadReminder(); return T3.p_2.a; }), composer);
+        Q.b_2.c(viewModel, new a_2(0, Boolean.TRUE, (h4.a_2) () -> { shown.loadReminder(); return Unit.INSTANCE; }), composer);
         Z_2 state = EffectLambda.collectAsState(viewModel.uiState, composer);
         ReminderDetailUiState uiState = (ReminderDetailUiState) state.getValue();
         Q.b_2.c(Boolean.valueOf(uiState.isDeleted), new a_2(0, Boolean.valueOf(uiState.isDeleted), onNavigateBack), composer);

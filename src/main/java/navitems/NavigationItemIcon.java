@@ -1,5 +1,7 @@
 package navitems;
 
+import kotlin.Unit;
+
 /**
  * Icon slots, picked by kind. Kind 0 is a bottom-bar item's icon (filled while selected, outlined
  * otherwise; the item's label names it). Any other kind is the delete icon of a reminder row.
@@ -21,7 +23,7 @@ public final class NavigationItemIcon implements h4.e_2 {
         int changed = ((Number) changedObject).intValue();
         if ((changed & 3) == 2 && composer.z()) {
             composer.P();
-            return T3.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -31,6 +33,6 @@ public final class NavigationItemIcon implements h4.e_2 {
                 N.l2_2.a(common.AppIcons.delete(), "Delete Reminder", null, 0L, composer, 48, 12);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

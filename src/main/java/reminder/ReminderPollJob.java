@@ -4,6 +4,7 @@ import app.manager.ReminderManager;
 
 import java.time.LocalDateTime;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -22,7 +23,7 @@ public final class ReminderPollJob extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ReminderPollJob) n((X3.c_2) completion, scope)).q(T3.p_2.a);
+        return ((ReminderPollJob) n((X3.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

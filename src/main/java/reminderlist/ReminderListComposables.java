@@ -1,6 +1,7 @@
 package reminderlist;
 
 import N.l2_2;
+import kotlin.Unit;
 
 /**
  * Composable singletons of the reminder list: the content of its add button.
@@ -21,6 +22,6 @@ public final class ReminderListComposables implements h4.e_2 {
         } else {
             l2_2.a(U3.o_2.q(), "Add Reminder", null, 0L, composer, 48, 12);
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

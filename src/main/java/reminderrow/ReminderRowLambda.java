@@ -2,6 +2,7 @@ package reminderrow;
 
 import app.taskdetail.TaskDetailViewModel;
 
+import kotlin.Unit;
 import model.Reminder;
 
 /**
@@ -31,6 +32,6 @@ public final class ReminderRowLambda implements h4.c_2 {
                 ((TaskDetailViewModel) this.viewModel).updateTaskUseCase.invoke(this.reminder.id, Boolean.valueOf(enabled));
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

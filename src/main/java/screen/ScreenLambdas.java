@@ -19,6 +19,7 @@ import app.taskedit.TaskEditViewModel;
 import functions.ComposeFunction0;
 import functions.TimeSelectionCallback;
 
+import kotlin.Unit;
 import layout.ColumnKt;
 
 import material.ButtonKt;
@@ -75,7 +76,7 @@ public final class ScreenLambdas implements h4.a_2, h4.c_2, h4.e_2, h4.f {
 				((FieldUpdater) this.first).invoke(null);
 				break;
 		}
-		return T3.p_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/** Kind 5. */
@@ -111,7 +112,7 @@ public final class ScreenLambdas implements h4.a_2, h4.c_2, h4.e_2, h4.f {
 				break;
 			}
 		}
-		return T3.p_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -162,6 +163,6 @@ public final class ScreenLambdas implements h4.a_2, h4.c_2, h4.e_2, h4.f {
 				break;
 			}
 		}
-		return T3.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

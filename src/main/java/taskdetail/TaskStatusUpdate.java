@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 
 import app.taskdetail.TaskDetailViewModel;
 
+import kotlin.Unit;
 import model.Task;
 
 import result.ResultKt;
@@ -23,7 +24,7 @@ public final class TaskStatusUpdate extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((TaskStatusUpdate) n((X3.c_2) continuationArg, scopeArg)).q(T3.p_2.a);
+        return ((TaskStatusUpdate) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class TaskStatusUpdate extends Z3.i implements h4.e_2 {
         TaskDetailViewModel vm = this.viewModel;
         Task task = (Task) vm.taskFlow.getValue();
         if (task == null) {
-            return T3.p_2.a;
+            return Unit.INSTANCE;
         }
         Task updated = new Task(task.id, task.title, task.description, !task.completed, task.priority, task.category,
                 task.dueDate, task.tags, task.createdAt, LocalDateTime.now());
@@ -48,6 +49,6 @@ public final class TaskStatusUpdate extends Z3.i implements h4.e_2 {
         } catch (Exception e) {
             vm.errorFlow.setValue(e.getMessage() != null ? e.getMessage() : "Failed to update task");
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.tasks.nav.RouteContent;
 import app.tasks.nav.SettingsRoute;
 import app.tasks.nav.TaskNavigator;
 
+import kotlin.Unit;
 import material.MaterialThemeKt;
 import material.NavigationBarKt;
 import material.ScaffoldKt;
@@ -72,7 +73,7 @@ public final class MainActivityLambdas implements h4.e_2, h4.f {
                 k4.a_2.m(new NavigatorLambda(this.navigator, 6), new NavigatorLambda(this.navigator, 3), null, composer, 0);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The bodies of (argument, composer, changed): the Scaffold content and the screens that take an id. */
@@ -102,7 +103,7 @@ public final class MainActivityLambdas implements h4.e_2, h4.f {
                 k4.a_2.n(new NavigatorLambda(this.navigator, 5), new NavigatorLambda(this.navigator, 7), new NavigatorLambda(this.navigator, 1), null, composer, 0);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The NavHostController and its TaskNavigator, remembered, then the Scaffold: NavHost above the bottom bar. */

@@ -1,6 +1,7 @@
 package app.inject;
 
 import app.tasks.nav.TaskNavigator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class NavigatorLambda implements h4.a_2, h4.c_2 {
                 this.navigator.navController.popBackStack();
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The callbacks that take an id. */
@@ -61,6 +62,6 @@ public final class NavigatorLambda implements h4.a_2, h4.c_2 {
                 this.navigator.navController.popBackStack();
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

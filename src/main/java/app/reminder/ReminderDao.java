@@ -1,6 +1,7 @@
 package app.reminder;
 
 import app.domain.ReminderRepository;
+import kotlin.Unit;
 
 /**
  * The reminder use cases, one per kind: 0 deletes a reminder by id, 1 loads one by id (null when
@@ -19,7 +20,7 @@ public final class ReminderDao {
         switch (this.kind) {
             case 0:
                 this.repository.deleteReminder((String) argument);
-                return T3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return this.repository.loadReminderForEdit((String) argument);
             default:
@@ -30,6 +31,6 @@ public final class ReminderDao {
     // Kind 3: sets whether the reminder with this id is enabled.
     public final Object invoke(Object id, Object enabled) {
         this.repository.setReminderEnabled((String) id, (Boolean) enabled);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

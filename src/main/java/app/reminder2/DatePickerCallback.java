@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,6 +87,6 @@ public final class DatePickerCallback implements h4.a_2 {
                 }
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

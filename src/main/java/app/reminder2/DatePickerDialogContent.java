@@ -2,6 +2,7 @@ package app.reminder2;
 
 import N.u1_2;
 import N.v1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class DatePickerDialogContent implements h4.f {
                 } else {
                     u1_2.b(this.dateState, null, null, null, null, false, null, composer, 0);
                 }
-                return T3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 x.s_2 scope2 = (x.s_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
@@ -44,7 +45,7 @@ public final class DatePickerDialogContent implements h4.f {
                 } else {
                     u1_2.b(this.dateState, null, null, null, null, false, null, composer2, 0);
                 }
-                return T3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.reminder2;
 import N.V3_2;
 
 import Q.Z_2;
+import kotlin.Unit;
 
 /**
  * Effect that shows the error held in the UI state as a snackbar and passes the view model along
@@ -32,7 +33,7 @@ public final class ErrorMessageEffect extends Z3.i implements h4.e_2 {
     public final Object j(Object obj, Object obj2) {
         s4.v_2 coroutineScope = (s4.v_2) obj;
         ErrorMessageEffect effect = (ErrorMessageEffect) n((X3.c_2) obj2, coroutineScope);
-        T3.p_2 unit = T3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class ErrorMessageEffect extends Z3.i implements h4.e_2 {
             ErrorMessageSnackbar snackbar = new ErrorMessageSnackbar(snackbarHostState, str, viewModel, null);
             s4.x_2.t(this.$this_LaunchedEffect, null, null, snackbar, 3);
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

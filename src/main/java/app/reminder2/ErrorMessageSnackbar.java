@@ -3,6 +3,7 @@ package app.reminder2;
 import N.V3_2;
 
 import coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Launched by ErrorMessageEffect: shows the editor's error in the snackbar, then clears it once the
@@ -23,7 +24,7 @@ public final class ErrorMessageSnackbar extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((ErrorMessageSnackbar) n((X3.c_2) continuationArg, scopeArg)).q(T3.p_2.a);
+        return ((ErrorMessageSnackbar) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class ErrorMessageSnackbar extends Z3.i implements h4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.clearError();
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

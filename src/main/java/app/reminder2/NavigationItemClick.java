@@ -2,6 +2,7 @@ package app.reminder2;
 
 import app.reminderwork.DispatchingLambda;
 
+import kotlin.Unit;
 import navigation.NavController;
 
 import navitems.NavigationItem;
@@ -29,6 +30,6 @@ public final class NavigationItemClick implements h4.a_2 {
         if (!this.currentRoute.equals(this.item.route)) {
             this.navController.navigate(this.item.route, new DispatchingLambda(13, this.navController));
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reminder2;
 
+import kotlin.Unit;
 import navitems.NavigationItem;
 
 /**
@@ -23,6 +24,6 @@ public final class NavigationItemLabel implements h4.e_2 {
         } else {
             N.v4_2.b(this.item.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reminder2;
 
 import Q.Z_2;
 
+import kotlin.Unit;
 import y3.Recurrence;
 
 /**
@@ -41,6 +42,6 @@ public final class ReminderActionLambda implements h4.a_2 {
                 ((Z_2) this.dialogState).setValue(Boolean.FALSE);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import Q.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y3.Recurrence;
 import model.Task;
@@ -410,7 +411,7 @@ public final class ReminderContentLambda implements h4.f {
                     composer.q(false);
                     composer.q(true);
                 }
-                return T3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.s_2 cardScope = (x.s_2) obj;
@@ -590,7 +591,7 @@ public final class ReminderContentLambda implements h4.f {
                             Y.k_2.d(-879896314, new TaskCardLambda(task, 1), composer), composer, 1572870, 30);
                     composer.q(true);
                 }
-                return T3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.reminder2;
 
 import N.l2_2;
 import N.v4_2;
+import kotlin.Unit;
 
 /**
  * Composable singletons of the reminder edit screen, despite the name: the texts of the date and
@@ -37,7 +38,7 @@ public final class ReminderEditColors implements h4.e_2, h4.f {
     private Object draw(Q.p_2 composer, int flags, int skipFlags) {
         if (flags == skipFlags && composer.z()) {
             composer.P();
-            return T3.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 2:
@@ -50,6 +51,6 @@ public final class ReminderEditColors implements h4.e_2, h4.f {
                 v4_2.b(TEXTS[this.index], null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

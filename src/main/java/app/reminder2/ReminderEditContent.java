@@ -16,6 +16,7 @@ import app.tasks.filter.FilterBarLambdas;
 import app.tasks.filter.TasksViewModel;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * Composable bodies picked by label. Labels 0 and 2 are time confirm buttons. Label 1 and any
@@ -63,7 +64,7 @@ public final class ReminderEditContent implements h4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i = this.label;
-        T3.p_2 unit = T3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;

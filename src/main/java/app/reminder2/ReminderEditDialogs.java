@@ -10,6 +10,7 @@ import app.reminders.ui.ReminderListContent;
 import app.taskedit.TaskEditColors;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * Holds the confirm button content for the date dialogs and the content of a navigation entry.
@@ -88,7 +89,7 @@ public final class ReminderEditDialogs implements h4.e_2 {
                     composer.q(false);
                     e3_2.i(onClick, null, false, null, null, null, ReminderEditColors.dateColors, composer, 805306368, 510);
                 }
-                return T3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -110,7 +111,7 @@ public final class ReminderEditDialogs implements h4.e_2 {
                     // Label 1 uses the task editor colours instead of the reminder editor colours.
                     e3_2.i(onClick2, null, false, null, null, null, TaskEditColors.dateColors, composer2, 805306368, 510);
                 }
-                return T3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -132,7 +133,7 @@ public final class ReminderEditDialogs implements h4.e_2 {
                     Y.e_2 content = Y.k_2.d(-497631156, new ContentLambda(5, destination, entry), composer3);
                     X0.n_2.d(entry, (Z.f) this.showTimePicker, content, composer3, 384);
                 }
-                return T3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

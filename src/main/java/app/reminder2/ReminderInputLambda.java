@@ -1,5 +1,6 @@
 package app.reminder2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +33,6 @@ public final class ReminderInputLambda implements h4.c_2 {
                 this.viewModel.setEnabled(((Boolean) value).booleanValue());
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder2;
 
 import coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Launched by ReminderEditViewModel: kind 0 saves the edited reminder (SaveReminderJob), kind 1
@@ -19,7 +20,7 @@ public final class ReminderStoreJob extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((ReminderStoreJob) n((X3.c_2) continuationArg, scopeArg)).q(T3.p_2.a);
+        return ((ReminderStoreJob) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class ReminderStoreJob extends Z3.i implements h4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q.P_2;
 
@@ -56,7 +57,7 @@ public final class ReminderTimeAction implements h4.a_2 {
 
     @Override
     public final Object a() {
-        T3.p_2 unit = T3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
                 X4 timePickerState = (X4) this.timeState;

@@ -4,6 +4,7 @@ import Q.R0_2;
 
 import app.tasks.filter.TasksUiState;
 import app.tasks.filter.TasksViewModel;
+import kotlin.Unit;
 
 /**
  * onClick of a task list filter chip. Kind 4 toggles the priority filter between value and null,
@@ -36,6 +37,6 @@ public final class SelectFilterAction implements h4.a_2 {
                 break;
             }
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder2;
 
 import coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Launched by ReminderEditViewModel for a new reminder of a task: runs LoadTaskJob.
@@ -18,7 +19,7 @@ public final class TaskLoader extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((TaskLoader) n((X3.c_2) continuationArg, scopeArg)).q(T3.p_2.a);
+        return ((TaskLoader) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class TaskLoader extends Z3.i implements h4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reminderwork;
 
 import N.V3_2;
 import N.e3_2;
+import kotlin.Unit;
 
 /**
  * Every kind, including the default for any value above 4, draws the same icon with e3_2.h. The
@@ -76,6 +77,6 @@ public final class ActionButtonLambda implements h4.e_2 {
                     break;
                 }
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,14 @@ import N.p0_2;
 
 import components.ButtonContents;
 import app.reminder2.ReminderEditColors;
+import kotlin.Unit;
 import reminderlist.ReminderListComposables;
 import app.taskdetail.TaskDetailComposables;
 import taskedit.TaskEditComposables;
 
 /**
  * One content block per kind. Kind 7 and any value outside 0 to 6 take the default branch with
- * ButtonContents.secondContent. Every branch returns T3.p_2.a.
+ * ButtonContents.secondContent. Every branch returns Unit.INSTANCE.
  */
 public final class ComposeContentLambda implements h4.e_2 {
     public final int kind;
@@ -108,6 +109,6 @@ public final class ComposeContentLambda implements h4.e_2 {
                     break;
                 }
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.reminders.ui.ReminderViewModel;
 import app.reminders.ui.SelectionLambda;
 import app.reminders.ui.ToggleEnabledCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y3.Recurrence;
 
@@ -54,7 +55,7 @@ public final class ContentLambda implements h4.e_2, h4.f {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();
-            return T3.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -111,7 +112,7 @@ public final class ContentLambda implements h4.e_2, h4.f {
                 break;
             }
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -165,7 +166,7 @@ public final class ContentLambda implements h4.e_2, h4.f {
                 break;
             }
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

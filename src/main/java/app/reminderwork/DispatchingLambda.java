@@ -10,6 +10,7 @@ import androidx.lifecycle.N_2;
 import converters.TimeConverters;
 import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import model.TaskEntity;
@@ -57,22 +58,22 @@ public final class DispatchingLambda implements h4.c_2 {
                     // The flag and the view model go into a new ReminderStatusUpdate, which is
                     // handed to s4.x_2.t together with N_2.g(reminderViewModel).
                     s4.x_2.t(N_2.g(reminderViewModel), null, null, new ReminderStatusUpdate(reminderViewModel, booleanValue, null), 3);
-                    return T3.p_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "query");
                     ((ReminderViewModel) this.owner).setSearchQuery(str);
-                    return T3.p_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ((Boolean) obj).booleanValue();
                     TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.owner;
                     s4.x_2.t(N_2.g(taskDetailViewModel), null, null, new TaskStatusUpdate(taskDetailViewModel, null), 3);
-                    return T3.p_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     String str2 = (String) obj;
                     Intrinsics.checkNotNullParameter(str2, "query");
                     ((TasksViewModel) this.owner).setSearchQuery(str2);
-                    return T3.p_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     // An element identical to the owner prints as a fixed marker, so a collection
                     // holding itself is not formatted through itself again.
@@ -210,7 +211,7 @@ public final class DispatchingLambda implements h4.c_2 {
                     o2.a_2 db = (o2.a_2) obj;
                     Intrinsics.checkNotNullParameter(db, "db");
                     ((d2.y_2) this.owner).g = db;
-                    return T3.p_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     d2.a_2 config = (d2.a_2) obj;
                     Intrinsics.checkNotNullParameter(config, "config");
@@ -227,7 +228,7 @@ public final class DispatchingLambda implements h4.c_2 {
                     builder.e = true;
                     builder.b = true;
                     builder.c = true;
-                    return T3.p_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     return ((V.l_2) this.owner).b(((Integer) obj).intValue());
                 case 15: {

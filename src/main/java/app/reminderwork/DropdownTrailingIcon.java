@@ -1,5 +1,6 @@
 package app.reminderwork;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -24,6 +25,6 @@ public final class DropdownTrailingIcon implements h4.e_2 {
             boolean open = ((Boolean) this.expanded.getValue()).booleanValue();
             N.l2_2.a(new p0.e_2(open ? "ArrowDropUp" : "ArrowDropDown"), null, null, 0L, composer, 48, 14);
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

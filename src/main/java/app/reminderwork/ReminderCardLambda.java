@@ -14,6 +14,7 @@ import Q.k0_2;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import y3.Recurrence;
@@ -214,7 +215,7 @@ public final class ReminderCardLambda implements h4.f {
                     composer.q(false);
                     composer.q(true);
                 }
-                return T3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -228,7 +229,7 @@ public final class ReminderCardLambda implements h4.f {
                     v4_2.b(message, androidx.compose.foundation.layout.b_2.h(c0.o_2.a, 16), 0L, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, messageTextStyle, composer, 48, 0, 65532);
                 }
-                return T3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

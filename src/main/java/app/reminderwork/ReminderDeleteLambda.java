@@ -4,6 +4,7 @@ import Q.Z_2;
 
 import app.taskdetail.TaskDetailViewModel;
 
+import kotlin.Unit;
 import model.Reminder;
 
 /**
@@ -37,6 +38,6 @@ public final class ReminderDeleteLambda implements h4.a_2 {
                 ((ReminderDetailViewModel) this.viewModel).deleteReminder();
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

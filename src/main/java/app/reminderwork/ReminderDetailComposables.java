@@ -2,6 +2,7 @@ package app.reminderwork;
 
 import N.l2_2;
 import N.v4_2;
+import kotlin.Unit;
 
 /**
  * Composable singletons of the reminder detail screen: its title, the back icon, the edit and delete
@@ -25,7 +26,7 @@ public final class ReminderDetailComposables implements h4.e_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();
-            return T3.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 0:
@@ -48,6 +49,6 @@ public final class ReminderDetailComposables implements h4.e_2 {
                         composer, 6, 0, 131070);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

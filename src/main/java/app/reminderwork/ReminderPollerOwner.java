@@ -1,5 +1,6 @@
 package app.reminderwork;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -32,6 +33,6 @@ public final class ReminderPollerOwner implements h4.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reminderwork;
 
+import kotlin.Unit;
+
 /**
  * Launched by the detail screen's switch (DispatchingLambda kind 0): turns the reminder on or off.
  */
@@ -15,7 +17,7 @@ public final class ReminderStatusUpdate extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((ReminderStatusUpdate) n((X3.c_2) continuationArg, scopeArg)).q(T3.p_2.a);
+        return ((ReminderStatusUpdate) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class ReminderStatusUpdate extends Z3.i implements h4.e_2 {
     public final Object q(Object result) {
         k4.a_2.P(result);
         this.viewModel.toggleEnabled(this.enabled);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

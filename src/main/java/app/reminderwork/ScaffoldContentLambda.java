@@ -3,6 +3,7 @@ package app.reminderwork;
 import Q.Z_2;
 
 import app.taskdetail.TaskDetailComposables;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the reminder title bar and any other kind builds the task one. The inner kinds
@@ -53,6 +54,6 @@ public final class ScaffoldContentLambda implements h4.e_2 {
                     break;
                 }
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.Updater;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.runner.AlignmentCompanion;
 import app.runner.ComposedModifierKt;

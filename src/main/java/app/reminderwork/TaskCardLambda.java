@@ -18,6 +18,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.Task;
 
@@ -44,7 +45,7 @@ public final class TaskCardLambda implements h4.f {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        T3.p_2 unit = T3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Task task = this.task;
         c0.o_2 rootModifier = c0.o_2.a;
 

@@ -1,10 +1,11 @@
 package app.reminderwork;
 
+import kotlin.Unit;
 import model.Task;
 
 /**
  * All three kinds pass the task's id to onClick. Kind never changes the result, which is always
- * T3.p_2.a.
+ * Unit.INSTANCE.
  */
 public final class TaskClickCallback implements h4.a_2 {
     public final int kind;
@@ -30,6 +31,6 @@ public final class TaskClickCallback implements h4.a_2 {
                 this.onClick.k(this.item.id);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

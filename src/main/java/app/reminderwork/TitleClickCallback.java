@@ -1,5 +1,6 @@
 package app.reminderwork;
 
+import kotlin.Unit;
 import model.Reminder;
 
 /**
@@ -27,6 +28,6 @@ public final class TitleClickCallback implements h4.a_2 {
                 this.onClick.k(this.item.id);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import N.e3_2;
 import Q.U_2;
 import Q.Z_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import model.Task;
@@ -114,6 +115,6 @@ public final class TopBarLambda implements h4.f {
                 }
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

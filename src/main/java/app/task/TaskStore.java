@@ -2,6 +2,7 @@ package app.task;
 
 import app.domain.TaskRepository;
 
+import kotlin.Unit;
 import model.Task;
 
 /**
@@ -22,7 +23,7 @@ public final class TaskStore {
             case 0:
             case 3:
                 this.taskRepository.saveTask((Task) argument);
-                return T3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return this.taskRepository.loadTask((String) argument);
             default:

@@ -4,7 +4,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

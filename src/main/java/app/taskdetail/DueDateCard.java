@@ -39,7 +39,7 @@ import functions.ComposeFunction3;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * value is a LocalDateTime for kind 0, the button label String for kind 1, and the inner

@@ -7,7 +7,7 @@ import coroutinestate.CoroutineSingletons;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ReminderRepository;
 

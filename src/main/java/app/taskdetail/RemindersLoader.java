@@ -14,7 +14,7 @@ import continuation.Continuation;
 
 import result.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;

@@ -3,7 +3,7 @@ package app.taskdetail;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -13,7 +13,7 @@ import continuation.Continuation;
 
 import result.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction2;
 

@@ -4,7 +4,7 @@ import continuation.Continuation;
 
 import functions.ComposeFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Task;
 

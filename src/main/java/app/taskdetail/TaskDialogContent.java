@@ -5,7 +5,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shared.AddIcons;
 

@@ -6,7 +6,7 @@ import coroutinestate.CoroutineSingletons;
 
 import functions.ComposeFunction2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ReminderRepository;
 

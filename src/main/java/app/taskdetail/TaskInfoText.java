@@ -10,7 +10,7 @@ import material.Typography;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 

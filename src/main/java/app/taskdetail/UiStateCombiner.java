@@ -9,7 +9,7 @@ import continuation.Continuation;
 
 import result.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.Task;
 

@@ -1,5 +1,6 @@
 package app.taskedit;
 
+import kotlin.Unit;
 import labels.CategoryLabels;
 
 import material.TextKt;
@@ -32,6 +33,6 @@ public final class CategoryLabel implements h4.e_2 {
                 TextKt.Text(CategoryLabels.labelOf(this.category), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

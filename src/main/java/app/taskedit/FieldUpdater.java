@@ -1,6 +1,6 @@
 package app.taskedit;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TimeSelectionCallback;
 

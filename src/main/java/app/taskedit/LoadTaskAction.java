@@ -2,7 +2,7 @@ package app.taskedit;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

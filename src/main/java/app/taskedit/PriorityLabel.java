@@ -1,5 +1,6 @@
 package app.taskedit;
 
+import kotlin.Unit;
 import material.TextKt;
 
 import model.Priority;
@@ -41,6 +42,6 @@ public final class PriorityLabel implements h4.e_2 {
                 TextKt.Text(labelOf(this.priority), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.taskedit;
 
 import function.TimeSelectionCallback;
 
+import kotlin.Unit;
 import material.DropdownMenuKt;
 
 import model.Category;
@@ -49,7 +50,7 @@ public final class PriorityMenuContent implements h4.f, h4.a_2 {
                 }
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** An item's click; kinds 2 and 3 differ only in the value they carry. */
@@ -65,6 +66,6 @@ public final class PriorityMenuContent implements h4.f, h4.a_2 {
                 this.expanded.setValue(Boolean.FALSE);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.taskedit;
 
 import compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 

@@ -2,6 +2,7 @@ package app.taskedit;
 
 import common.AppIcons;
 
+import kotlin.Unit;
 import material.IconKt;
 import material.TextKt;
 
@@ -56,7 +57,7 @@ public final class TaskEditSlot implements h4.e_2, h4.f {
                 IconKt.Icon(AppIcons.back(), "Navigate Back", null, 0L, composer, 48, 12);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -73,6 +74,6 @@ public final class TaskEditSlot implements h4.e_2, h4.f {
                 text("Cancel", composer);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import Q.Z_2;
+import kotlin.Unit;
 
 /**
  * onClick lambdas that write a Boolean state. Kind 24 toggles it (a task card's expand button);
@@ -26,6 +27,6 @@ public final class ReminderStateLambda implements h4.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import N.l2_2;
 
 import Q.R0_2;
 import Q.Z_2;
+import kotlin.Unit;
 
 /**
  * Content of a task card's expand button (kind 8, the only one): "Show less" while owner (the
@@ -41,6 +42,6 @@ public final class ReminderStateOwnerLambda implements h4.e_2 {
                 }
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import Q.Z_2;
 
 import app.reminder2.ReminderEditViewModel;
 import app.reminder2.ReminderEditUiState;
+import kotlin.Unit;
 
 /**
  * onCheckedChange of the reminder editor's "Repeating Reminder" switch (kind 1): turning it on keeps
@@ -29,6 +30,6 @@ public final class ToggleLambda implements h4.c_2 {
         if (repeating) {
             this.repeatDialogState.setValue(Boolean.TRUE);
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 import Q.Z_2;
@@ -24,7 +25,7 @@ public final class CollectStateLambda extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((CollectStateLambda) n((X3.c_2) continuation, scope)).q(T3.p_2.a);
+        return ((CollectStateLambda) n((X3.c_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class CollectStateLambda extends Z3.i implements h4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

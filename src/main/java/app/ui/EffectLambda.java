@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -57,6 +58,6 @@ public final class EffectLambda implements h4.c_2, runtime.DisposableEffectResul
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         ((Z_2) this.target).setValue(value);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

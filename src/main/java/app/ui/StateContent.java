@@ -5,6 +5,7 @@ import N.l2_2;
 import Q.Z_2;
 
 import app.tasks.filter.TasksUiState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +36,6 @@ public final class StateContent implements h4.e_2 {
                 }
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

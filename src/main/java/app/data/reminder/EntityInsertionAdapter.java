@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendContinuation;
 import coroutinestate.CoroutineSingletons;
 import database.DatabaseBuilder;

@@ -2,6 +2,7 @@ package app.data.reminder;
 
 import converters.TimeConverters;
 import database.Database;
+import kotlin.Unit;
 import model.Reminder;
 import sqlite.DbConnection;
 
@@ -53,7 +54,7 @@ public final class ReminderDao {
     public final void insertReminder(Reminder reminder) {
         this.database.performBlocking(false, connection -> {
             this.insertAdapter.insert((DbConnection) connection, reminder);
-            return T3.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

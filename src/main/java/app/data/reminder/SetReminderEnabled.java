@@ -2,7 +2,7 @@ package app.data.reminder;
 
 import callback.TimeSelectionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 

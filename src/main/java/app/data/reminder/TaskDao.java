@@ -7,6 +7,7 @@ import database.Database;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import model.TaskEntity;
 import sqlite.DbConnection;
@@ -36,7 +37,7 @@ public final class TaskDao {
     public final void insertTask(TaskEntity task) {
         this.database.performBlocking(false, connection -> {
             this.insertAdapter.insert((DbConnection) connection, task);
-            return T3.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

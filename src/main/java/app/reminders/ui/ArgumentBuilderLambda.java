@@ -1,5 +1,6 @@
 package app.reminders.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +29,6 @@ public final class ArgumentBuilderLambda implements h4.c_2 {
             default:
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminders.ui;
 
 import Q.Z_2;
+import kotlin.Unit;
 
 /** Writes the received Boolean into a state holder. */
 public final class BooleanStateSetter implements h4.c_2 {
@@ -30,23 +31,23 @@ public final class BooleanStateSetter implements h4.c_2 {
         }
     }
 
-    private static final T3.p_2 invoke$lambda$0(Z_2 mutableState, Boolean bool) {
+    private static final Unit invoke$lambda$0(Z_2 mutableState, Boolean bool) {
         mutableState.setValue(bool);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final T3.p_2 invoke$lambda$1(Z_2 mutableState, Boolean bool) {
+    private static final Unit invoke$lambda$1(Z_2 mutableState, Boolean bool) {
         mutableState.setValue(bool);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final T3.p_2 invoke$lambda$2(Z_2 mutableState, Boolean bool) {
+    private static final Unit invoke$lambda$2(Z_2 mutableState, Boolean bool) {
         mutableState.setValue(bool);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final T3.p_2 invoke$lambda$3(Z_2 mutableState, Boolean bool) {
+    private static final Unit invoke$lambda$3(Z_2 mutableState, Boolean bool) {
         mutableState.setValue(bool);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reminders.ui;
 
 import app.tasks.content.TaskContent;
 import app.tasks.filter.TasksViewModel;
+import kotlin.Unit;
 
 public final class DelegatingLambda implements h4.e_2 {
     public final int kind;
@@ -54,28 +55,28 @@ public final class DelegatingLambda implements h4.e_2 {
      * The int argument is never read. Every composable branch passes Q.b_2.y(1), except kind 2,
      * which passes Q.b_2.y(385).
      */
-    private final T3.p_2 invoke$lambda$1(Q.p_2 composer, int unused) {
+    private final Unit invoke$lambda$1(Q.p_2 composer, int unused) {
         X0.i.g((h4.a_2) this.first, (h4.a_2) this.second, (c0.o_2) this.third, composer, Q.b_2.y(1));
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final T3.p_2 invoke$lambda$3(Q.p_2 composer, int unused) {
+    private final Unit invoke$lambda$3(Q.p_2 composer, int unused) {
         k4.a_2.m((h4.a_2) this.first, (h4.c_2) this.second, (ReminderViewModel) this.third, composer, Q.b_2.y(1));
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final T3.p_2 invoke$lambda$8(Q.p_2 composer, int unused) {
+    private final Unit invoke$lambda$8(Q.p_2 composer, int unused) {
         TaskContent.show((h4.a_2) this.first, (h4.c_2) this.second, (TasksViewModel) this.third, composer, Q.b_2.y(1));
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final T3.p_2 invoke$lambda$9(Q.p_2 composer, int unused) {
+    private final Unit invoke$lambda$9(Q.p_2 composer, int unused) {
         X0.n_2.d((W1.j_2) this.first, (Z.f) this.second, (Y.e_2) this.third, composer, Q.b_2.y(385));
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final T3.p_2 invoke$lambda$10(s4.v_2 coroutineScope, r.d0_2 floatState, W1.j_2 progressHolder, float targetValue) {
+    private final Unit invoke$lambda$10(s4.v_2 coroutineScope, r.d0_2 floatState, W1.j_2 progressHolder, float targetValue) {
         s4.x_2.t(coroutineScope, null, null, new X1.w_2(targetValue, floatState, progressHolder, null), 3);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.reminders.ui;
 
+import kotlin.Unit;
+
 public final class FilterResetCallback implements h4.a_2 {
     public final int kind;
     public final ReminderViewModel viewModel;
@@ -26,21 +28,21 @@ public final class FilterResetCallback implements h4.a_2 {
      * This kind goes through setSearchQuery instead of the state holders and leaves
      * completedFilterSetter untouched.
      */
-    private static final T3.p_2 invoke$lambda$1(ReminderViewModel reminderViewModel) {
+    private static final Unit invoke$lambda$1(ReminderViewModel reminderViewModel) {
         reminderViewModel.setSearchQuery("");
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     // Clears the query and the enabled filter directly on their state holders.
-    private static final T3.p_2 invoke$lambda$4(ReminderViewModel reminderViewModel) {
+    private static final Unit invoke$lambda$4(ReminderViewModel reminderViewModel) {
         reminderViewModel.searchQueryFlow.j(null, "");
         reminderViewModel.completedFilterSetter.i(null);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final T3.p_2 invoke$lambda$6(ReminderViewModel reminderViewModel) {
+    private static final Unit invoke$lambda$6(ReminderViewModel reminderViewModel) {
         reminderViewModel.searchQueryFlow.j(null, "");
         reminderViewModel.completedFilterSetter.i(null);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.reminderwork.TaskClickCallback;
 import app.reminderwork.TitleClickCallback;
 import app.tasks.filter.TasksViewModel;
 
+import kotlin.Unit;
 import model.Reminder;
 import model.Task;
 
@@ -102,6 +103,6 @@ public final class ReminderItemContent implements h4.g_2 {
                 break;
             }
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

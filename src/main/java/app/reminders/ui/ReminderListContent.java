@@ -1,6 +1,7 @@
 package app.reminders.ui;
 
 import Q.Z_2;
+import kotlin.Unit;
 import model.Reminder;
 import app.data.reminder.ReminderDao;
 import app.tasks.filter.FilterBarLambdas;
@@ -60,7 +61,7 @@ public final class ReminderListContent implements h4.c_2 {
         }
     }
 
-    private final T3.p_2 invoke$lambda$2(y.i LazyColumn) {
+    private final Unit invoke$lambda$2(y.i LazyColumn) {
         List reminders = ((ReminderUiState) ((Z_2) this.source).getValue()).reminders;
         ItemKeyLambda keyLambda = new ItemKeyLambda(0);
         // Size, keys and content types all come from one list snapshot, so item indices line up; a
@@ -72,10 +73,10 @@ public final class ReminderListContent implements h4.c_2 {
         Y.e_2 itemLambda = new Y.e_2(-632812321, itemContent, true);
         LazyColumn.l.a(size, new y.h_2(keyFactory, contentType, itemLambda));
         y.i.F(LazyColumn, ComposableSingletons.clearSearchBarLambda);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final T3.p_2 invoke$lambda$5(y.i LazyColumn) {
+    private final Unit invoke$lambda$5(y.i LazyColumn) {
         List tasks = ((TasksUiState) ((Z_2) this.source).getValue()).tasks;
         ItemKeyLambda keyLambda = new ItemKeyLambda(5);
         int size = tasks.size();
@@ -85,7 +86,7 @@ public final class ReminderListContent implements h4.c_2 {
         Y.e_2 itemLambda = new Y.e_2(-632812321, itemContent, true);
         LazyColumn.l.a(size, new y.h_2(keyFactory, contentType, itemLambda));
         y.i.F(LazyColumn, FilterBarLambdas.itemLambda);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$11(Q.G_2 scope) {

@@ -2,6 +2,7 @@ package app.reminders.ui;
 
 import N.l2_2;
 import N.v4_2;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed label chosen by index, and the shared constants cover indices 0 to
@@ -53,7 +54,7 @@ public final class ReminderScreenSlots implements h4.e_2 {
         }
     }
 
-    private static final T3.p_2 invoke$lambda$0(Q.p_2 composer, int i) {
+    private static final Unit invoke$lambda$0(Q.p_2 composer, int i) {
         // The label is drawn unless the low two bits of i equal 2 and z() is true. For example, i
         // = 6 gives 6 & 3 = 2, so z() decides, while i = 7 gives 3 and always draws. Every slot
         // below uses the same test.
@@ -62,19 +63,19 @@ public final class ReminderScreenSlots implements h4.e_2 {
         } else {
             composer.P();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final T3.p_2 invoke$lambda$5(Q.p_2 composer, int i) {
+    private static final Unit invoke$lambda$5(Q.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.z()) {
             v4_2.b("Disabled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.P();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final T3.p_2 invoke$lambda$7(Q.p_2 composer, int i) {
+    private static final Unit invoke$lambda$7(Q.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.z()) {
             // Clear Filters and Clear Search pass the same s0.c_2.n() icon and differ only in
             // their string.
@@ -82,60 +83,60 @@ public final class ReminderScreenSlots implements h4.e_2 {
         } else {
             composer.P();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final T3.p_2 invoke$lambda$8(Q.p_2 composer, int i) {
+    private static final Unit invoke$lambda$8(Q.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.z()) {
             l2_2.a(k4.a_2.E(), "Filter Reminders", null, 0L, composer, 48, 12);
         } else {
             composer.P();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final T3.p_2 invoke$lambda$9(Q.p_2 composer, int i) {
+    private static final Unit invoke$lambda$9(Q.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.z()) {
             l2_2.a(U3.o_2.q(), "Add Reminder", null, 0L, composer, 48, 12);
         } else {
             composer.P();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final T3.p_2 invoke$lambda$10(Q.p_2 composer, int i) {
+    private static final Unit invoke$lambda$10(Q.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.z()) {
             v4_2.b("Search reminders...", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.P();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final T3.p_2 invoke$lambda$11(Q.p_2 composer, int i) {
+    private static final Unit invoke$lambda$11(Q.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.z()) {
             l2_2.a(a.a_2.w(), "Search", null, 0L, composer, 48, 12);
         } else {
             composer.P();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final T3.p_2 invoke$lambda$12(Q.p_2 composer, int i) {
+    private static final Unit invoke$lambda$12(Q.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.z()) {
             l2_2.a(s0.c_2.n(), "Clear Search", null, 0L, composer, 48, 12);
         } else {
             composer.P();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final T3.p_2 invoke$lambda$13(Q.p_2 composer, int i) {
+    private static final Unit invoke$lambda$13(Q.p_2 composer, int i) {
         if ((i & 3) != 2 || !composer.z()) {
             v4_2.b("Active", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.P();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminders.ui;
 
 import X0.n_2;
+import kotlin.Unit;
 
 public final class ReminderSearchSlots implements h4.f {
     public static final ReminderSearchSlots lazyItemContent = new ReminderSearchSlots(0);
@@ -24,7 +25,7 @@ public final class ReminderSearchSlots implements h4.f {
         }
     }
 
-    private static final T3.p_2 invoke$lambda$2(Q.p_2 composer, int i) {
+    private static final Unit invoke$lambda$2(Q.p_2 composer, int i) {
         // Mask 17 tests bits 0 and 4. With i = 16, z() decides, while i = 17 or i = 0 always runs
         // n_2.a.
         if ((i & 17) != 16 || !composer.z()) {
@@ -32,14 +33,14 @@ public final class ReminderSearchSlots implements h4.f {
         } else {
             composer.P();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     // The docked search bar has no content of its own.
-    private static final T3.p_2 invoke$lambda$3(Q.p_2 composer, int i) {
+    private static final Unit invoke$lambda$3(Q.p_2 composer, int i) {
         if ((i & 17) == 16 && composer.z()) {
             composer.P();
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

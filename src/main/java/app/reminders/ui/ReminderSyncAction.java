@@ -2,6 +2,7 @@ package app.reminders.ui;
 
 import N.V3_2;
 import Q.Z_2;
+import kotlin.Unit;
 
 public final class ReminderSyncAction extends Z3.i implements h4.e_2 {
     public final V3_2 dataSource;
@@ -20,7 +21,7 @@ public final class ReminderSyncAction extends Z3.i implements h4.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         // Builds a fresh copy bound to the continuation in p2 and runs it; n ignores p1.
-        return ((ReminderSyncAction) n((X3.c_2) p2, (s4.v_2) p1)).q(T3.p_2.a);
+        return ((ReminderSyncAction) n((X3.c_2) p2, (s4.v_2) p1)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class ReminderSyncAction extends Z3.i implements h4.e_2 {
         if (errorMessage != null) {
             s4.x_2.t(this.scope, null, null, new ReminderSyncLambda(this.dataSource, errorMessage, this.viewModel, null), 3);
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reminders.ui;
 import N.V3_2;
 
 import coroutinestate.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Launched by ReminderSyncAction: shows the given text in the snackbar, then clears the list's error
@@ -23,7 +24,7 @@ public final class ReminderSyncLambda extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((ReminderSyncLambda) n((X3.c_2) continuationArg, scopeArg)).q(T3.p_2.a);
+        return ((ReminderSyncLambda) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class ReminderSyncLambda extends Z3.i implements h4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.clearError();
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

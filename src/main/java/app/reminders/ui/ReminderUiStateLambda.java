@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import model.Reminder;
 
 /**
@@ -31,7 +32,7 @@ public final class ReminderUiStateLambda extends Z3.i implements h_2 {
         lambda.searchQuery = (String) queryArg;
         lambda.enabledFilter = (Boolean) filterArg;
         lambda.errorMessage = (String) errorArg;
-        return lambda.q(T3.p_2.a);
+        return lambda.q(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 
 import app.tasks.filter.TasksViewModel;
 
+import kotlin.Unit;
 import model.Task;
 
 /**
@@ -35,10 +36,10 @@ public final class SelectionLambda implements h4.c_2 {
                 // userPreferences is the task list's update use case (TaskStore kind 0).
                 ((TasksViewModel) this.owner).userPreferences.invoke(new Task(task.id, task.title, task.description, completed,
                         task.priority, task.category, task.dueDate, task.tags, task.createdAt, LocalDateTime.now()));
-                return T3.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return T3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

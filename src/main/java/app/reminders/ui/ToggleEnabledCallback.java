@@ -1,6 +1,7 @@
 package app.reminders.ui;
 
 import Q.Z_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleEnabledCallback implements h4.a_2 {
@@ -28,19 +29,19 @@ public final class ToggleEnabledCallback implements h4.a_2 {
      * This writes either null or TRUE, never FALSE: null when Intrinsics.areEqual(enabledFilter, TRUE)
      * returns true, otherwise TRUE.
      */
-    private static final T3.p_2 invoke$lambda$13(ReminderViewModel reminderViewModel, Z_2 mutableState) {
+    private static final Unit invoke$lambda$13(ReminderViewModel reminderViewModel, Z_2 mutableState) {
         Boolean enabledFilter = ((ReminderUiState) mutableState.getValue()).enabledFilter;
         reminderViewModel.completedFilterSetter.i(Intrinsics.areEqual(enabledFilter, Boolean.TRUE) ? null : Boolean.TRUE);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This mirrors kind 0 for FALSE and writes only null or FALSE. Every kind other than 0 lands
      * here.
      */
-    private static final T3.p_2 invoke$lambda$12(ReminderViewModel reminderViewModel, Z_2 mutableState) {
+    private static final Unit invoke$lambda$12(ReminderViewModel reminderViewModel, Z_2 mutableState) {
         Boolean enabledFilter = ((ReminderUiState) mutableState.getValue()).enabledFilter;
         reminderViewModel.completedFilterSetter.i(Intrinsics.areEqual(enabledFilter, Boolean.FALSE) ? null : Boolean.FALSE);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import app.tasks.filter.TasksUiState;
 import app.tasks.filter.TasksViewModel;
 import app.ui.EffectLambda;
 
+import kotlin.Unit;
 import layout.ColumnKt;
 
 import material.ProgressIndicatorKt;
@@ -94,7 +95,7 @@ public final class TaskContent implements h4.c_2, h4.e_2, h4.f {
     /** Kind 5. */
     @Override
     public final Object k(Object value) {
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kinds 0, 1 and 4: slots without a receiver. */
@@ -115,7 +116,7 @@ public final class TaskContent implements h4.c_2, h4.e_2, h4.f {
                 e3_2.g(new FilterActionCallback((TasksViewModel) this.viewModel, 2), null, false, null, FilterBarLambdas.clearSearchLambda, composer, 196608, 30);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kinds 2 and 3: the Scaffold content (given the padding) and the column inside it. */
@@ -148,6 +149,6 @@ public final class TaskContent implements h4.c_2, h4.e_2, h4.f {
                 break;
             }
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

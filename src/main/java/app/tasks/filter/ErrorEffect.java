@@ -4,6 +4,7 @@ import N.V3_2;
 
 import coroutinestate.CoroutineSingletons;
 
+import kotlin.Unit;
 import result.ResultKt;
 
 /**
@@ -25,7 +26,7 @@ public final class ErrorEffect extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeObj, Object continuationObj) {
-        return ((ErrorEffect) n((X3.c_2) continuationObj, scopeObj)).q(T3.p_2.a);
+        return ((ErrorEffect) n((X3.c_2) continuationObj, scopeObj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class ErrorEffect extends Z3.i implements h4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.errorMessage.i(null);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks.filter;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 both clear the filters. Any other kind resets only the search query.
  */
@@ -25,6 +27,6 @@ public final class FilterActionCallback implements h4.a_2 {
                 this.viewmodel.setSearchQuery("");
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import Q.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import model.Category;
 import model.Priority;
 import app.reminder2.SelectFilterAction;
@@ -92,7 +93,7 @@ public final class FilterBarLayout implements h4.f {
                     } else {
                         composer.P();
                     }
-                    return T3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -122,7 +123,7 @@ public final class FilterBarLayout implements h4.f {
                     } else {
                         composer.P();
                     }
-                    return T3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -151,7 +152,7 @@ public final class FilterBarLayout implements h4.f {
                     } else {
                         composer.P();
                     }
-                    return T3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -216,7 +217,7 @@ public final class FilterBarLayout implements h4.f {
                             1573302);
                     // q(true) pairs with the Y() call above and must come after the last child.
                     composer.q(true);
-                    return T3.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

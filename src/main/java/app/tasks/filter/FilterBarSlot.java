@@ -2,6 +2,7 @@ package app.tasks.filter;
 
 import N.l2_2;
 import N.v4_2;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed piece of filter-bar content chosen by kind 0 to 7, named by the
@@ -119,6 +120,6 @@ public final class FilterBarSlot implements h4.e_2 {
                 }
         }
         // Every branch returns the same shared result object.
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

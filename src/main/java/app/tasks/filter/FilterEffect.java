@@ -4,6 +4,7 @@ import N.V3_2;
 
 import Q.Z_2;
 
+import kotlin.Unit;
 import s4.v_2;
 import s4.x_2;
 
@@ -27,7 +28,7 @@ public final class FilterEffect extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeObj, Object continuationObj) {
-        return ((FilterEffect) n((X3.c_2) continuationObj, (v_2) scopeObj)).q(T3.p_2.a);
+        return ((FilterEffect) n((X3.c_2) continuationObj, (v_2) scopeObj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class FilterEffect extends Z3.i implements h4.e_2 {
             );
         }
 
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

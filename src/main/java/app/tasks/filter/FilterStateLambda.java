@@ -4,7 +4,7 @@ import h4.h_2;
 
 import java.io.Serializable;
 
-import T3.p_2;
+import kotlin.Unit;
 import X3.c_2;
 import k4.a_2;
 import model.Category;
@@ -36,7 +36,7 @@ public final class FilterStateLambda extends Z3.i implements h_2 {
       lambda.priority = priority;
       lambda.category = category;
       lambda.query = query;
-      return lambda.q(p_2.a);
+      return lambda.q(Unit.INSTANCE);
    }
 
    @Override

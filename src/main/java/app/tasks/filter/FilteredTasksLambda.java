@@ -9,6 +9,7 @@ import coroutinestate.CoroutineSingletons;
 
 import flow.ValueCollector;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -37,7 +38,7 @@ public final class FilteredTasksLambda extends Z3.i implements h4.f {
         FilteredTasksLambda lambda = new FilteredTasksLambda(this.viewModel, (X3.c_2) continuationArg);
         lambda.collector = (FlowCollector) collectorArg;
         lambda.params = (FilterParams) paramsArg;
-        return lambda.q(T3.p_2.a);
+        return lambda.q(Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class FilteredTasksLambda extends Z3.i implements h4.f {
         } catch (Exception e) {
             this.viewModel.errorMessage.i(e.getMessage() != null ? e.getMessage() : "Failed to load tasks");
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.tasks.filter;
 
+import kotlin.Unit;
+
 /**
  * Shared handler that does nothing and returns the common result. Use instance rather than
  * creating new objects.
@@ -9,6 +11,6 @@ public final class NoOpAction implements h4.a_2 {
 
     @Override // h4.a_2
     public final Object a() {
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.tasks.filter;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import kotlin.Unit;
 import x.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,6 +57,6 @@ public final class SearchBarContent implements h4.f {
                 }
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

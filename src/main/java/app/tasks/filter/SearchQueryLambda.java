@@ -2,7 +2,7 @@ package app.tasks.filter;
 
 import h4.e_2;
 
-import T3.p_2;
+import kotlin.Unit;
 import X3.c_2;
 import k4.a_2;
 import s4.v_2;
@@ -23,7 +23,7 @@ public final class SearchQueryLambda extends Z3.i implements e_2 {
    public final Object j(Object scopeArg, Object continuationArg) {
       v_2 scope = (v_2)scopeArg;
       SearchQueryLambda lambda = (SearchQueryLambda)this.n((c_2)continuationArg, scope);
-      p_2 unit = p_2.a;
+      Unit unit = Unit.INSTANCE;
       lambda.q(unit);
       return unit;
    }
@@ -38,6 +38,6 @@ public final class SearchQueryLambda extends Z3.i implements e_2 {
       a_2.P(result);
       // This writes only the query flow; the filter combine then emits new FilterParams.
       this.viewModel.searchQuery.i(this.query);
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import h4.h_2;
 import java.io.Serializable;
 import java.util.List;
 
-import T3.p_2;
+import kotlin.Unit;
 import X3.c_2;
 import k4.a_2;
 import model.Category;
@@ -36,7 +36,7 @@ public final class TasksUiStateLambda extends Z3.i implements h_2 {
       lambda.state = state;
       lambda.isLoading = isLoading;
       lambda.errorMessage = errorMessage;
-      return lambda.q(p_2.a);
+      return lambda.q(Unit.INSTANCE);
    }
 
    @Override

@@ -1,6 +1,7 @@
 package app.tasks.filter;
 
 import Q.Z_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +34,6 @@ public final class ToggleCompletedFilter implements h4.a_2 {
                 viewModel.completedFilter.i(arg2);
                 break;
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

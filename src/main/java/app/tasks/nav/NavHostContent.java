@@ -7,6 +7,7 @@ import W1.z_2;
 import X0.n_2;
 
 import app.inject.RequestKeys;
+import kotlin.Unit;
 
 /**
  * Keeps everything n_2.h needs, so each call renders the host again with the same controller,
@@ -48,6 +49,6 @@ public final class NavHostContent implements h4.e_2 {
         // The argument order must match n_2.h's parameters, since several of them share the type
         // Y.e_2.
         n_2.h(this.navController, this.tasksContent, this.taskDetailContent, this.taskEditContent, this.remindersContent, this.reminderDetailContent, this.reminderEditContent, this.startDestination, composer, changed);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

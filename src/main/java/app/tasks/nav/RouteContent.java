@@ -11,6 +11,7 @@ import app.inject.NavigatorLambda;
 
 import h4.g_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q.i;
 
@@ -202,6 +203,6 @@ public final class RouteContent implements g_2 {
                 break;
             }
         }
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.inject.RequestKeys;
 
 import h4.g_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q.i;
 
@@ -25,6 +26,6 @@ public final class SettingsRoute implements g_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         RequestKeys.settingsContent.j(composer, 0);
-        return T3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

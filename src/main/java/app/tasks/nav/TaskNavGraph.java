@@ -1,6 +1,6 @@
 package app.tasks.nav;
 
-import T3.p_2;
+import kotlin.Unit;
 
 import U3.l_2;
 import U3.o_2;
@@ -72,6 +72,6 @@ public final class TaskNavGraph implements h4.c_2 {
         // Settings does not take a constructor argument; SettingsRoute reads its content from
         // RequestKeys.
         q_2.t(navGraphBuilder, "settings", null, new Y.e_2(1350676171, new SettingsRoute(), true), 254);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }
