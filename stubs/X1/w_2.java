@@ -3,13 +3,14 @@
 package X1;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class w_2 extends Z3.i implements h4.e_2 {
     private final float progress;
     private final r.d0_2 transitionState;
     private final W1.j_2 entry;
 
-    public w_2(float progress, r.d0_2 transitionState, W1.j_2 entry, X3.c_2 completion) {
+    public w_2(float progress, r.d0_2 transitionState, W1.j_2 entry, Continuation completion) {
         super(2, completion);
         this.progress = progress;
         this.transitionState = transitionState;
@@ -18,11 +19,11 @@ public final class w_2 extends Z3.i implements h4.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((w_2) n((X3.c_2) completion, scope)).q(Unit.INSTANCE);
+        return ((w_2) n((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public X3.c_2 n(X3.c_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         return new w_2(progress, transitionState, entry, completion);
     }
 

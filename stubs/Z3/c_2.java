@@ -2,8 +2,10 @@
 // q(result) is invokeSuspend.
 package Z3;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements X3.c_2 {
-    protected c_2(X3.c_2 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    protected c_2(Continuation completion) {
         super(completion);
     }
 

@@ -2,20 +2,22 @@
 // n(completion, value) is create, q(result) is invokeSuspend.
 package Z3;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class i extends suspending.SuspendLambda {
-    protected i(int arity, X3.c_2 completion) {
+    protected i(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public X3.c_2 n(X3.c_2 completion, Object value) {
+    public Continuation n(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     public abstract Object q(Object result);
 
     @Override
-    public final continuation.Continuation create(continuation.Continuation completion, Object value) {
-        return n(adapt(completion), value);
+    public final Continuation create(Continuation completion, Object value) {
+        return n(completion, value);
     }
 
     @Override

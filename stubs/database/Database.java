@@ -6,7 +6,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import lambdas.IndexedLambda;
 import sqlite.AndroidConnection;
@@ -69,7 +69,7 @@ public abstract class Database implements DatabaseRunner {
     }
 
     @Override
-    public final Object execute(String sql, IndexedLambda block, SuspendContinuation continuation) {
+    public final Object execute(String sql, IndexedLambda block, Continuation continuation) {
         return performBlocking(false, connection -> block.invoke(connection, sql));
     }
 

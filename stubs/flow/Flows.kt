@@ -22,7 +22,7 @@ open class ReadOnlyStateFlow<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T>
 open class CombineFlow(flows: Array<out kotlinx.coroutines.flow.Flow<*>>, transform: functions.Lambda5) : v4.g_2<Any?> {
     private val combined = combine(flows.toList()) { values ->
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            transform.invoke(values[0], values[1], values[2], values[3], suspending.SuspendLambda.adapt(continuation) as Serializable)
+            transform.invoke(values[0], values[1], values[2], values[3], continuation as Serializable)
         }
     }
 

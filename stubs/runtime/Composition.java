@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class Composition {
     private static final List<Composition> LIVE = new ArrayList<>();
@@ -26,7 +27,7 @@ public final class Composition {
     private boolean scheduled;
     private boolean composing;
     /** Scope of the effects and of rememberCoroutineScope: the main dispatcher, cancelled on dispose. */
-    public final x4.d_2 scope = new x4.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public final ContextScope scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public final Object content;
     public UiNode root = new UiNode("root");
     /** Called after each pass, so that the host can show the new tree. */

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class x_2 {
     private x_2() {
@@ -23,7 +24,7 @@ public final class x_2 {
         return new n0_2(SupervisorKt.SupervisorJob(null));
     }
 
-    public static x4.d_2 a(CoroutineContext context) {
-        return new x4.d_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static ContextScope a(CoroutineContext context) {
+        return new ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

@@ -12,7 +12,7 @@ class n_2(transform: h4.f, flow: Flow<*>, context: CoroutineContext, capacity: I
     private val transformed = flow.transformLatest<Any?, Any?> { value ->
         val collector = this
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            transform.i(collector, value, suspending.SuspendLambda.adapt(continuation))
+            transform.i(collector, value, continuation)
         }
     }
 

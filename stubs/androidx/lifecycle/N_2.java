@@ -4,6 +4,7 @@ package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class N_2 {
     static final int LIFECYCLE_OWNER_TAG = 0x7f0e0001;
@@ -43,7 +44,7 @@ public final class N_2 {
     }
 
     /** viewModelScope. */
-    public static s4.v_2 g(ViewModel viewModel) {
+    public static CoroutineScope g(ViewModel viewModel) {
         return viewModel.viewModelScope();
     }
 }

@@ -6,16 +6,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class ViewModel {
-    private x4.d_2 scope;
+    private ContextScope scope;
     private boolean cleared;
 
     /** The viewModelScope: a SupervisorJob on Dispatchers.Main.immediate, made on first use. */
-    final synchronized x4.d_2 viewModelScope() {
+    final synchronized ContextScope viewModelScope() {
         if (scope == null) {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
-            scope = new x4.d_2(context);
+            scope = new ContextScope(context);
             if (cleared) {
                 CoroutineScopeKt.cancel(scope, null);
             }

@@ -6,12 +6,12 @@ import app.tasks.filter.FilterParams;
 import app.tasks.filter.FilteredTasksLambda;
 import app.tasks.filter.ResumeContinuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Collector of the repository's task lists inside FilteredTasksLambda: each list is filtered by
@@ -36,7 +36,7 @@ public final class ValueCollector implements FlowCollector<Object> {
             frame = (ResumeContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ResumeContinuation(this, suspending.SuspendLambda.adapt(continuation));
+            frame = new ResumeContinuation(this, continuation);
         }
         Object result = frame.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -5,6 +5,7 @@ import app.manager.ReminderManager;
 import java.time.LocalDateTime;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -16,18 +17,18 @@ public final class ReminderPollJob extends Z3.i implements h4.e_2 {
     public final ReminderManager manager;
     private LocalDateTime lastCheck;
 
-    public ReminderPollJob(ReminderManager manager, X3.c_2 completion) {
+    public ReminderPollJob(ReminderManager manager, Continuation completion) {
         super(2, completion);
         this.manager = manager;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ReminderPollJob) n((X3.c_2) completion, scope)).q(Unit.INSTANCE);
+        return ((ReminderPollJob) n((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         return new ReminderPollJob(manager, completion);
     }
 

@@ -28,6 +28,7 @@ import app.ui.EffectLambda;
 import functions.ComposeFunction0;
 import functions.TimeSelectionCallback;
 
+import kotlinx.coroutines.internal.ContextScope;
 import material.AlertDialogKt;
 import material.DatePickerKt;
 import material.ReminderRepository;
@@ -75,7 +76,7 @@ public final class ScreenKt {
 		// Set by the top bar's delete button (ReminderPollerOwner kind 14).
 		Z_2 showDeleteDialog = rememberFlag(p2);
 		TaskDetailUiState state = (TaskDetailUiState) uiState.getValue();
-		x4.d_2 scope = p2.composition.scope;
+		ContextScope scope = p2.composition.scope;
 		// Each effect is composed only while its case holds, so it runs once per case.
 		// Loads the task again each time the screen is entered, so an edit saved meanwhile shows.
 		EffectLambda.launchedEffect(viewModel, new app.taskdetail.TaskDetailStartup(viewModel, null), p2);

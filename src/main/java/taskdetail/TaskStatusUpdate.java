@@ -5,9 +5,10 @@ import java.time.LocalDateTime;
 import app.taskdetail.TaskDetailViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import model.Task;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * The detail screen's completed checkbox, launched in the view model's scope: flips the shown
@@ -17,18 +18,18 @@ import result.ResultKt;
 public final class TaskStatusUpdate extends Z3.i implements h4.e_2 {
     public final TaskDetailViewModel viewModel;
 
-    public TaskStatusUpdate(TaskDetailViewModel viewModel, X3.c_2 continuation) {
+    public TaskStatusUpdate(TaskDetailViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((TaskStatusUpdate) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((TaskStatusUpdate) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new TaskStatusUpdate(this.viewModel, continuation);
     }
 

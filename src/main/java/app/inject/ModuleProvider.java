@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 import l3.NotificationHelper;
 
 import s4.F_2;
@@ -154,7 +155,7 @@ public final class ModuleProvider implements S3.d_2 {
 				z4.d_2 dispatcher=z4.d_2.f;
 				n0_2 job=x_2.c();
 				dispatcher.getClass();
-				x4.d_2 scope=x_2.a(X0.n_2.M(dispatcher,job));
+				ContextScope scope=x_2.a(X0.n_2.M(dispatcher,job));
 				X1.p_2 fileProducer=new X1.p_2(context,1);
 				Q_2 storage=new Q_2(new i0_2(15,fileProducer));
 				List initializers=U3.o_2.D(new E1.d_2(migrations,null));

@@ -10,10 +10,12 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlinx.coroutines.internal.ContextScope;
 import l3.NotificationHelper;
 
 import model.Reminder;
@@ -31,7 +33,7 @@ public final class ReminderManager {
     public S3.d_2 workManager;
     public S3.d_2 notificationHelper;
     public S3.d_2 preferencesRepository;
-    public final s4.v_2 scope = new x4.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public final CoroutineScope scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     public ReminderManager(ReminderRepository reminderRepository, TaskRepository taskRepository) {
         this.reminderRepository = reminderRepository;

@@ -4,6 +4,8 @@ import N.V3_2;
 
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that shows the error held in the UI state as a snackbar and passes the view model along
@@ -11,11 +13,11 @@ import kotlin.Unit;
  */
 public final class ErrorMessageEffect extends Z3.i implements h4.e_2 {
     public final Z_2 $state;
-    public final s4.v_2 $this_LaunchedEffect;
+    public final CoroutineScope $this_LaunchedEffect;
     public final V3_2 $snackbarHostState;
     public final ReminderEditViewModel $viewModel;
 
-    public ErrorMessageEffect(Z_2 state, s4.v_2 coroutineScope, V3_2 snackbarHostState, ReminderEditViewModel viewModel, X3.c_2 continuation) {
+    public ErrorMessageEffect(Z_2 state, CoroutineScope coroutineScope, V3_2 snackbarHostState, ReminderEditViewModel viewModel, Continuation continuation) {
         // The 2 matches the two arguments that j receives.
         super(2, continuation);
         this.$state = state;
@@ -25,14 +27,14 @@ public final class ErrorMessageEffect extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new ErrorMessageEffect(this.$state, this.$this_LaunchedEffect, this.$snackbarHostState, this.$viewModel, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        s4.v_2 coroutineScope = (s4.v_2) obj;
-        ErrorMessageEffect effect = (ErrorMessageEffect) n((X3.c_2) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ErrorMessageEffect effect = (ErrorMessageEffect) n((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;

@@ -2,8 +2,9 @@ package app.reminder2;
 
 import N.V3_2;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launched by ErrorMessageEffect: shows the editor's error in the snackbar, then clears it once the
@@ -15,7 +16,7 @@ public final class ErrorMessageSnackbar extends Z3.i implements h4.e_2 {
     public final String message;
     public final ReminderEditViewModel viewModel;
 
-    public ErrorMessageSnackbar(V3_2 snackbarHostState, String message, ReminderEditViewModel viewModel, X3.c_2 continuation) {
+    public ErrorMessageSnackbar(V3_2 snackbarHostState, String message, ReminderEditViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.snackbarHostState = snackbarHostState;
         this.message = message;
@@ -24,11 +25,11 @@ public final class ErrorMessageSnackbar extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((ErrorMessageSnackbar) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((ErrorMessageSnackbar) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new ErrorMessageSnackbar(this.snackbarHostState, this.message, this.viewModel, continuation);
     }
 

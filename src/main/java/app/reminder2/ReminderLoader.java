@@ -1,7 +1,8 @@
 package app.reminder2;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launched by ReminderEditViewModel for an existing reminder: runs LoadReminderJob.
@@ -11,7 +12,7 @@ public final class ReminderLoader extends Z3.i implements h4.e_2 {
     public final ReminderEditViewModel viewModel;
     public final String reminderId;
 
-    public ReminderLoader(ReminderEditViewModel viewModel, String reminderId, X3.c_2 continuation) {
+    public ReminderLoader(ReminderEditViewModel viewModel, String reminderId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.reminderId = reminderId;
@@ -19,11 +20,11 @@ public final class ReminderLoader extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((ReminderLoader) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((ReminderLoader) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new ReminderLoader(this.viewModel, this.reminderId, continuation);
     }
 

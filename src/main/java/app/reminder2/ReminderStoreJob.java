@@ -1,7 +1,8 @@
 package app.reminder2;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launched by ReminderEditViewModel: kind 0 saves the edited reminder (SaveReminderJob), kind 1
@@ -12,7 +13,7 @@ public final class ReminderStoreJob extends Z3.i implements h4.e_2 {
     public final int kind;
     public final ReminderEditViewModel viewModel;
 
-    public ReminderStoreJob(int kind, ReminderEditViewModel viewModel, X3.c_2 continuation) {
+    public ReminderStoreJob(int kind, ReminderEditViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -20,11 +21,11 @@ public final class ReminderStoreJob extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((ReminderStoreJob) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((ReminderStoreJob) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new ReminderStoreJob(this.kind, this.viewModel, continuation);
     }
 

@@ -1,7 +1,8 @@
 package app.reminder2;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launched by ReminderEditViewModel for a new reminder of a task: runs LoadTaskJob.
@@ -11,7 +12,7 @@ public final class TaskLoader extends Z3.i implements h4.e_2 {
     public final ReminderEditViewModel viewModel;
     public final String taskId;
 
-    public TaskLoader(ReminderEditViewModel viewModel, String taskId, X3.c_2 continuation) {
+    public TaskLoader(ReminderEditViewModel viewModel, String taskId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.taskId = taskId;
@@ -19,11 +20,11 @@ public final class TaskLoader extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((TaskLoader) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((TaskLoader) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new TaskLoader(this.viewModel, this.taskId, continuation);
     }
 

@@ -1,6 +1,7 @@
 package app.reminderwork;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launched by the detail screen's switch (DispatchingLambda kind 0): turns the reminder on or off.
@@ -9,7 +10,7 @@ public final class ReminderStatusUpdate extends Z3.i implements h4.e_2 {
     public final ReminderDetailViewModel viewModel;
     public final boolean enabled;
 
-    public ReminderStatusUpdate(ReminderDetailViewModel viewModel, boolean enabled, X3.c_2 continuation) {
+    public ReminderStatusUpdate(ReminderDetailViewModel viewModel, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -17,11 +18,11 @@ public final class ReminderStatusUpdate extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((ReminderStatusUpdate) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((ReminderStatusUpdate) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new ReminderStatusUpdate(this.viewModel, this.enabled, continuation);
     }
 

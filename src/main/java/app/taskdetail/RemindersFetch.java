@@ -1,8 +1,8 @@
 package app.taskdetail;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import material.ReminderRepository;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs when loading ended without a task: shows "Task not found" in the snackbar and, once it is

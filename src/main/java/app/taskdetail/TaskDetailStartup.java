@@ -1,6 +1,6 @@
 package app.taskdetail;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposeFunction2;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import model.Task;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 

@@ -1,8 +1,8 @@
 package app.taskdetail;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.ComposeFunction2;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import material.ReminderRepository;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Shows the detail screen's error message in the snackbar, then clears the error in the view model

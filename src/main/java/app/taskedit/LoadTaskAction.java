@@ -1,6 +1,6 @@
 package app.taskedit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import lambda.SuspendLambda;
 
 import model.Task;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Loads the task being edited into the form. The loaded state is also the view model's savedState,

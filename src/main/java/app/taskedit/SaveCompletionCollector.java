@@ -4,14 +4,14 @@ import compose.MutableState;
 
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambda.SuspendLambda;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 public final class SaveCompletionCollector extends SuspendLambda implements ComposeFunction2 {
     public final ComposeFunction0 onSaved;

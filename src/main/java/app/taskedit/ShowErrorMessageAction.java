@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import lambda.SuspendLambda;
 
 import model.Task;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * The save started by TaskEditViewModel.save() with the form's snapshot. A new task gets a new id

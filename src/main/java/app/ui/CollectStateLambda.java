@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 import Q.Z_2;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * The coroutine of EffectLambda.collectAsState: collects flow into state until it is cancelled.
@@ -17,7 +18,7 @@ public final class CollectStateLambda extends Z3.i implements h4.e_2 {
     public final StateFlow flow;
     public final Z_2 state;
 
-    public CollectStateLambda(StateFlow flow, Z_2 state, X3.c_2 continuation) {
+    public CollectStateLambda(StateFlow flow, Z_2 state, Continuation continuation) {
         super(2, continuation);
         this.flow = flow;
         this.state = state;
@@ -25,11 +26,11 @@ public final class CollectStateLambda extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((CollectStateLambda) n((X3.c_2) continuation, scope)).q(Unit.INSTANCE);
+        return ((CollectStateLambda) n((Continuation) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new CollectStateLambda(this.flow, this.state, continuation);
     }
 

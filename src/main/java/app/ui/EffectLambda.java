@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -44,7 +45,7 @@ public final class EffectLambda implements h4.c_2, runtime.DisposableEffectResul
     /** Kind 0: launches the block; what it returns cancels the job. */
     @Override
     public final Object k(Object effectScope) {
-        Job job = s4.x_2.t((s4.v_2) this.target, null, null, (kotlin.jvm.functions.Function2) this.block, 3);
+        Job job = s4.x_2.t((CoroutineScope) this.target, null, null, (kotlin.jvm.functions.Function2) this.block, 3);
         return new EffectLambda(job, null, 1);
     }
 

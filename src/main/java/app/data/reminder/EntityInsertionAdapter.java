@@ -8,8 +8,8 @@ import java.time.format.DateTimeFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import kotlin.Unit;
-import coroutines.SuspendContinuation;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import database.DatabaseBuilder;
 import database.DatabaseRunner;
 import lambdas.IndexedLambda;
@@ -155,7 +155,7 @@ public final class EntityInsertionAdapter {
     /**
      * Only COROUTINE_SUSPENDED is passed back as is. Any completed result is replaced by Unit.
      */
-    public static final Object runTransaction(DatabaseRunner database, String sql, SuspendContinuation continuation) {
+    public static final Object runTransaction(DatabaseRunner database, String sql, Continuation continuation) {
         Object result = database.execute(sql, new IndexedLambda(20), continuation);
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.reminders.ui;
 import app.tasks.content.TaskContent;
 import app.tasks.filter.TasksViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DelegatingLambda implements h4.e_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class DelegatingLambda implements h4.e_2 {
      * This constructor always sets kind 3, the only branch that reads p1 as a Float and uses the
      * captured scope.
      */
-    public DelegatingLambda(s4.v_2 coroutineScope, r.d0_2 floatState, W1.j_2 progressHolder) {
+    public DelegatingLambda(CoroutineScope coroutineScope, r.d0_2 floatState, W1.j_2 progressHolder) {
         this.kind = 3;
         this.first = coroutineScope;
         this.second = floatState;
@@ -45,7 +46,7 @@ public final class DelegatingLambda implements h4.e_2 {
             case 3:
                 // p2 is ignored here, and a null p1 throws NullPointerException on unboxing.
                 float floatValue = (Float) p1;
-                return invoke$lambda$10((s4.v_2) this.first, (r.d0_2) this.second, (W1.j_2) this.third, floatValue);
+                return invoke$lambda$10((CoroutineScope) this.first, (r.d0_2) this.second, (W1.j_2) this.third, floatValue);
             default:
                 return invoke$lambda$1((Q.p_2) p1, ((Number) p2).intValue());
         }
@@ -75,7 +76,7 @@ public final class DelegatingLambda implements h4.e_2 {
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$10(s4.v_2 coroutineScope, r.d0_2 floatState, W1.j_2 progressHolder, float targetValue) {
+    private final Unit invoke$lambda$10(CoroutineScope coroutineScope, r.d0_2 floatState, W1.j_2 progressHolder, float targetValue) {
         s4.x_2.t(coroutineScope, null, null, new X1.w_2(targetValue, floatState, progressHolder, null), 3);
         return Unit.INSTANCE;
     }

@@ -3,14 +3,16 @@ package app.reminders.ui;
 import N.V3_2;
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReminderSyncAction extends Z3.i implements h4.e_2 {
     public final V3_2 dataSource;
     public final Z_2 reminderState;
-    public final s4.v_2 scope;
+    public final CoroutineScope scope;
     public final ReminderViewModel viewModel;
 
-    public ReminderSyncAction(Z_2 mutableState, s4.v_2 coroutineScope, V3_2 reminderRepository, ReminderViewModel reminderViewModel, X3.c_2 continuation) {
+    public ReminderSyncAction(Z_2 mutableState, CoroutineScope coroutineScope, V3_2 reminderRepository, ReminderViewModel reminderViewModel, Continuation continuation) {
         super(2, continuation);
         this.reminderState = mutableState;
         this.scope = coroutineScope;
@@ -21,11 +23,11 @@ public final class ReminderSyncAction extends Z3.i implements h4.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         // Builds a fresh copy bound to the continuation in p2 and runs it; n ignores p1.
-        return ((ReminderSyncAction) n((X3.c_2) p2, (s4.v_2) p1)).q(Unit.INSTANCE);
+        return ((ReminderSyncAction) n((Continuation) p2, (CoroutineScope) p1)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 continuation, Object p2) {
+    public final Continuation n(Continuation continuation, Object p2) {
         // The copy keeps the original scope, not the one passed in.
         return new ReminderSyncAction(this.reminderState, this.scope, this.dataSource, this.viewModel, continuation);
     }

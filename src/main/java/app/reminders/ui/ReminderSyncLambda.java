@@ -2,8 +2,9 @@ package app.reminders.ui;
 
 import N.V3_2;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launched by ReminderSyncAction: shows the given text in the snackbar, then clears the list's error
@@ -15,7 +16,7 @@ public final class ReminderSyncLambda extends Z3.i implements h4.e_2 {
     public final String message;
     public final ReminderViewModel viewModel;
 
-    public ReminderSyncLambda(V3_2 hostState, String message, ReminderViewModel viewModel, X3.c_2 continuation) {
+    public ReminderSyncLambda(V3_2 hostState, String message, ReminderViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.hostState = hostState;
         this.message = message;
@@ -24,11 +25,11 @@ public final class ReminderSyncLambda extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        return ((ReminderSyncLambda) n((X3.c_2) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((ReminderSyncLambda) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new ReminderSyncLambda(this.hostState, this.message, this.viewModel, continuation);
     }
 

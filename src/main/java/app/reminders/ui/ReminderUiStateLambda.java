@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import model.Reminder;
 
 /**
@@ -21,13 +22,13 @@ public final class ReminderUiStateLambda extends Z3.i implements h_2 {
     public Boolean enabledFilter;
     public String errorMessage;
 
-    public ReminderUiStateLambda(X3.c_2 completion) {
+    public ReminderUiStateLambda(Continuation completion) {
         super(5, completion);
     }
 
     @Override
     public final Object b(Object remindersArg, Object queryArg, Object filterArg, Object errorArg, Serializable continuationArg) {
-        ReminderUiStateLambda lambda = new ReminderUiStateLambda((X3.c_2) continuationArg);
+        ReminderUiStateLambda lambda = new ReminderUiStateLambda((Continuation) continuationArg);
         lambda.reminders = (List) remindersArg;
         lambda.searchQuery = (String) queryArg;
         lambda.enabledFilter = (Boolean) filterArg;

@@ -2,10 +2,11 @@ package app.tasks.filter;
 
 import N.V3_2;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
-import result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Shows the task list's error message in the snackbar, then clears it in the view model once the
@@ -17,7 +18,7 @@ public final class ErrorEffect extends Z3.i implements h4.e_2 {
     public final String message;
     public final TasksViewModel viewModel;
 
-    public ErrorEffect(V3_2 hostState, String message, TasksViewModel viewModel, X3.c_2 continuation) {
+    public ErrorEffect(V3_2 hostState, String message, TasksViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.hostState = hostState;
         this.message = message;
@@ -26,11 +27,11 @@ public final class ErrorEffect extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeObj, Object continuationObj) {
-        return ((ErrorEffect) n((X3.c_2) continuationObj, scopeObj)).q(Unit.INSTANCE);
+        return ((ErrorEffect) n((Continuation) continuationObj, scopeObj)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         return new ErrorEffect(this.hostState, this.message, this.viewModel, continuation);
     }
 

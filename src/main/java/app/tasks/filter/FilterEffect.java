@@ -5,7 +5,8 @@ import N.V3_2;
 import Q.Z_2;
 
 import kotlin.Unit;
-import s4.v_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import s4.x_2;
 
 /**
@@ -14,11 +15,11 @@ import s4.x_2;
  */
 public final class FilterEffect extends Z3.i implements h4.e_2 {
     public final Z_2 uiState;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final V3_2 hostState;
     public final TasksViewModel viewModel;
 
-    public FilterEffect(Z_2 uiState, v_2 coroutineScope, V3_2 hostState, TasksViewModel tasksViewModel, X3.c_2 continuation) {
+    public FilterEffect(Z_2 uiState, CoroutineScope coroutineScope, V3_2 hostState, TasksViewModel tasksViewModel, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.scope = coroutineScope;
@@ -28,11 +29,11 @@ public final class FilterEffect extends Z3.i implements h4.e_2 {
 
     @Override
     public final Object j(Object scopeObj, Object continuationObj) {
-        return ((FilterEffect) n((X3.c_2) continuationObj, (v_2) scopeObj)).q(Unit.INSTANCE);
+        return ((FilterEffect) n((Continuation) continuationObj, (CoroutineScope) scopeObj)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final X3.c_2 n(X3.c_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         // Each new continuation gets a fresh copy sharing the same state, scope, host state and
         // view model.
         return new FilterEffect(this.uiState, this.scope, this.hostState, this.viewModel, continuation);

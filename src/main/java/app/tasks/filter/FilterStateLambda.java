@@ -5,7 +5,7 @@ import h4.h_2;
 import java.io.Serializable;
 
 import kotlin.Unit;
-import X3.c_2;
+import kotlin.coroutines.Continuation;
 import k4.a_2;
 import model.Category;
 import model.Priority;
@@ -20,7 +20,7 @@ public final class FilterStateLambda extends Z3.i implements h_2 {
    public Category category;
    public String query;
 
-   public FilterStateLambda(int arity, c_2 completion) {
+   public FilterStateLambda(int arity, Continuation completion) {
       super(arity, completion);
    }
 
@@ -30,7 +30,7 @@ public final class FilterStateLambda extends Z3.i implements h_2 {
       Priority priority = (Priority)priorityArg;
       Category category = (Category)categoryArg;
       String query = (String)queryArg;
-      c_2 continuation = (c_2)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       FilterStateLambda lambda = new FilterStateLambda(5, continuation);
       lambda.completed = completed;
       lambda.priority = priority;

@@ -5,17 +5,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.ValueCollector;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import model.Task;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * The transformLatest block of TasksViewModel: for the latest FilterParams it collects the
@@ -28,14 +29,14 @@ public final class FilteredTasksLambda extends Z3.i implements h4.f {
     public FilterParams params;
     public final TasksViewModel viewModel;
 
-    public FilteredTasksLambda(TasksViewModel viewModel, X3.c_2 completion) {
+    public FilteredTasksLambda(TasksViewModel viewModel, Continuation completion) {
         super(3, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object collectorArg, Object paramsArg, Object continuationArg) {
-        FilteredTasksLambda lambda = new FilteredTasksLambda(this.viewModel, (X3.c_2) continuationArg);
+        FilteredTasksLambda lambda = new FilteredTasksLambda(this.viewModel, (Continuation) continuationArg);
         lambda.collector = (FlowCollector) collectorArg;
         lambda.params = (FilterParams) paramsArg;
         return lambda.q(Unit.INSTANCE);

@@ -1,6 +1,6 @@
 package app.tasks.filter;
 
-import X3.c_2;
+import kotlin.coroutines.Continuation;
 import flow.ValueCollector;
 
 public final class ResumeContinuation extends Z3.c_2 {
@@ -8,7 +8,7 @@ public final class ResumeContinuation extends Z3.c_2 {
    public Object result;
    public int label;
    public final ValueCollector collector;
-   public ResumeContinuation(ValueCollector collector, c_2 completion) {
+   public ResumeContinuation(ValueCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

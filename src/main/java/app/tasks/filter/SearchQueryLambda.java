@@ -3,9 +3,9 @@ package app.tasks.filter;
 import h4.e_2;
 
 import kotlin.Unit;
-import X3.c_2;
+import kotlin.coroutines.Continuation;
 import k4.a_2;
-import s4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchQueryLambda extends Z3.i implements e_2 {
 
@@ -13,7 +13,7 @@ public final class SearchQueryLambda extends Z3.i implements e_2 {
 
    public final String query;
 
-   public SearchQueryLambda(TasksViewModel viewModel, String query, c_2 continuation) {
+   public SearchQueryLambda(TasksViewModel viewModel, String query, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.query = query;
@@ -21,15 +21,15 @@ public final class SearchQueryLambda extends Z3.i implements e_2 {
 
    @Override
    public final Object j(Object scopeArg, Object continuationArg) {
-      v_2 scope = (v_2)scopeArg;
-      SearchQueryLambda lambda = (SearchQueryLambda)this.n((c_2)continuationArg, scope);
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      SearchQueryLambda lambda = (SearchQueryLambda)this.n((Continuation)continuationArg, scope);
       Unit unit = Unit.INSTANCE;
       lambda.q(unit);
       return unit;
    }
 
    @Override
-   public final c_2 n(c_2 continuation, Object value) {
+   public final Continuation n(Continuation continuation, Object value) {
       return new SearchQueryLambda(viewModel, query, continuation);
    }
 

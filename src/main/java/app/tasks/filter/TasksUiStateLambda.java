@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import kotlin.Unit;
-import X3.c_2;
+import kotlin.coroutines.Continuation;
 import k4.a_2;
 import model.Category;
 import model.Priority;
@@ -19,7 +19,7 @@ public final class TasksUiStateLambda extends Z3.i implements h_2 {
    public String errorMessage;
    public final TasksViewModel viewModel;
 
-   public TasksUiStateLambda(TasksViewModel viewModel, c_2 completion) {
+   public TasksUiStateLambda(TasksViewModel viewModel, Continuation completion) {
       super(5, completion);
       this.viewModel = viewModel;
    }
@@ -30,7 +30,7 @@ public final class TasksUiStateLambda extends Z3.i implements h_2 {
       FilterParams state = (FilterParams)stateArg;
       boolean isLoading = ((Boolean)loadingArg).booleanValue();
       String errorMessage = (String)errorArg;
-      c_2 continuation = (c_2)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       TasksUiStateLambda lambda = new TasksUiStateLambda(this.viewModel, continuation);
       lambda.tasks = tasks;
       lambda.state = state;
