@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke().
 package h4;
 
-public interface a_2 extends function.ComposeFunction0, functions.ComposeFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: k(x) is invoke(x).
 package h4;
 
-public interface c_2 extends callback.TimeSelectionCallback, function.TimeSelectionCallback, functions.TimeSelectionCallback {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
     Object k(Object value);
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: j(a, b) is invoke(a, b).
 package h4;
 
-public interface e_2 extends functions.ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
     Object j(Object first, Object second);
 
     @Override

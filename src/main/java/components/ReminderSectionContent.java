@@ -4,8 +4,8 @@ import java.time.format.DateTimeFormatter;
 
 import common.AppIcons;
 
-import functions.ComposeFunction0;
-import functions.TimeSelectionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import material.DatePickerKt;
@@ -24,10 +24,10 @@ import runtime.Composer;
 public final class ReminderSectionContent implements h4.e_2, h4.f {
 	public final int kind;
 	public final Reminder reminder;
-	public final TimeSelectionCallback onToggle;
-	public final ComposeFunction0 onDelete;
+	public final Function1 onToggle;
+	public final Function0 onDelete;
 
-	public ReminderSectionContent(Reminder reminder, TimeSelectionCallback onToggle, ComposeFunction0 onDelete, int kind) {
+	public ReminderSectionContent(Reminder reminder, Function1 onToggle, Function0 onDelete, int kind) {
 		this.kind = kind;
 		this.reminder = reminder;
 		this.onToggle = onToggle;

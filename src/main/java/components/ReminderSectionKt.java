@@ -1,7 +1,7 @@
 package components;
 
-import functions.ComposeFunction0;
-import functions.TimeSelectionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import material.DatePickerKt;
 
@@ -22,7 +22,7 @@ public final class ReminderSectionKt {
 	 * A clickable Card (onClick opens the reminder) with the reminder's title and time, an enabled
 	 * Switch (onToggle gets the new value) and a delete button (onDelete).
 	 */
-	public static void ReminderSection(Modifier modifier, Reminder reminder, TimeSelectionCallback onToggle, ComposeFunction0 onDelete, ComposeFunction0 onClick, Composer composer, int changed) {
+	public static void ReminderSection(Modifier modifier, Reminder reminder, Function1 onToggle, Function0 onDelete, Function0 onClick, Composer composer, int changed) {
 		Y.e_2 content = Y.k_2.d(-1724830711, new ReminderSectionContent(reminder, onToggle, onDelete, 0), (Q.p_2) composer);
 		DatePickerKt.ClickableCard(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
 	}

@@ -4,8 +4,8 @@ import Q.Z_2;
 
 import app.reminder2.ReminderContentLambda;
 
-import functions.ComposeFunction0;
-import functions.TimeSelectionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import material.DatePickerKt;
 
@@ -31,7 +31,7 @@ public final class TaskSectionKt {
 	 * (onToggleComplete gets the new value), due date, category chip, and the description and tags
 	 * behind its expand button. The expanded flag is remembered per card.
 	 */
-	public static void TaskSection(Task task, ComposeFunction0 onClick, ComposeFunction0 onDelete, TimeSelectionCallback onToggleComplete, Modifier modifier, Composer composer, int changed) {
+	public static void TaskSection(Task task, Function0 onClick, Function0 onDelete, Function1 onToggleComplete, Modifier modifier, Composer composer, int changed) {
 		Q.p_2 p2 = (Q.p_2) composer;
 		p2.U(-1340566117);
 		Object expanded = p2.J();

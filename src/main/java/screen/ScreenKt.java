@@ -25,8 +25,8 @@ import app.taskedit.TaskEditUiState;
 import app.taskedit.TaskEditViewModel;
 import app.ui.EffectLambda;
 
-import functions.ComposeFunction0;
-import functions.TimeSelectionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.internal.ContextScope;
 import material.AlertDialogKt;
@@ -60,7 +60,7 @@ public final class ScreenKt {
 	 * in the snackbar and then cleared; a task that is not found is reported there, then onNavigateBack
 	 * runs.
 	 */
-	public static void TaskScreen(ComposeFunction0 onNavigateBack, TimeSelectionCallback onEditTask, TimeSelectionCallback onAddReminder, TimeSelectionCallback onReminderClick, TaskDetailViewModel viewModel, Composer composer, int changed) {
+	public static void TaskScreen(Function0 onNavigateBack, Function1 onEditTask, Function1 onAddReminder, Function1 onReminderClick, TaskDetailViewModel viewModel, Composer composer, int changed) {
 		Q.p_2 p2 = (Q.p_2) composer;
 		p2.U(-1786120449);
 		if (viewModel == null) {

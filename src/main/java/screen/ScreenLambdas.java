@@ -16,8 +16,8 @@ import app.taskedit.TaskEditComposableSingletons;
 import app.taskedit.TaskEditUiState;
 import app.taskedit.TaskEditViewModel;
 
-import functions.ComposeFunction0;
-import functions.TimeSelectionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import layout.ColumnKt;
@@ -56,14 +56,14 @@ public final class ScreenLambdas implements h4.a_2, h4.c_2, h4.e_2, h4.f {
 	public final Object a() {
 		switch (this.kind) {
 			case 0:
-				((TimeSelectionCallback) this.first).invoke(this.second);
+				((Function1) this.first).invoke(this.second);
 				break;
 			case 1: {
 				TaskDetailViewModel viewModel = (TaskDetailViewModel) this.first;
 				// taskIdStore deletes the task together with its reminders.
 				viewModel.taskIdStore.deleteTask(viewModel.taskId);
 				((Z_2) this.second).setValue(Boolean.FALSE);
-				((ComposeFunction0) this.third).invoke();
+				((Function0) this.third).invoke();
 				break;
 			}
 			case 2:

@@ -2,8 +2,8 @@ package widgets;
 
 import app.reminderwork.ScreenContentLambda;
 
-import function.ComposeFunction0;
-import function.TimeSelectionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import model.Reminder;
 
@@ -17,8 +17,8 @@ public final class ReminderRowKt {
     private ReminderRowKt() {
     }
 
-    public static void ReminderRow(ui.Modifier modifier, Reminder reminder, TimeSelectionCallback onToggle, ComposeFunction0 onDelete,
-            ComposeFunction0 onClick, Composer composer, int changed) {
+    public static void ReminderRow(ui.Modifier modifier, Reminder reminder, Function1 onToggle, Function0 onDelete,
+            Function0 onClick, Composer composer, int changed) {
         Q.p_2 p = (Q.p_2) composer;
         material.DatePickerKt.ClickableCard(onClick, modifier, false, null, null, null,
                 Y.k_2.d(-1367451540, new ScreenContentLambda(reminder, onToggle, onDelete), p), composer, 100663296, 236);

@@ -95,9 +95,9 @@ import labels.CategoryLabels;
 import kotlin.jvm.internal.Intrinsics;
 import graphics.Color;
 import composable.ComposableLambdaKt;
-import function.ComposeFunction0;
-import function.ComposeFunction3;
-import function.TimeSelectionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import strings.StringsKt;
 
 import util.StringUtils;
@@ -109,13 +109,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * This is a single ComposeFunction3 whose kind picks the body it renders. The bodies are: 0
+ * This is a single Function3 whose kind picks the body it renders. The bodies are: 0
  * reminder detail, 1 reminder top-bar actions, 2 task detail, 3 a dropdown labeled from a
  * TaskCategory, 4 a priority dropdown, 5 task-list top-bar actions, and 6 a reminder card. Any
  * other kind renders the navigation bar. Each body casts the captured fields to the types it
  * expects, so a mismatched kind and capture throws ClassCastException inside invoke.
  */
-public final class ScreenContentLambda implements ComposeFunction3 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
 
     // Selects which composable body invoke renders.
     public final int kind;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
      * kind 6 stores onCheckedChange in captured2 and onDelete in captured1. Case 6 reads them back
      * in the same slots, so both sides must change together.
      */
-    public ScreenContentLambda(Reminder reminder, TimeSelectionCallback onCheckedChange, ComposeFunction0 onDelete) {
+    public ScreenContentLambda(Reminder reminder, Function1 onCheckedChange, Function0 onDelete) {
         this.kind = 6;
         this.captured0 = reminder;
         this.captured2 = onCheckedChange;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                                 composer.updateRememberedValue(obj);
                             }
                             composer.endGroup(false);
-                            androidx.compose.material3.a_2.a(reminder.isEnabled, (TimeSelectionCallback) obj, null, false, null, composer, 0, 124);
+                            androidx.compose.material3.a_2.a(reminder.isEnabled, (Function1) obj, null, false, null, composer, 0, 124);
                             composer.endGroup(true);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                             DatePickerKt.Card(fillMaxWidth, null, DatePickerKt.cardColors(Color.copy(0.7f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer), null, ComposableLambdaKt.composableLambda(-1311395999, new ReminderCardLambda(reminder, 0), composer), composer, 196614, 26);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             if (task != null) {
                                 CardColors cardColors2 = DatePickerKt.cardColors(Color.copy(0.7f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer);
                                 composer.startReplaceGroup(-1143222360);
-                                TimeSelectionCallback onTaskClick = (TimeSelectionCallback) captured2;
+                                Function1 onTaskClick = (Function1) captured2;
                                 boolean invalid2 = composer.changed(onTaskClick) | composer.changedInstance(task);
                                 Object onClick = composer.rememberedValue();
                                 if (invalid2 || onClick == ComposerEmpty.Empty) {
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 composer.endGroup(false);
-                                DatePickerKt.ClickableCard((ComposeFunction0) onClick, fillMaxWidth, false, null, cardColors2, null, ComposableLambdaKt.composableLambda(-588466928, new TaskCardLambda(task, 0), composer), composer, 100663344, 236);
+                                DatePickerKt.ClickableCard((Function0) onClick, fillMaxWidth, false, null, cardColors2, null, ComposableLambdaKt.composableLambda(-588466928, new TaskCardLambda(task, 0), composer), composer, 100663344, 236);
                             }
                             composer.endGroup(false);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             composer2.updateRememberedValue(onClearFilters);
                         }
                         composer2.endGroup(false);
-                        DatePickerKt.IconButton((ComposeFunction0) onClearFilters, null, false, null, ComposableSingletons.clearFiltersLambda, composer2, 196608, 30);
+                        DatePickerKt.IconButton((Function0) onClearFilters, null, false, null, ComposableSingletons.clearFiltersLambda, composer2, 196608, 30);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(1745654337);
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         composer2.updateRememberedValue(obj2);
                     }
                     composer2.endGroup(false);
-                    DatePickerKt.IconButton((ComposeFunction0) obj2, null, false, null, ComposableSingletons.addReminderLambda, composer2, 196614, 30);
+                    DatePickerKt.IconButton((Function0) obj2, null, false, null, ComposableSingletons.addReminderLambda, composer2, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                                 composer3.updateRememberedValue(obj3);
                             }
                             composer3.endGroup(false);
-                            CheckboxKt.Checkbox(task2.completed, (TimeSelectionCallback) obj3, null, false, null, composer3, 0);
+                            CheckboxKt.Checkbox(task2.completed, (Function1) obj3, null, false, null, composer3, 0);
                             composer3.endGroup(true);
                             SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 16));
                             RowColumnMeasurePolicy rowColumnMeasurePolicy3 = RowColumnKt.rowColumnMeasurePolicy(new SpacedArrangement(8), AlignmentCompanion.Top, composer3, 6);
@@ -620,7 +620,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                                     }
                                     composer3.endGroup(false);
                                     composer3.startReplaceGroup(277366219);
-                                    TimeSelectionCallback onReminderOpen = (TimeSelectionCallback) captured2;
+                                    Function1 onReminderOpen = (Function1) captured2;
                                     boolean invalid7 = composer3.changed(onReminderOpen) | composer3.changedInstance(reminder2);
                                     Object onReminderEdit = composer3.rememberedValue();
                                     if (invalid7 || onReminderEdit == ComposerEmpty.Empty) {
@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                                         composer3.updateRememberedValue(onReminderEdit);
                                     }
                                     composer3.endGroup(false);
-                                    ReminderRowKt.ReminderRow(paddingSymmetric, reminder2, (TimeSelectionCallback) onReminderClick, (ComposeFunction0) onReminderDelete, (ComposeFunction0) onReminderEdit, composer3, 6);
+                                    ReminderRowKt.ReminderRow(paddingSymmetric, reminder2, (Function1) onReminderClick, (Function0) onReminderDelete, (Function0) onReminderEdit, composer3, 6);
                                 }
                             }
                             composer3.endGroup(false);
@@ -686,7 +686,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     composer4.endGroup(false);
                     MutableState expandedState = (MutableState) captured0;
-                    TextFieldKt.TextField(label, (TimeSelectionCallback) onCategorySelected, autoMirror2, false, true, null, TaskEditComposableSingletons.statusLabel, null, ComposableLambdaKt.composableLambda(-2050664404, new DropdownTrailingIcon(expandedState, 6), composer4), false, null, null, null, 0, 0, null, textFieldColors, composer4, 806903856, 0, 4193704);
+                    TextFieldKt.TextField(label, (Function1) onCategorySelected, autoMirror2, false, true, null, TaskEditComposableSingletons.statusLabel, null, ComposableLambdaKt.composableLambda(-2050664404, new DropdownTrailingIcon(expandedState, 6), composer4), false, null, null, null, 0, 0, null, textFieldColors, composer4, 806903856, 0, 4193704);
                     // expandedState drives both the trailing icon and whether the menu is shown,
                     // so both read the same value in one pass.
                     boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
@@ -702,7 +702,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // The scope's change bits from n3 are shifted three places into the next
                     // parameter slot and masked with 112. For example, an n3 of 20 shifts to 160,
                     // masks to 32, and makes the last argument 6 | 32 = 38.
-                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue, (ComposeFunction0) onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(1405684147, new PriorityMenuContent((TimeSelectionCallback) captured2, expandedState, 0), composer4), composer4, 48, 6 | ((n3 << 3) & 112));
+                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(1405684147, new PriorityMenuContent((Function1) captured2, expandedState, 0), composer4), composer4, 48, 6 | ((n3 << 3) & 112));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -746,7 +746,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     composer5.endGroup(false);
                     MutableState expandedState2 = (MutableState) captured0;
-                    TextFieldKt.TextField(label2, (TimeSelectionCallback) onPrioritySelected, autoMirror3, false, true, null, TaskEditComposableSingletons.priorityLabel, null, ComposableLambdaKt.composableLambda(-750445305, new DropdownTrailingIcon(expandedState2, 10), composer5), false, null, null, null, 0, 0, null, textFieldColors2, composer5, 806903856, 0, 4193704);
+                    TextFieldKt.TextField(label2, (Function1) onPrioritySelected, autoMirror3, false, true, null, TaskEditComposableSingletons.priorityLabel, null, ComposableLambdaKt.composableLambda(-750445305, new DropdownTrailingIcon(expandedState2, 10), composer5), false, null, null, null, 0, 0, null, textFieldColors2, composer5, 806903856, 0, 4193704);
                     boolean booleanValue2 = ((Boolean) expandedState2.getValue()).booleanValue();
                     composer5.startReplaceGroup(-1646675555);
                     Object onDismissRequest2 = composer5.rememberedValue();
@@ -759,7 +759,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     composer5.endGroup(false);
                     // This shifts the scope's change bits into the next slot in the same way as
                     // the category dropdown.
-                    priorityMenuBoxScope.ExposedDropdownMenu(booleanValue2, (ComposeFunction0) onDismissRequest2, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(-1921734130, new PriorityMenuContent((TimeSelectionCallback) captured2, expandedState2, 1), composer5), composer5, 48, 6 | ((n4 << 3) & 112));
+                    priorityMenuBoxScope.ExposedDropdownMenu(booleanValue2, (Function0) onDismissRequest2, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(-1921734130, new PriorityMenuContent((Function1) captured2, expandedState2, 1), composer5), composer5, 48, 6 | ((n4 << 3) & 112));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -784,7 +784,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             composer6.updateRememberedValue(clearFilters);
                         }
                         composer6.endGroup(false);
-                        DatePickerKt.IconButton((ComposeFunction0) clearFilters, null, false, null, FilterBarLambdas.clearFiltersLambda, composer6, 196608, 30);
+                        DatePickerKt.IconButton((Function0) clearFilters, null, false, null, FilterBarLambdas.clearFiltersLambda, composer6, 196608, 30);
                     }
                     composer6.endGroup(false);
                     composer6.startReplaceGroup(-628227007);
@@ -796,7 +796,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         composer6.updateRememberedValue(obj4);
                     }
                     composer6.endGroup(false);
-                    DatePickerKt.IconButton((ComposeFunction0) obj4, null, false, null, FilterBarLambdas.filterTasksLambda, composer6, 196614, 30);
+                    DatePickerKt.IconButton((Function0) obj4, null, false, null, FilterBarLambdas.filterTasksLambda, composer6, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -860,7 +860,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     TextKt.Text(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle3, composer7, 0, 3120, 55292);
                     // The switch state comes from reminder3.enabled and its callback from
                     // captured2. This body never changes the reminder itself.
-                    androidx.compose.material3.a_2.a(reminder3.isEnabled, (TimeSelectionCallback) captured2, null, false, null, composer7, 0, 124);
+                    androidx.compose.material3.a_2.a(reminder3.isEnabled, (Function1) captured2, null, false, null, composer7, 0, 124);
                     composer7.endGroup(true);
                     SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 8));
                     RowColumnMeasurePolicy timePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterHorizontally, composer7, 48);
@@ -934,7 +934,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     Modifier deleteButtonSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 32);
                     // captured1 is the delete action, drawn as a 32-wide icon button at the end of
                     // the last row.
-                    DatePickerKt.IconButton((ComposeFunction0) captured1, deleteButtonSize, false, null, IconSingletons.deleteIcon, composer7, 196656, 28);
+                    DatePickerKt.IconButton((Function0) captured1, deleteButtonSize, false, null, IconSingletons.deleteIcon, composer7, 196656, 28);
                     composer7.endGroup(true);
                     composer7.endGroup(true);
                 }
@@ -973,7 +973,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         }
                         composer8.endGroup(false);
                         // intValue8 & 14 hands the row scope's change bits on to each item.
-                        NavigationBarKt.NavigationBarItem(rowScope3, selected, (ComposeFunction0) onClick3, ComposableLambdaKt.composableLambda(-310595889, new NavigationItemIcon(0, navigationItem, selected), composer8), null, false, ComposableLambdaKt.composableLambda(1080488620, new NavigationItemLabel(2, navigationItem), composer8), false, null, composer8, intValue8 & 14 | 0x180c00);
+                        NavigationBarKt.NavigationBarItem(rowScope3, selected, (Function0) onClick3, ComposableLambdaKt.composableLambda(-310595889, new NavigationItemIcon(0, navigationItem, selected), composer8), null, false, ComposableLambdaKt.composableLambda(1080488620, new NavigationItemLabel(2, navigationItem), composer8), false, null, composer8, intValue8 & 14 | 0x180c00);
                     }
                 }
                 return Unit.INSTANCE;

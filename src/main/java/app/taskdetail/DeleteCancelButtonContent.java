@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import layout.RowScope;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared row content for the Delete and Cancel text buttons; kind 0 renders "Delete", any other
  * kind renders "Cancel".
  */
-public final class DeleteCancelButtonContent implements ComposeFunction3 {
+public final class DeleteCancelButtonContent implements Function3<Object, Object, Object, Object> {
 	public static final DeleteCancelButtonContent delete = new DeleteCancelButtonContent(0);
 	public static final DeleteCancelButtonContent cancel = new DeleteCancelButtonContent(1);
 	public final int kind;
@@ -25,7 +25,7 @@ public final class DeleteCancelButtonContent implements ComposeFunction3 {
 		this.kind = i;
 	}
 
-	@Override // functions.ComposeFunction3
+	@Override // Function3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0:

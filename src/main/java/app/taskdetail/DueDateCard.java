@@ -34,7 +34,7 @@ import layout.RowScope;
 
 import composables.ComposableLambda;
 
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -45,7 +45,7 @@ import kotlin.Unit;
  * value is a LocalDateTime for kind 0, the button label String for kind 1, and the inner
  * ComposableLambda for any other kind.
  */
-public final class DueDateCard implements ComposeFunction3 {
+public final class DueDateCard implements Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public final Object value;
 
@@ -54,7 +54,7 @@ public final class DueDateCard implements ComposeFunction3 {
 		this.value = obj;
 	}
 
-	@Override // functions.ComposeFunction3
+	@Override // Function3
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0:

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -17,12 +17,12 @@ import kotlin.ResultKt;
  * Runs when loading ended without a task: shows "Task not found" in the snackbar and, once it is
  * gone, calls onError (the screen's way back).
  */
-public final class RemindersFetch extends suspending.SuspendLambda implements ComposeFunction2 {
+public final class RemindersFetch extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
 	public final ReminderRepository repository;
-	public final ComposeFunction0 onError;
+	public final Function0 onError;
 
-	public RemindersFetch(ReminderRepository reminderRepository, ComposeFunction0 composeFunction0, Continuation continuation) {
+	public RemindersFetch(ReminderRepository reminderRepository, Function0 composeFunction0, Continuation continuation) {
 		super(2, continuation);
 		this.repository = reminderRepository;
 		this.onError = composeFunction0;

@@ -16,19 +16,19 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that starts a RemindersFetch once loading has ended without a task.
  */
-public final class RemindersLoader extends SuspendLambda implements ComposeFunction2 {
-	public final ComposeFunction0 onError;
+public final class RemindersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+	public final Function0 onError;
 	public final ReminderRepository repository;
 	public final CoroutineScope scope;
 	public final MutableState taskState;
 
-	public RemindersLoader(CoroutineScope coroutineScope, MutableState mutableState, ReminderRepository reminderRepository, ComposeFunction0 composeFunction0, Continuation continuation) {
+	public RemindersLoader(CoroutineScope coroutineScope, MutableState mutableState, ReminderRepository reminderRepository, Function0 composeFunction0, Continuation continuation) {
 		super(2, continuation);
 		this.scope = coroutineScope;
 		this.taskState = mutableState;

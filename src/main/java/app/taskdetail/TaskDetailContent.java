@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import ui.Modifier;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
-import functions.TimeSelectionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import screen.ScreenKt;
 
@@ -23,18 +23,18 @@ import model.Task;
  * One class for three call sites. kind picks the target (0 TaskScreen, 1 ReminderSection, 2
  * TaskSection) and decides how the loosely typed fields are cast.
  */
-public final class TaskDetailContent implements ComposeFunction2 {
+public final class TaskDetailContent implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final Object primary;
 	public final Object secondary;
-	public final TimeSelectionCallback callback;
-	public final ComposeFunction0 action;
+	public final Function1 callback;
+	public final Function0 action;
 	public final Object trailing;
 
 	/**
 	 * Every constructor ignores its trailing int parameter and sets kind itself.
 	 */
-	public TaskDetailContent(ComposeFunction0 composeFunction0, TimeSelectionCallback timeSelectionCallback, TimeSelectionCallback timeSelectionCallback2, TimeSelectionCallback timeSelectionCallback3, TaskDetailViewModel taskDetailViewModel, int i) {
+	public TaskDetailContent(Function0 composeFunction0, Function1 timeSelectionCallback, Function1 timeSelectionCallback2, Function1 timeSelectionCallback3, TaskDetailViewModel taskDetailViewModel, int i) {
 		this.kind = 0;
 		this.action = composeFunction0;
 		this.callback = timeSelectionCallback;
@@ -45,7 +45,7 @@ public final class TaskDetailContent implements ComposeFunction2 {
 		this.trailing = taskDetailViewModel;
 	}
 
-	public TaskDetailContent(Task task, ComposeFunction0 composeFunction0, ComposeFunction0 composeFunction02, TimeSelectionCallback timeSelectionCallback, Modifier modifier, int i) {
+	public TaskDetailContent(Task task, Function0 composeFunction0, Function0 composeFunction02, Function1 timeSelectionCallback, Modifier modifier, int i) {
 		this.kind = 2;
 		this.primary = task;
 		this.action = composeFunction0;
@@ -54,7 +54,7 @@ public final class TaskDetailContent implements ComposeFunction2 {
 		this.trailing = modifier;
 	}
 
-	public TaskDetailContent(Modifier modifier, Reminder reminder, TimeSelectionCallback timeSelectionCallback, ComposeFunction0 composeFunction0, ComposeFunction0 composeFunction02, int i) {
+	public TaskDetailContent(Modifier modifier, Reminder reminder, Function1 timeSelectionCallback, Function0 composeFunction0, Function0 composeFunction02, int i) {
 		this.kind = 1;
 		this.primary = modifier;
 		this.secondary = reminder;
@@ -63,7 +63,7 @@ public final class TaskDetailContent implements ComposeFunction2 {
 		this.trailing = composeFunction02;
 	}
 
-	@Override // functions.ComposeFunction2
+	@Override // Function2
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
@@ -72,19 +72,19 @@ public final class TaskDetailContent implements ComposeFunction2 {
 				// The flags passed down are fixed per kind (1, 7, 24961) and do not come from the
 				// caller's flags.
 				int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-				ScreenKt.TaskScreen(this.action, this.callback, (TimeSelectionCallback) this.primary, (TimeSelectionCallback) this.secondary, (TaskDetailViewModel) this.trailing, composer, updateChangedFlags);
+				ScreenKt.TaskScreen(this.action, this.callback, (Function1) this.primary, (Function1) this.secondary, (TaskDetailViewModel) this.trailing, composer, updateChangedFlags);
 				break;
 			case 1:
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).getClass();
 				int updateChangedFlags2 = ComposerKt.updateChangedFlags(7);
-				ReminderSectionKt.ReminderSection((Modifier) this.primary, (Reminder) this.secondary, this.callback, this.action, (ComposeFunction0) this.trailing, composer2, updateChangedFlags2);
+				ReminderSectionKt.ReminderSection((Modifier) this.primary, (Reminder) this.secondary, this.callback, this.action, (Function0) this.trailing, composer2, updateChangedFlags2);
 				break;
 			default:
 				Composer composer3 = (Composer) obj;
 				((Integer) obj2).getClass();
 				int updateChangedFlags3 = ComposerKt.updateChangedFlags(24961);
-				TaskSectionKt.TaskSection((Task) this.primary, this.action, (ComposeFunction0) this.secondary, this.callback, (Modifier) this.trailing, composer3, updateChangedFlags3);
+				TaskSectionKt.TaskSection((Task) this.primary, this.action, (Function0) this.secondary, this.callback, (Modifier) this.trailing, composer3, updateChangedFlags3);
 				break;
 		}
 		return Unit.INSTANCE;

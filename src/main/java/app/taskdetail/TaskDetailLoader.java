@@ -15,12 +15,12 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that starts a TaskFetch in scope when the current UI state carries an error message.
  */
-public final class TaskDetailLoader extends SuspendLambda implements ComposeFunction2 {
+public final class TaskDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskDetailViewModel viewModel;
 	public final ReminderRepository repository;
 	public final CoroutineScope scope;

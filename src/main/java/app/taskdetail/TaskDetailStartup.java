@@ -2,7 +2,7 @@ package app.taskdetail;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import suspending.SuspendLambda;
  * Started by TaskDetailViewModel: loads the task with the view model's taskId (null when there is
  * none) into taskFlow, or the failure's message into errorFlow, then ends loading.
  */
-public final class TaskDetailStartup extends SuspendLambda implements ComposeFunction2 {
+public final class TaskDetailStartup extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskDetailViewModel viewModel;
 
 	public TaskDetailStartup(TaskDetailViewModel taskDetailViewModel, Continuation continuation) {

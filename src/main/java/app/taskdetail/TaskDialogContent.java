@@ -13,13 +13,13 @@ import common.AppIcons;
 
 import extras.EditIcons;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless content pieces, one singleton per kind. Kinds 0 and 4 to 6 draw icons; the others draw
  * text.
  */
-public final class TaskDialogContent implements ComposeFunction2 {
+public final class TaskDialogContent implements Function2<Object, Object, Object> {
 	public static final TaskDialogContent addReminderIcon = new TaskDialogContent(0);
 	public static final TaskDialogContent deleteTaskDialog = new TaskDialogContent(1);
 	public static final TaskDialogContent deleteWarningDialog = new TaskDialogContent(2);
@@ -38,7 +38,7 @@ public final class TaskDialogContent implements ComposeFunction2 {
 		this.kind = i;
 	}
 
-	@Override // functions.ComposeFunction2
+	@Override // Function2
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Shows the detail screen's error message in the snackbar, then clears the error in the view model
  * once the snackbar is gone.
  */
-public final class TaskFetch extends suspending.SuspendLambda implements ComposeFunction2 {
+public final class TaskFetch extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
 	public final ReminderRepository repository;
 	public final String message;

@@ -20,13 +20,13 @@ import components.TaskSectionKt;
 
 import model.Task;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Colored task labels: kind 0 shows the priority and kind 1 the status, both with bodyMedium and
  * 12, 8. Any other kind shows the status with bodySmall and 8, 4.
  */
-public final class TaskInfoText implements ComposeFunction2 {
+public final class TaskInfoText implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final Task task;
 
@@ -35,7 +35,7 @@ public final class TaskInfoText implements ComposeFunction2 {
 		this.task = task;
 	}
 
-	@Override // functions.ComposeFunction2
+	@Override // Function2
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:

@@ -2,7 +2,7 @@ package app.taskedit;
 
 import kotlin.Unit;
 
-import functions.TimeSelectionCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDateTime;
 
@@ -17,7 +17,7 @@ import model.Priority;
  * The index picks one editable field: 0 title, 1 description, 2 priority, 3 category, 4 due date,
  * any other value tags.
  */
-public final class FieldUpdater implements TimeSelectionCallback {
+public final class FieldUpdater implements Function1<Object, Object> {
     public final int index;
     public final TaskEditViewModel viewModel;
 

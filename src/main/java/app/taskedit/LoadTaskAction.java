@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.SuspendLambda;
 
@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * the baseline updateDirty compares with; it is not a new task. An unknown id or a failure ends
  * loading with an error message.
  */
-public final class LoadTaskAction extends SuspendLambda implements ComposeFunction2 {
+public final class LoadTaskAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskEditViewModel viewModel;
     public final String taskId;
 

@@ -1,6 +1,6 @@
 package app.taskedit;
 
-import function.TimeSelectionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import material.DropdownMenuKt;
@@ -17,15 +17,15 @@ import runtime.MutableState;
  */
 public final class PriorityMenuContent implements h4.f, h4.a_2 {
     public final int kind;
-    public final TimeSelectionCallback onSelected;
+    public final Function1 onSelected;
     public final MutableState expanded;
     public final Object value;
 
-    public PriorityMenuContent(TimeSelectionCallback onSelected, MutableState expanded, int kind) {
+    public PriorityMenuContent(Function1 onSelected, MutableState expanded, int kind) {
         this(onSelected, expanded, null, kind);
     }
 
-    public PriorityMenuContent(TimeSelectionCallback onSelected, MutableState expanded, Object value, int kind) {
+    public PriorityMenuContent(Function1 onSelected, MutableState expanded, Object value, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.expanded = expanded;

@@ -2,9 +2,9 @@ package app.taskedit;
 
 import kotlin.Unit;
 
-import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveAction implements ComposeFunction0 {
+public final class SaveAction implements Function0<Object> {
     public final int index;
     public final TaskEditViewModel viewModel;
 

@@ -8,16 +8,16 @@ import kotlin.coroutines.Continuation;
 
 import lambda.SuspendLambda;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-public final class SaveCompletionCollector extends SuspendLambda implements ComposeFunction2 {
-    public final ComposeFunction0 onSaved;
+public final class SaveCompletionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onSaved;
     public final MutableState stateFlow;
 
-    public SaveCompletionCollector(ComposeFunction0 onSaved, MutableState stateFlow, Continuation continuation) {
+    public SaveCompletionCollector(Function0 onSaved, MutableState stateFlow, Continuation continuation) {
         super(2, continuation);
         this.onSaved = onSaved;
         this.stateFlow = stateFlow;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.SuspendLambda;
 
@@ -25,7 +25,7 @@ import kotlin.ResultKt;
  * modification time is now and the tags are the comma-separated entries. Success sets isSaved, a
  * failure the error text; both end isSaving.
  */
-public final class ShowErrorMessageAction extends SuspendLambda implements ComposeFunction2 {
+public final class ShowErrorMessageAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskEditUiState snapshot;
     public final TaskEditViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.data.reminder;
 
-import callback.TimeSelectionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import sqlite.DbConnection;
@@ -9,7 +9,7 @@ import sqlite.DbStatement;
 /**
  * argument is a reminder id in mode 0, a task id in mode 1 and a task id otherwise.
  */
-public final class DeleteQuery implements TimeSelectionCallback {
+public final class DeleteQuery implements Function1<Object, Object> {
     public final String argument;
     // 0: reminder by id, 1: reminders of a task, any other value: task by id
     public final int mode;

@@ -3,7 +3,7 @@ package app.data.reminder;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 
-import callback.TimeSelectionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import sqlite.DbConnection;
@@ -13,7 +13,7 @@ import sqlutil.StatementUtils;
 /**
  * key is a reminder id in mode 0 and a task id otherwise.
  */
-public final class ReminderQuery implements TimeSelectionCallback {
+public final class ReminderQuery implements Function1<Object, Object> {
     public final ReminderDao dao;
     public final String key;
     // 0: single reminder by id, any other value: all reminders of a task

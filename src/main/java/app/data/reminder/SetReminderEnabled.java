@@ -1,12 +1,12 @@
 package app.data.reminder;
 
-import callback.TimeSelectionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 
-public final class SetReminderEnabled implements TimeSelectionCallback {
+public final class SetReminderEnabled implements Function1<Object, Object> {
     public final boolean enabled;
     public final String id;
 
