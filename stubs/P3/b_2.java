@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.inject.AllowedTypes;
 import app.inject.AppComponent;
 import app.inject.SubComponent;
+import kotlin.jvm.internal.Reflection;
 
 public final class b_2 {
     public final Object f;
@@ -48,7 +49,7 @@ public final class b_2 {
             return new AllowedTypes(retained.appComponent, retained);
         }
         // Activity-retained component, kept by a view model of the activity.
-        return ((d_2) b(f, (b.j_2) g).a(i4.v_2.a(d_2.class))).retainedComponent;
+        return ((d_2) b(f, (b.j_2) g).a(Reflection.getOrCreateKotlinClass(d_2.class))).retainedComponent;
     }
 
     /** The provider of the retained-component view model in the owner's store. */

@@ -1,17 +1,11 @@
-// Stand-in for kotlin CollectionsKt under an obfuscated name: m0 is toSet, Y is joinToString$default.
+// Stand-in for kotlin CollectionsKt under an obfuscated name: Y is joinToString$default.
 package U3;
-
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     private n_2() {
-    }
-
-    public static Set m0(Iterable elements) {
-        return CollectionsKt.toSet(elements);
     }
 
     public static String Y(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {

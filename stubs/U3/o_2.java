@@ -1,18 +1,11 @@
-// Stand-in for merged statics: D is listOf(single); t, q and the cache j are icons.
+// Stand-in for merged statics: t, q and the cache j are icons.
 package U3;
-
-import java.util.Collections;
-import java.util.List;
 
 public final class o_2 {
     /** The Filled.Task icon, built once by the code that shows it. */
     public static p0.e_2 j;
 
     private o_2() {
-    }
-
-    public static List D(Object element) {
-        return Collections.singletonList(element);
     }
 
     public static p0.e_2 t() {

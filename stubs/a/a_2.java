@@ -1,8 +1,6 @@
-// Stand-in for merged Kotlin, Hilt and Navigation helpers: F is kotlin's lazy(initializer), t is Hilt's
-// EntryPoints.get (the component of a GeneratedComponentManager, as the entry point), H is navArgument, w the Search icon.
+// Stand-in for merged Hilt and Navigation helpers: t is Hilt's EntryPoints.get (the component of a
+// GeneratedComponentManager, as the entry point), H is navArgument, w the Search icon.
 package a;
-
-import kotlin.LazyKt;
 
 public final class a_2 {
     private a_2() {
@@ -20,20 +18,5 @@ public final class a_2 {
     /** The Search icon. */
     public static p0.e_2 w() {
         return new p0.e_2("Search");
-    }
-
-    public static T3.n_2 F(h4.a_2 initializer) {
-        kotlin.Lazy<Object> lazy = LazyKt.lazy(initializer);
-        return new T3.n_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 }

@@ -25,11 +25,13 @@ import app.permission.PermissionLifecycleObserver;
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     public final d.a_2 e = new d.a_2();
     /** The default view-model factory (lazy). */
-    public final T3.n_2 t = a.a_2.F(() -> (W_2) j_2::createWithHandle);
+    public final Lazy t = LazyKt.lazy(() -> (W_2) j_2::createWithHandle);
     public final r_2 onBackPressedDispatcher = new r_2(() -> super.onBackPressed());
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();

@@ -2,6 +2,9 @@
 // making it with the factory the first time.
 package androidx.lifecycle;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 public final class ViewModelProvider {
     private final ViewModelStore store;
     private final W_2 factory;
@@ -27,7 +30,7 @@ public final class ViewModelProvider {
     }
 
     /** get(kclass) under its obfuscated name. */
-    public Object a(i4.e_2 modelClass) {
-        return get(modelClass.jClass.asSubclass(ViewModel.class));
+    public Object a(KClass modelClass) {
+        return get(JvmClassMappingKt.getJavaClass(modelClass).asSubclass(ViewModel.class));
     }
 }

@@ -6,12 +6,13 @@ import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that reports the given bounds to the platform autofill manager as the view entered for
  * virtual id f.
  */
-public final class a_2 extends i4.k_2 implements h4.g_2 {
+public final class a_2 extends Lambda<Object> implements h4.g_2 {
     public final b_2 e;
     public final int f;
 

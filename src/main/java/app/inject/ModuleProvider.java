@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 import l3.NotificationHelper;
@@ -150,7 +151,7 @@ public final class ModuleProvider implements S3.d_2 {
 				H1.i migration=new H1.i(keysToMigrate,null);
 				H1.h_2 migrationAction=new H1.h_2(3,null);
 				LinkedHashSet migratedKeys=G1.d_2.a;
-				List migrations=U3.o_2.D(new G1.c_2(context,migratedKeys,migration,migrationAction));
+				List migrations=CollectionsKt.listOf(new G1.c_2(context,migratedKeys,migration,migrationAction));
 				z4.e_2 baseDispatcher=F_2.a;
 				z4.d_2 dispatcher=z4.d_2.f;
 				n0_2 job=x_2.c();
@@ -158,7 +159,7 @@ public final class ModuleProvider implements S3.d_2 {
 				ContextScope scope=x_2.a(X0.n_2.M(dispatcher,job));
 				X1.p_2 fileProducer=new X1.p_2(context,1);
 				Q_2 storage=new Q_2(new i0_2(15,fileProducer));
-				List initializers=U3.o_2.D(new E1.d_2(migrations,null));
+				List initializers=CollectionsKt.listOf(new E1.d_2(migrations,null));
 				L store=new L(storage,initializers,wrapper,scope);
 				I1.d_2 preferences=new I1.d_2(store);
 				// The I1.d_2 built from the store is wrapped in a second I1.d_2. Index 10 casts

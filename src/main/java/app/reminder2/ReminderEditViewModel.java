@@ -10,6 +10,7 @@ import app.reminder.ReminderDao;
 import app.task.TaskStore;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import v4.J;
 import v4.O_2;
 import v4.Z_2;
@@ -41,7 +42,7 @@ public final class ReminderEditViewModel extends U_2 {
             s4.x_2.t(N_2.g(this), null, null, new ReminderLoader(this, reminderId, null), 3);
             return;
         }
-        if (taskId != null && !q4.k_2.e0(taskId)) {
+        if (taskId != null && !StringsKt.isBlank(taskId)) {
             s4.x_2.t(N_2.g(this), null, null, new TaskLoader(this, taskId, null), 3);
         }
     }
@@ -80,7 +81,7 @@ public final class ReminderEditViewModel extends U_2 {
         Z_2 flow = this.mutableUiState;
         ReminderEditUiState value = (ReminderEditUiState) flow.getValue();
         // A time is required, and an interval as well whenever the reminder repeats.
-        boolean isValid = !q4.k_2.e0(value.title) && !q4.k_2.e0(value.taskId) && value.time != null
+        boolean isValid = !StringsKt.isBlank(value.title) && !StringsKt.isBlank(value.taskId) && value.time != null
                 && (!value.isRepeating || value.repeatInterval != null);
         Object current;
         // Mask 7167 = 8191 - 1024 writes only isValid, computed from the value read above.

@@ -17,6 +17,7 @@ import app.reminders.ui.ToggleEnabledCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import y3.Recurrence;
 
 /**
@@ -60,7 +61,7 @@ public final class ContentLambda implements h4.e_2, h4.f {
         switch (this.kind) {
             case 1: {
                 // The clear button shows only while there is a query; it calls setSearchQuery("").
-                if (!q4.k_2.e0(((ReminderUiState) ((Z_2) this.first).getValue()).searchQuery)) {
+                if (!StringsKt.isBlank(((ReminderUiState) ((Z_2) this.first).getValue()).searchQuery)) {
                     ReminderViewModel viewModel = (ReminderViewModel) this.second;
                     composer.U(-1580306316);
                     Object onClear = composer.J();

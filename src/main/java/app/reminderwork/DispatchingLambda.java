@@ -11,7 +11,11 @@ import converters.TimeConverters;
 import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.Reminder;
 import model.TaskEntity;
 import app.reminders.ui.ReminderViewModel;
@@ -77,11 +81,11 @@ public final class DispatchingLambda implements h4.c_2 {
                 case 4:
                     // An element identical to the owner prints as a fixed marker, so a collection
                     // holding itself is not formatted through itself again.
-                    return obj == ((U3.a_2) this.owner) ? "(this Collection)" : String.valueOf(obj);
+                    return obj == ((AbstractCollection) this.owner) ? "(this Collection)" : String.valueOf(obj);
                 case 5:
                     Map.Entry entry = (Map.Entry) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    U3.f map = (U3.f) this.owner;
+                    AbstractMap map = (AbstractMap) this.owner;
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     // Keys and values identical to the map print as a marker. Output has the form
@@ -94,7 +98,7 @@ public final class DispatchingLambda implements h4.c_2 {
                 case 6:
                     String str3 = (String) obj;
                     Intrinsics.checkNotNullParameter(str3, "key");
-                    Bundle bundle = (Bundle) ((i4.u_2) this.owner).d;
+                    Bundle bundle = (Bundle) ((ObjectRef) this.owner).element;
                     // True when there is no Bundle or it lacks the key, so an absent Bundle counts
                     // as missing every key.
                     return Boolean.valueOf(bundle == null || !bundle.containsKey(str3));
@@ -176,7 +180,7 @@ public final class DispatchingLambda implements h4.c_2 {
                                     ArrayList savedEntries = X0.q_2.Q("android-support-nav:controller:backStackStates:" + stateId, savedState);
                                     // The list is sized to the saved list and filled in its order,
                                     // so the first saved Bundle stays first.
-                                    U3.k_2 entries = new U3.k_2(savedEntries.size());
+                                    ArrayDeque entries = new ArrayDeque(savedEntries.size());
                                     Iterator it = savedEntries.iterator();
                                     while (it.hasNext()) {
                                         entries.addLast(new W1.k_2((Bundle) it.next()));

@@ -98,7 +98,7 @@ import composable.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import util.StringUtils;
 import node.ComposeUiNodeConstructor;

@@ -20,6 +20,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Task;
 
 import x.b0_2;
@@ -203,8 +204,8 @@ public final class TaskCardLambda implements h4.f {
                 Q.b_2.v(composer, A0.j_2.d, columnModifier);
 
                 composer.U(310824277);
-                // The description is drawn only when q4.k_2.e0 returns false for it.
-                if (!q4.k_2.e0(task.description)) {
+                // The description is drawn only when StringsKt.isBlank returns false for it.
+                if (!StringsKt.isBlank(task.description)) {
                     M_2 descriptionTextStyle = ((c5) composer.k(d5.a)).k;
                     c0.r_2 textModifier = androidx.compose.foundation.layout.b_2.j(rootModifier, 0.0F, 4, 1);
                     v4_2.b(task.description, textModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,

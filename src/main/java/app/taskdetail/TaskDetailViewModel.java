@@ -2,7 +2,7 @@ package app.taskdetail;
 
 import app.coordination.TaskReminderCoordinator;
 
-import shared.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

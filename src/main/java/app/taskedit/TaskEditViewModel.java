@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.task.TaskStore;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class TaskEditViewModel extends ViewModel {
     public final void updateDirty() {
         // Validity comes from this one snapshot; the loop below writes only isValid.
         TaskEditUiState state = (TaskEditUiState) this.uiState.getValue();
-        boolean isBlank = TextUtils.isBlank(state.title);
+        boolean isBlank = StringsKt.isBlank(state.title);
         boolean isValid = !isBlank;
         // An existing task is only valid once one of its fields differs from the loaded copy.
         if (!state.isNewTask) {

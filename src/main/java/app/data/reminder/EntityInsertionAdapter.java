@@ -17,8 +17,8 @@ import model.Reminder;
 import model.TaskEntity;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
-import sqlutil.Closeables;
-import text.StringChecks;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * owner must be a ReminderDao in mode 0 and a TaskDao otherwise, because bind casts it to reach
@@ -143,7 +143,7 @@ public final class EntityInsertionAdapter {
      */
     public static final DatabaseBuilder buildDatabase(Context context, Class cls, String str) {
         Intrinsics.checkNotNullParameter(context, "context");
-        if (StringChecks.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         } else if (str.equals(":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
@@ -176,10 +176,10 @@ public final class EntityInsertionAdapter {
                     bind(statement, obj);
                     statement.step();
                 } catch (Throwable e) {
-                    Closeables.closeFinally(statement, e);
+                    AutoCloseableKt.closeFinally(statement, e);
                     throw e;
                 }
-                Closeables.closeFinally(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 return;
             }
             default: {
@@ -189,10 +189,10 @@ public final class EntityInsertionAdapter {
                     bind(statement, obj);
                     statement.step();
                 } catch (Throwable e) {
-                    Closeables.closeFinally(statement, e);
+                    AutoCloseableKt.closeFinally(statement, e);
                     throw e;
                 }
-                Closeables.closeFinally(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 return;
             }
         }

@@ -2,6 +2,7 @@ package app.reminders.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * State of the reminder list screen (also read as ReminderScreenState): the reminders that pass the
@@ -26,7 +27,7 @@ public final class ReminderUiState {
 
     // The enabled filter counts when set; the query only when it is not blank.
     public final boolean hasActiveFilters() {
-        return this.enabledFilter != null || !q4.k_2.e0(this.searchQuery);
+        return this.enabledFilter != null || !StringsKt.isBlank(this.searchQuery);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.lifecycle.U_2;
 
 import app.reminder.ReminderDao;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 
@@ -39,7 +40,7 @@ public final class ReminderViewModel extends U_2 {
         kotlinx.coroutines.flow.Flow[] flows = {(kotlinx.coroutines.flow.Flow) observeReminders.invoke(null),
                 this.searchQueryFlow, this.completedFilterSetter, this.errorMessage};
         flow.CombineFlow combined = new flow.CombineFlow(flows, new ReminderUiStateLambda(null));
-        this.uiState = O_2.m(combined, N_2.g(this), S_2.a(2), new ReminderUiState(U3.w_2.d, "", null, true, null));
+        this.uiState = O_2.m(combined, N_2.g(this), S_2.a(2), new ReminderUiState(EmptyList.INSTANCE, "", null, true, null));
     }
 
     // Also reached as onSearchQueryChange.

@@ -25,6 +25,7 @@ import app.tasks.filter.TasksViewModel;
 import app.ui.EffectLambda;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import layout.ColumnKt;
 
 import material.ProgressIndicatorKt;
@@ -134,7 +135,7 @@ public final class TaskContent implements h4.c_2, h4.e_2, h4.f {
                 TasksUiState uiState = (TasksUiState) this.state.getValue();
                 DispatchingLambda onQueryChange = new DispatchingLambda(3, tasksViewModel);
                 // The clear button shows only while there is a query.
-                Y.e_2 clearSearch = q4.k_2.e0(uiState.searchQuery) ? null : Y.k_2.d(-779201536, new TaskContent(tasksViewModel, null, null, null, 4), composer);
+                Y.e_2 clearSearch = StringsKt.isBlank(uiState.searchQuery) ? null : Y.k_2.d(-779201536, new TaskContent(tasksViewModel, null, null, null, 4), composer);
                 SearchBarKt.DockedSearchBar(uiState.searchQuery, onQueryChange, onQueryChange, false, new TaskContent(null, null, null, null, 5), null, true,
                         FilterBarLambdas.searchHintLambda, FilterBarLambdas.searchLambda, clearSearch, null, null, 0.0f, 0.0f, null,
                         FilterBarLambdas.dockedSearchBarLambda, composer, 0, 0, 0);

@@ -5,6 +5,7 @@ import A.u_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Category;
 import model.Priority;
 import q.P_2;
@@ -32,10 +33,10 @@ public final class TasksUiState {
 
    /**
     * A null filter leaves that field unfiltered; the search query counts as a filter only when
-    * q4.k_2.e0 returns false for it.
+    * StringsKt.isBlank returns false for it.
     */
    public final boolean hasActiveFilters() {
-      return this.filterCompleted != null || this.filterPriority != null || this.filterCategory != null || !q4.k_2.e0(this.searchQuery);
+      return this.filterCompleted != null || this.filterPriority != null || this.filterCategory != null || !StringsKt.isBlank(this.searchQuery);
    }
 
    /**

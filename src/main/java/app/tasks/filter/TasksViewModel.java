@@ -1,6 +1,6 @@
 package app.tasks.filter;
 
-import U3.w_2;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.U_2;
@@ -53,7 +53,7 @@ public final class TasksViewModel extends U_2 {
         g_2[] stateFlows = new g_2[]{filteredTasks, filters, this.isLoading, this.errorMessage};
         // Until the first combined value arrives, readers see this state: loading true, no error
         // and no filters.
-        this.uiState = O_2.m(new E_2(stateFlows, new TasksUiStateLambda(this, null)), N_2.g(this), S_2.a(2), new TasksUiState(w_2.d, true, null, null, null, null, ""));
+        this.uiState = O_2.m(new E_2(stateFlows, new TasksUiStateLambda(this, null)), N_2.g(this), S_2.a(2), new TasksUiState(EmptyList.INSTANCE, true, null, null, null, null, ""));
    }
 
    public final void clearFilters() {

@@ -2,8 +2,7 @@ package app.tasks.nav;
 
 import kotlin.Unit;
 
-import U3.l_2;
-import U3.o_2;
+import kotlin.collections.CollectionsKt;
 
 import W1.x_2;
 
@@ -49,24 +48,24 @@ public final class TaskNavGraph implements h4.c_2 {
         q_2.t(navGraphBuilder, "tasks", null, new Y.e_2(-838762804, new RouteContent(3, this.tasksScreen), true), 254);
         // The argument name must match the {taskId} placeholder in the route, since RouteContent
         // reads the value back by the same key.
-        List taskDetailArguments = o_2.D(a.a_2.H("taskId", new ArgumentBuilderLambda(22)));
+        List taskDetailArguments = CollectionsKt.listOf(a.a_2.H("taskId", new ArgumentBuilderLambda(22)));
         q_2.t(navGraphBuilder, "task_detail/{taskId}", taskDetailArguments, new Y.e_2(1815945923, new RouteContent(4, this.taskDetailScreen), true), 252);
         // Plain "task_edit" is the route TaskNavigator uses when it has no task id; the screen is
         // then given "".
         q_2.t(navGraphBuilder, "task_edit", null, new Y.e_2(-389696444, new RouteContent(5, this.taskEditScreen), true), 254);
-        List taskEditArguments = o_2.D(a.a_2.H("taskId", new ArgumentBuilderLambda(23)));
+        List taskEditArguments = CollectionsKt.listOf(a.a_2.H("taskId", new ArgumentBuilderLambda(23)));
         q_2.t(navGraphBuilder, "task_edit/{taskId}", taskEditArguments, new Y.e_2(1699628485, new RouteContent(6, this.taskEditScreen), true), 252);
         q_2.t(navGraphBuilder, "reminders", null, new Y.e_2(-506013882, new RouteContent(7, this.remindersScreen), true), 254);
-        List reminderDetailArguments = o_2.D(a.a_2.H("reminderId", new ArgumentBuilderLambda(24)));
+        List reminderDetailArguments = CollectionsKt.listOf(a.a_2.H("reminderId", new ArgumentBuilderLambda(24)));
         q_2.t(navGraphBuilder, "reminder_detail/{reminderId}", reminderDetailArguments, new Y.e_2(1583311047, new RouteContent(8, this.reminderDetailScreen), true), 252);
         // The three reminder-edit routes map to RouteContent indexes 0, 1 and 2, and each passes a
         // different pair of ids to the same screen.
         q_2.t(navGraphBuilder, "reminder_edit", null, new Y.e_2(-622331320, new RouteContent(0, this.reminderEditScreen), true), 254);
-        List reminderEditTaskArguments = o_2.D(a.a_2.H("taskId", new ArgumentBuilderLambda(25)));
+        List reminderEditTaskArguments = CollectionsKt.listOf(a.a_2.H("taskId", new ArgumentBuilderLambda(25)));
         q_2.t(navGraphBuilder, "reminder_edit?taskId={taskId}", reminderEditTaskArguments, new Y.e_2(1466993609, new RouteContent(1, this.reminderEditScreen), true), 252);
         // Both placeholders need an argument entry here, reminderId from the path and taskId from
         // the query.
-        List reminderEditArguments = l_2.F(new W1.f[]{a.a_2.H("reminderId", new ArgumentBuilderLambda(26)), a.a_2.H("taskId", new ArgumentBuilderLambda(27))});
+        List reminderEditArguments = CollectionsKt.listOf(new W1.f[]{a.a_2.H("reminderId", new ArgumentBuilderLambda(26)), a.a_2.H("taskId", new ArgumentBuilderLambda(27))});
         q_2.t(navGraphBuilder, "reminder_edit/{reminderId}?taskId={taskId}", reminderEditArguments, new Y.e_2(-738648758, new RouteContent(2, this.reminderEditScreen), true), 252);
         Y.e_2 settingsScreen = RequestKeys.settingsScreen;
         // Settings does not take a constructor argument; SettingsRoute reads its content from

@@ -4,7 +4,7 @@ import W1.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q4.k_2;
+import kotlin.text.StringsKt;
 
 public final class TaskNavigator {
     public final z_2 navController;
@@ -16,9 +16,9 @@ public final class TaskNavigator {
 
     public final void navigateToTaskEdit(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        // An id for which k_2.e0 holds goes to plain "task_edit". Any other id is appended as the
+        // An id for which StringsKt.isBlank holds goes to plain "task_edit". Any other id is appended as the
         // path segment.
-        z_2.a(this.navController, k_2.e0(taskId) ? "task_edit" : "task_edit/" + taskId);
+        z_2.a(this.navController, StringsKt.isBlank(taskId) ? "task_edit" : "task_edit/" + taskId);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class TaskNavigator {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         // reminderId wins over taskId. When both are given, the route carries no query, so the
         // screen sees taskId as "".
-        String route = k_2.e0(reminderId) ? k_2.e0(taskId) ? "reminder_edit" : "reminder_edit?taskId=".concat(taskId) : "reminder_edit/".concat(reminderId);
+        String route = StringsKt.isBlank(reminderId) ? StringsKt.isBlank(taskId) ? "reminder_edit" : "reminder_edit?taskId=".concat(taskId) : "reminder_edit/".concat(reminderId);
         z_2 navController = taskNavigator.navController;
         z_2.a(navController, route);
     }

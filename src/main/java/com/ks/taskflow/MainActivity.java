@@ -30,7 +30,7 @@ import generated.ActivityComponent;
 import generated.MainActivityContent;
 import generated.MainActivityInjectionListener;
 
-import i4.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 
@@ -105,7 +105,7 @@ public final class MainActivity extends j_2 implements b_2 {
         super.onCreate(bundle);
         if (getApplication() instanceof b_2) {
             P3.b_2 retainedManager = (P3.b_2) componentManager().g;
-            o_2 holder = ((d_2) P3.b_2.b(retainedManager.f, (j_2) retainedManager.g).a(v_2.a(d_2.class))).c;
+            o_2 holder = ((d_2) P3.b_2.b(retainedManager.f, (j_2) retainedManager.g).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
             savedStateHandleHolder = holder;
             // Fills the holder's value only when empty, so a value already in the holder is kept.
             if ((T1.d_2) holder.e == null) {

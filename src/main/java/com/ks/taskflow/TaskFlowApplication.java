@@ -6,7 +6,6 @@ import P3.f;
 
 import R3.b_2;
 
-import U3.n_2;
 
 import X0.q_2;
 
@@ -27,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import app.manager.ReminderManager;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import reminder.ReminderPollJob;
 
@@ -81,7 +81,7 @@ public final class TaskFlowApplication extends Application implements a_2, b_2 {
         Object networkRequest = G2.f.b;
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
         G2.f requiredNetwork = new G2.f(null);
-        Set triggers = n_2.m0(contentUriTriggers);
+        Set triggers = CollectionsKt.toSet(contentUriTriggers);
         // No content URI triggers. The network argument is built with a null request.
         e_2 constraints = new e_2(requiredNetwork, 1, false, false, false, false, -1L, -1L, triggers);
         TimeUnit unit = TimeUnit.MINUTES;

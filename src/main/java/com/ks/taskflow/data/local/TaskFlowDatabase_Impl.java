@@ -2,9 +2,10 @@ package com.ks.taskflow.data.local;
 
 import J1.g_2;
 
-import T3.n_2;
+import kotlin.Lazy;
 
-import U3.w_2;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 import d2.j_2;
 
@@ -14,8 +15,8 @@ import app.data.reminder.TaskDao;
 import database.DaoFactory;
 import database.DatabaseOpenHelper;
 
-import i4.e_2;
-import i4.v_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -28,8 +29,8 @@ public final class TaskFlowDatabase_Impl extends TaskFlowDatabase {
      * Each DAO is built lazily on first access and then reused. Factory index 0 gives the reminder
      * DAO, 1 the task DAO.
      */
-    public final n_2 reminderDaoHolder = a.a_2.F(new DaoFactory(this, 0));
-    public final n_2 taskDaoHolder = a.a_2.F(new DaoFactory(this, 1));
+    public final Lazy reminderDaoHolder = LazyKt.lazy(new DaoFactory(this, 0));
+    public final Lazy taskDaoHolder = LazyKt.lazy(new DaoFactory(this, 1));
 
     @Override
     public final List d(LinkedHashMap map) {
@@ -60,10 +61,10 @@ public final class TaskFlowDatabase_Impl extends TaskFlowDatabase {
     @Override
     public final LinkedHashMap m() {
         LinkedHashMap map = new LinkedHashMap<>();
-        e_2 reminderDaoClass = v_2.a(ReminderDao.class);
-        w_2 noConverters = w_2.d;
+        KClass reminderDaoClass = Reflection.getOrCreateKotlinClass(ReminderDao.class);
+        EmptyList noConverters = EmptyList.INSTANCE;
         map.put(reminderDaoClass, noConverters);
-        map.put(v_2.a(TaskDao.class), noConverters);
+        map.put(Reflection.getOrCreateKotlinClass(TaskDao.class), noConverters);
         return map;
     }
 
