@@ -3,8 +3,9 @@
 package A;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class e0_2 implements h4.c_2 {
+public final class e0_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object function;
     public final List<?> items;
@@ -16,7 +17,7 @@ public final class e0_2 implements h4.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return runtime.Lambdas.call(function, items.get(((Number) index).intValue()));
     }
 }

@@ -3,10 +3,11 @@
 package A;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class i0_2 implements h4.a_2 {
+public final class i0_2 implements Function0<Object> {
     public final int kind;
-    private final h4.a_2 produceFile;
+    private final Function0 produceFile;
 
     public i0_2(int kind, X1.p_2 produceFile) {
         this.kind = kind;
@@ -14,7 +15,7 @@ public final class i0_2 implements h4.a_2 {
     }
 
     @Override
-    public Object a() {
-        return okio.Path.Companion.get(((File) produceFile.a()).getAbsoluteFile());
+    public Object invoke() {
+        return okio.Path.Companion.get(((File) produceFile.invoke()).getAbsoluteFile());
     }
 }

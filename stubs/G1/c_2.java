@@ -42,12 +42,12 @@ public final class c_2 implements DataMigration<Preferences> {
 
     @Override
     public Object shouldMigrate(Preferences currentData, Continuation<? super Boolean> continuation) {
-        return (Boolean) shouldRunMigration.j(currentData, continuation) && !valuesToMigrate().isEmpty();
+        return (Boolean) shouldRunMigration.invoke(currentData, continuation) && !valuesToMigrate().isEmpty();
     }
 
     @Override
     public Object migrate(Preferences currentData, Continuation<? super Preferences> continuation) {
-        return migrate.j(valuesToMigrate(), currentData);
+        return migrate.invoke(valuesToMigrate(), currentData);
     }
 
     @Override

@@ -9,8 +9,9 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements h4.e_2 {
+public final class h_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public h_2(int kind, Object completion) {
@@ -20,7 +21,7 @@ public final class h_2 implements h4.e_2 {
     /** (shared preference values by key, current preferences) -> migrated preferences. */
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object sharedValues, Object current) {
+    public Object invoke(Object sharedValues, Object current) {
         MutablePreferences result = ((Preferences) current).toMutablePreferences();
         Set<String> present = new HashSet<>();
         for (Preferences.Key<?> key : result.asMap().keySet()) {

@@ -6,8 +6,9 @@ import androidx.datastore.preferences.core.Preferences;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
-public final class i implements h4.e_2 {
+public final class i implements Function2<Object, Object, Object> {
     private final Set<String> keysToMigrate;
 
     public i(Set<String> keysToMigrate, Object completion) {
@@ -16,7 +17,7 @@ public final class i implements h4.e_2 {
 
     /** (current preferences, unused continuation) -> Boolean. */
     @Override
-    public Object j(Object current, Object completion) {
+    public Object invoke(Object current, Object completion) {
         if (keysToMigrate == G1.d_2.a) {
             return Boolean.TRUE;
         }

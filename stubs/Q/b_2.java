@@ -2,6 +2,7 @@
 // Updater.set (v) and DisposableEffect (c).
 package Q;
 
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.DisposableEffectResult;
 import runtime.RememberObserver;
@@ -23,7 +24,7 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key): runs effect after the pass, and disposes its result when the key changes or it leaves. */
-    public static void c(Object key, h4.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == l_2.a) {
@@ -32,7 +33,7 @@ public final class b_2 {
 
                 @Override
                 public void onRemembered() {
-                    composer.composition.afterPass(() -> result = (DisposableEffectResult) effect.k(new G_2()));
+                    composer.composition.afterPass(() -> result = (DisposableEffectResult) effect.invoke(new G_2()));
                 }
 
                 @Override

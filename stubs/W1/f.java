@@ -14,9 +14,9 @@ public final class f {
     }
 
     /** navArgument(name) { ... }: builder (a Function1) receives the argument to fill. */
-    public static f navArgument(String name, h4.c_2 builder) {
+    public static f navArgument(String name, kotlin.jvm.functions.Function1 builder) {
         f argument = new f(name);
-        builder.k(argument);
+        builder.invoke(argument);
         return argument;
     }
 

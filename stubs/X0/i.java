@@ -6,6 +6,7 @@ package X0;
 import android.view.View;
 
 import app.permission.PermissionRequester;
+import kotlin.jvm.functions.Function0;
 
 public final class i {
     static final int SAVED_STATE_REGISTRY_OWNER_TAG = 0x7f0e0003;
@@ -55,7 +56,7 @@ public final class i {
      * The settings screen: the reminder-notification switch (onToggle flips it) and a button that
      * checks for due reminders now (onCheck).
      */
-    public static void g(h4.a_2 onToggle, h4.a_2 onCheck, c0.o_2 modifier, Q.p_2 composer, int changed) {
+    public static void g(Function0 onToggle, Function0 onCheck, c0.o_2 modifier, Q.p_2 composer, int changed) {
         G3.o_2 viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(G3.o_2.class, composer);
         Object enabled = app.ui.EffectLambda.collectAsState(viewModel.notificationsEnabled, composer).getValue();
         material.TextKt.Text("Settings", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -64,7 +65,7 @@ public final class i {
     }
 
     /** A back button: an icon button with the back arrow that runs onClick. */
-    public static void a(Object modifier, h4.a_2 onClick, boolean flag, Q.p_2 composer, int changed) {
+    public static void a(Object modifier, Function0 onClick, boolean flag, Q.p_2 composer, int changed) {
         material.ButtonKt.IconButton(onClick, (ui.Modifier) modifier, true, null, app.taskdetail.TaskDetailComposables.navigateBackLambda, composer, 0, 0);
     }
 }

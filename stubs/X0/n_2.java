@@ -6,6 +6,7 @@ package X0;
 import app.tasks.nav.TaskNavGraph;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class n_2 {
     /** The AnimatedContentScope handed to destination contents; the screen stand-in does not animate. */
@@ -25,7 +26,7 @@ public final class n_2 {
         Object graph = composer.rememberedValue();
         if (graph == Q.l_2.a) {
             W1.x_2 builder = new W1.x_2(startDestination);
-            new TaskNavGraph(tasks, taskDetail, taskEdit, reminders, reminderDetail, reminderEdit).k(builder);
+            new TaskNavGraph(tasks, taskDetail, taskEdit, reminders, reminderDetail, reminderEdit).invoke(builder);
             graph = builder.build();
             composer.updateRememberedValue(graph);
         }
@@ -36,7 +37,7 @@ public final class n_2 {
         composer.startReusableNode();
         composer.startReplaceGroup(entry.id);
         X1.n_2 destination = (X1.n_2) entry.e;
-        h4.e_2 content = (entryComposer, entryChanged) -> destination.content.h(SCOPE, entry, entryComposer, 0);
+        Function2 content = (entryComposer, entryChanged) -> destination.content.invoke(SCOPE, entry, entryComposer, 0);
         d(entry, null, new Y.e_2(-1579360880, content, true), composer, 384);
         composer.endGroup(false);
         composer.endGroup(true);

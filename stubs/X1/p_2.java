@@ -4,8 +4,9 @@ package X1;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements h4.a_2 {
+public final class p_2 implements Function0<Object> {
     public static final String NAME = "settings";
     private final Context context;
     public final int kind;
@@ -16,7 +17,7 @@ public final class p_2 implements h4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + NAME + ".preferences_pb");
     }
 }

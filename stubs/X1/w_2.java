@@ -4,8 +4,9 @@ package X1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class w_2 extends Z3.i implements h4.e_2 {
+public final class w_2 extends Z3.i implements Function2<Object, Object, Object> {
     private final float progress;
     private final r.d0_2 transitionState;
     private final W1.j_2 entry;
@@ -18,7 +19,7 @@ public final class w_2 extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((w_2) n((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 

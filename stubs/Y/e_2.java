@@ -1,10 +1,13 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable body of any arity, called through h, i or j
-// (or invoke) with the composer and change flags last.
+// Stand-in for Compose's ComposableLambdaImpl: a composable body of any arity, called through invoke
+// with the composer and change flags last.
 package Y;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.Lambdas;
 
-public class e_2 implements h4.e_2, h4.f, h4.g_2 {
+public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -14,17 +17,17 @@ public class e_2 implements h4.e_2, h4.f, h4.g_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Lambdas.call(block, composer, changed);
     }
 
     @Override
-    public Object i(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return Lambdas.call(block, first, composer, changed);
     }
 
     @Override
-    public Object h(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return Lambdas.call(block, first, second, composer, changed);
     }
 }

@@ -2,6 +2,8 @@
 // GeneratedComponentManager, as the entry point), H is navArgument, w the Search icon.
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -11,7 +13,7 @@ public final class a_2 {
     }
 
     /** navArgument(name) { ... } */
-    public static W1.f H(String name, h4.c_2 builder) {
+    public static W1.f H(String name, Function1 builder) {
         return W1.f.navArgument(name, builder);
     }
 

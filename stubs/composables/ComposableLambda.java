@@ -7,6 +7,6 @@ public class ComposableLambda extends Y.e_2 {
     }
 
     public Object invoke(Object padding, runtime.Composer composer, int changed) {
-        return i(padding, composer, changed);
+        return super.invoke(padding, composer, (Object) changed);
     }
 }

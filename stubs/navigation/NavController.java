@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class NavController {
     private final Q.h0_2 backStack = new Q.h0_2(Collections.emptyList());
@@ -63,10 +64,10 @@ public class NavController {
     }
 
     /** Opens the destination matching route; optionsBuilder fills a W1.C_2 (popUpTo, singleTop, restoreState). */
-    public void navigate(String route, h4.c_2 optionsBuilder) {
+    public void navigate(String route, Function1 optionsBuilder) {
         W1.C_2 options = new W1.C_2();
         if (optionsBuilder != null) {
-            optionsBuilder.k(options);
+            optionsBuilder.invoke(options);
         }
         NavGraph.Match match = getGraph().match(route);
         if (match == null) {

@@ -3,8 +3,9 @@
 package s4;
 
 import androidx.datastore.preferences.core.PreferencesFactory;
+import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements h4.c_2 {
+public final class p_2 implements Function1<Object, Object> {
     public final int kind;
 
     public p_2(int kind) {
@@ -12,7 +13,7 @@ public final class p_2 implements h4.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         if (kind != 1) {
             throw new IllegalStateException("unknown kind " + kind);
         }

@@ -25,4 +25,4 @@ interface Z_2<T> : flow.MutableStateFlow<T>, g_2<T> {
 
 class J<T>(flow: StateFlow<T>) : flow.ReadOnlyStateFlow<T>(flow)
 
-class E_2(flows: Array<out g_2<*>>, transform: h4.h_2) : flow.CombineFlow(flows, transform)
+class E_2(flows: Array<out g_2<*>>, transform: functions.Lambda5) : flow.CombineFlow(flows, transform)

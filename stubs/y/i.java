@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.Lambdas;
 
@@ -35,7 +36,7 @@ public final class i {
 
     /** item(key, contentType, content); content is called with (LazyItemScope, composer, changed). */
     public void item(Object key, Object contentType, Object content) {
-        l.a(1, new h_2(key == null ? null : (h4.c_2) index -> key, contentType == null ? null : (h4.c_2) index -> contentType,
+        l.a(1, new h_2(key == null ? null : (Function1) index -> key, contentType == null ? null : (Function1) index -> contentType,
                 content, false));
     }
 

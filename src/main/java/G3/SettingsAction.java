@@ -1,6 +1,9 @@
 package G3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import material.SwitchKt;
 import material.TextKt;
 
@@ -10,7 +13,7 @@ import material.TextKt;
  * runs first), 3 is the switch row (first is its state, second its onToggle), 4 the text of the
  * check button.
  */
-public final class SettingsAction implements h4.a_2, h4.c_2, h4.f {
+public final class SettingsAction implements Function0<Object>, Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +25,7 @@ public final class SettingsAction implements h4.a_2, h4.c_2, h4.f {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         o_2 viewModel = (o_2) this.first;
         if (this.kind == 0) {
             viewModel.setNotificationsEnabled(!viewModel.notificationsEnabled.getValue());
@@ -33,12 +36,12 @@ public final class SettingsAction implements h4.a_2, h4.c_2, h4.f {
     }
 
     @Override
-    public final Object k(Object checked) {
-        return ((h4.a_2) this.first).a();
+    public final Object invoke(Object checked) {
+        return ((Function0) this.first).invoke();
     }
 
     @Override
-    public final Object i(Object rowScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         if (this.kind == 3) {
             TextKt.Text("Reminder notifications", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

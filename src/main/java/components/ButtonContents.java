@@ -2,12 +2,13 @@ package components;
 
 import N.v4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable singletons of the reminder delete dialog: the texts of its confirm (firstContent) and
  * dismiss (secondContent) buttons. Button content gets the row scope first.
  */
-public final class ButtonContents implements h4.f {
+public final class ButtonContents implements Function3<Object, Object, Object, Object> {
     public static final Y.e_2 firstContent = new Y.e_2(-1589356870, new ButtonContents(0), false);
     public static final Y.e_2 secondContent = new Y.e_2(1071521923, new ButtonContents(1), false);
     public final int index;
@@ -17,7 +18,7 @@ public final class ButtonContents implements h4.f {
     }
 
     @Override
-    public final Object i(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.P();

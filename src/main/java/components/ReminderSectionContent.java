@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.DatePickerKt;
 import material.IconKt;
 import material.SwitchKt;
@@ -21,7 +23,7 @@ import runtime.Composer;
  * Content of ReminderSection by kind: 0 the card body (title, time, Switch, delete button), any
  * other kind the delete button's icon.
  */
-public final class ReminderSectionContent implements h4.e_2, h4.f {
+public final class ReminderSectionContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public final Reminder reminder;
 	public final Function1 onToggle;
@@ -36,7 +38,7 @@ public final class ReminderSectionContent implements h4.e_2, h4.f {
 
 	/** The card body, with the card's column receiver. */
 	@Override
-	public final Object i(Object scope, Object composerObj, Object changedObj) {
+	public final Object invoke(Object scope, Object composerObj, Object changedObj) {
 		Composer composer = (Composer) composerObj;
 		Reminder reminder = this.reminder;
 		TextKt.Text(reminder.title, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, DatePickerKt.typography(composer).titleMedium, composer, 0, 3120, 55294);
@@ -52,7 +54,7 @@ public final class ReminderSectionContent implements h4.e_2, h4.f {
 
 	/** The delete icon. */
 	@Override
-	public final Object j(Object composerObj, Object changedObj) {
+	public final Object invoke(Object composerObj, Object changedObj) {
 		IconKt.Icon(AppIcons.delete(), "Delete Reminder", null, 0L, (Composer) composerObj, 48, 12);
 		return Unit.INSTANCE;
 	}

@@ -41,7 +41,7 @@ public final class TaskSectionKt {
 		}
 		p2.q(false);
 		Z_2 expandedState = (Z_2) expanded;
-		Y.e_2 content = Y.k_2.d(1557409452, new ReminderContentLambda(task, (h4.c_2) onToggleComplete, expandedState, expandedState), p2);
+		Y.e_2 content = Y.k_2.d(1557409452, new ReminderContentLambda(task, (Function1) onToggleComplete, expandedState, expandedState), p2);
 		DatePickerKt.ClickableCard(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
 	}
 

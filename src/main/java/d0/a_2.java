@@ -6,13 +6,14 @@ import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that reports the given bounds to the platform autofill manager as the view entered for
  * virtual id f.
  */
-public final class a_2 extends Lambda<Object> implements h4.g_2 {
+public final class a_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final b_2 e;
     public final int f;
 
@@ -24,7 +25,7 @@ public final class a_2 extends Lambda<Object> implements h4.g_2 {
     }
 
     @Override
-    public final Object h(Object left, Object top, Object right, Object bottom) {
+    public final Object invoke(Object left, Object top, Object right, Object bottom) {
         int leftValue = ((Number) left).intValue();
         int topValue = ((Number) top).intValue();
         int rightValue = ((Number) right).intValue();

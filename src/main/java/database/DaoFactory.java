@@ -4,11 +4,12 @@ import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
 
 import com.ks.taskflow.data.local.TaskFlowDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy initializer of a DAO: kind 0 builds the reminder DAO, any other kind the task DAO.
  */
-public final class DaoFactory implements h4.a_2 {
+public final class DaoFactory implements Function0<Object> {
     public final TaskFlowDatabase_Impl database;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class DaoFactory implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new ReminderDao(this.database);

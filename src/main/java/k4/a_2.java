@@ -31,6 +31,8 @@ import app.ui.EffectLambda;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged statics: P is throwOnFailure, E the filter icon, and the reminder screens: m the list, k
@@ -38,7 +40,7 @@ import kotlin.Unit;
  * 0 calls the action once the flag it was keyed on is true, 1 calls the action when the requested
  * flag is set, clearing the flag.
  */
-public final class a_2 implements h4.c_2, runtime.DisposableEffectResult {
+public final class a_2 implements Function1<Object, Object>, runtime.DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,18 +53,18 @@ public final class a_2 implements h4.c_2, runtime.DisposableEffectResult {
 
     /** Runs once after the pass in which its key changed; there is nothing to undo. */
     @Override
-    public final Object k(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         switch (this.kind) {
             case 0:
                 if (Boolean.TRUE.equals(this.first)) {
-                    ((h4.a_2) this.second).a();
+                    ((Function0) this.second).invoke();
                 }
                 break;
             default: {
                 Z_2 requested = (Z_2) this.first;
                 if (Boolean.TRUE.equals(requested.getValue())) {
                     requested.setValue(Boolean.FALSE);
-                    ((h4.a_2) this.second).a();
+                    ((Function0) this.second).invoke();
                 }
                 break;
             }
@@ -89,7 +91,7 @@ public final class a_2 implements h4.c_2, runtime.DisposableEffectResult {
      * filter chips, the add button and the error snackbar. A null view model is the one of the
      * back-stack entry.
      */
-    public static void m(h4.a_2 onAddReminder, h4.c_2 onReminderClick, ReminderViewModel viewModel, Q.p_2 composer, int changed) {
+    public static void m(Function0 onAddReminder, Function1 onReminderClick, ReminderViewModel viewModel, Q.p_2 composer, int changed) {
         composer.U(-1223408011);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(ReminderViewModel.class, composer);
@@ -123,7 +125,7 @@ public final class a_2 implements h4.c_2, runtime.DisposableEffectResult {
      * The reminder edit screen: a new reminder (of the route's task, if any) or the route's reminder.
      * It goes back once the reminder is saved; its date, time and repeat dialogs open from the form.
      */
-    public static void k(h4.a_2 onNavigateBack, ReminderEditViewModel viewModel, Q.p_2 composer, int changed) {
+    public static void k(Function0 onNavigateBack, ReminderEditViewModel viewModel, Q.p_2 composer, int changed) {
         composer.U(1757361412);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(ReminderEditViewModel.class, composer);
@@ -202,7 +204,7 @@ public final class a_2 implements h4.c_2, runtime.DisposableEffectResult {
      * with the reminder's id) and delete behind a confirmation; it goes back once the reminder is
      * deleted.
      */
-    public static void n(h4.a_2 onNavigateBack, h4.c_2 onEditReminder, h4.c_2 onTaskClick, ReminderDetailViewModel viewModel,
+    public static void n(Function0 onNavigateBack, Function1 onEditReminder, Function1 onTaskClick, ReminderDetailViewModel viewModel,
             Q.p_2 composer, int changed) {
         composer.U(-655117329);
         if (viewModel == null) {
@@ -217,7 +219,7 @@ public final class a_2 implements h4.c_2, runtime.DisposableEffectResult {
         Z_2 showDeleteDialog = (Z_2) deleteDialog;
         // Read again each time the screen is entered, so that it shows an edit made meanwhile.
         ReminderDetailViewModel shown = viewModel;
-        Q.b_2.c(viewModel, new a_2(0, Boolean.TRUE, (h4.a_2) () -> { shown.loadReminder(); return Unit.INSTANCE; }), composer);
+        Q.b_2.c(viewModel, new a_2(0, Boolean.TRUE, (Function0) () -> { shown.loadReminder(); return Unit.INSTANCE; }), composer);
         Z_2 state = EffectLambda.collectAsState(viewModel.uiState, composer);
         ReminderDetailUiState uiState = (ReminderDetailUiState) state.getValue();
         Q.b_2.c(Boolean.valueOf(uiState.isDeleted), new a_2(0, Boolean.valueOf(uiState.isDeleted), onNavigateBack), composer);

@@ -1,12 +1,13 @@
 package navitems;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon slots, picked by kind. Kind 0 is a bottom-bar item's icon (filled while selected, outlined
  * otherwise; the item's label names it). Any other kind is the delete icon of a reminder row.
  */
-public final class NavigationItemIcon implements h4.e_2 {
+public final class NavigationItemIcon implements Function2<Object, Object, Object> {
     public final int kind;
     public final NavigationItem item;
     public final boolean selected;
@@ -18,7 +19,7 @@ public final class NavigationItemIcon implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Q.p_2 composer = (Q.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 3) == 2 && composer.z()) {

@@ -7,13 +7,14 @@ import java.time.LocalDateTime;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Polls for due reminders while the manager's scope lives: each pass notifies the reminders due
  * since the previous pass, then waits POLL_INTERVAL.
  */
-public final class ReminderPollJob extends Z3.i implements h4.e_2 {
+public final class ReminderPollJob extends Z3.i implements Function2<Object, Object, Object> {
     public final ReminderManager manager;
     private LocalDateTime lastCheck;
 
@@ -23,7 +24,7 @@ public final class ReminderPollJob extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ReminderPollJob) n((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 

@@ -2,11 +2,12 @@ package reminderlist;
 
 import N.l2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable singletons of the reminder list: the content of its add button.
  */
-public final class ReminderListComposables implements h4.e_2 {
+public final class ReminderListComposables implements Function2<Object, Object, Object> {
     public static final Y.e_2 floatingButtonContent = new Y.e_2(1949735394, new ReminderListComposables(0), false);
     public final int index;
 
@@ -15,7 +16,7 @@ public final class ReminderListComposables implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();

@@ -3,13 +3,14 @@ package reminderrow;
 import app.taskdetail.TaskDetailViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import model.Reminder;
 
 /**
  * A reminder's switch, picked by kind: 0 in the reminder list, 3 in a task's reminder rows on the
  * task detail screen. Both turn the reminder on or off.
  */
-public final class ReminderRowLambda implements h4.c_2 {
+public final class ReminderRowLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object viewModel;
     public final Reminder reminder;
@@ -21,7 +22,7 @@ public final class ReminderRowLambda implements h4.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         boolean enabled = ((Boolean) value).booleanValue();
         switch (this.kind) {
             case 0:

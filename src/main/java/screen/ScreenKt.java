@@ -90,7 +90,7 @@ public final class ScreenKt {
 			EffectLambda.launchedEffect(Boolean.TRUE, new RemindersLoader(scope, uiState, snackbarHostState, onNavigateBack, null), p2);
 		}
 		p2.q(false);
-		Y.e_2 topBar = Y.k_2.d(-1020424146, new ScaffoldContentLambda((h4.a_2) onNavigateBack, uiState, (h4.c_2) onEditTask, showDeleteDialog, 1), p2);
+		Y.e_2 topBar = Y.k_2.d(-1020424146, new ScaffoldContentLambda((Function0) onNavigateBack, uiState, (Function1) onEditTask, showDeleteDialog, 1), p2);
 		Y.e_2 snackbarHost = Y.k_2.d(-1569130003, new ActionButtonLambda(snackbarHostState, 4), p2);
 		Y.e_2 addReminder = null;
 		if (state.task != null) {
@@ -115,7 +115,7 @@ public final class ScreenKt {
 	 * time picker), tags, the error and the save button. The save button is enabled only while the
 	 * form is valid and not saving; once the task is saved, onNavigateBack runs.
 	 */
-	public static void TaskEditScreen(h4.a_2 onNavigateBack, TaskEditViewModel viewModel, Q.p_2 composer, int changed) {
+	public static void TaskEditScreen(Function0 onNavigateBack, TaskEditViewModel viewModel, Q.p_2 composer, int changed) {
 		composer.U(-1567035372);
 		if (viewModel == null) {
 			viewModel = HiltViewModelKt.hiltViewModel(TaskEditViewModel.class, composer);

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layout.ColumnKt;
 
 import material.ButtonKt;
@@ -37,7 +39,7 @@ import material.TimePickerKt;
  * top bar (onNavigateBack, isNewTask), 11 the add-reminder button (onClick), 12 the form's Scaffold
  * content and 13 the form (viewModel, state, date picker flag, the priority and category menu flags).
  */
-public final class ScreenLambdas implements h4.a_2, h4.c_2, h4.e_2, h4.f {
+public final class ScreenLambdas implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -53,7 +55,7 @@ public final class ScreenLambdas implements h4.a_2, h4.c_2, h4.e_2, h4.f {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				((Function1) this.first).invoke(this.second);
@@ -81,34 +83,34 @@ public final class ScreenLambdas implements h4.a_2, h4.c_2, h4.e_2, h4.f {
 
 	/** Kind 5. */
 	@Override
-	public final Object k(Object value) {
+	public final Object invoke(Object value) {
 		return ((FieldUpdater) this.first).invoke(value);
 	}
 
 	@Override
-	public final Object j(Object composerObj, Object changedObj) {
+	public final Object invoke(Object composerObj, Object changedObj) {
 		Q.p_2 composer = (Q.p_2) composerObj;
 		switch (this.kind) {
 			case 6:
-				TaskDetailComposables.addReminderButtonLambda.j(composer, 6);
-				TaskDetailComposables.addReminderLambda.j(composer, 6);
+				TaskDetailComposables.addReminderButtonLambda.invoke(composer, 6);
+				TaskDetailComposables.addReminderLambda.invoke(composer, 6);
 				break;
 			case 8:
-				N.e3_2.i((h4.a_2) this.first, null, false, null, null, null, this.second, composer, 805306368, 510);
+				N.e3_2.i((Function0) this.first, null, false, null, null, null, this.second, composer, 805306368, 510);
 				break;
 			case 9:
 				TimePickerKt.TimePicker((N.X4) this.first, null, null, null, composer, 0, 6);
 				break;
 			case 10: {
 				Y.e_2 title = ((Boolean) this.second).booleanValue() ? TaskEditComposableSingletons.newTaskTitle : TaskEditComposableSingletons.editTaskTitle;
-				Y.e_2 back = Y.k_2.d(-2073436587, new ComposeContentLambda(4, (h4.a_2) this.first), composer);
+				Y.e_2 back = Y.k_2.d(-2073436587, new ComposeContentLambda(4, (Function0) this.first), composer);
 				N.y_2.b(title, null, back, null, 0.0f, null, null, null, composer, 390, 242);
 				break;
 			}
 			default: {
 				N.n0_2 colorScheme = (N.n0_2) composer.k(N.p0_2.a);
 				Y.e_2 content = Y.k_2.d(-1896446102, new ScreenLambdas(null, null, null, null, 6), composer);
-				N.g2_2.b((h4.a_2) this.first, null, null, colorScheme.c, colorScheme.d, null, content, composer, 12582912, 102);
+				N.g2_2.b((Function0) this.first, null, null, colorScheme.c, colorScheme.d, null, content, composer, 12582912, 102);
 				break;
 			}
 		}
@@ -116,7 +118,7 @@ public final class ScreenLambdas implements h4.a_2, h4.c_2, h4.e_2, h4.f {
 	}
 
 	@Override
-	public final Object i(Object receiver, Object composerObj, Object changedObj) {
+	public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
 		Q.p_2 composer = (Q.p_2) composerObj;
 		switch (this.kind) {
 			case 12: {

@@ -6,6 +6,7 @@ import app.taskdetail.TaskDetailViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import model.Task;
 
 import kotlin.ResultKt;
@@ -15,7 +16,7 @@ import kotlin.ResultKt;
  * task's completed flag, saves it with a new modifiedAt and shows the saved task. A failure's
  * message goes to the view model's errorFlow.
  */
-public final class TaskStatusUpdate extends Z3.i implements h4.e_2 {
+public final class TaskStatusUpdate extends Z3.i implements Function2<Object, Object, Object> {
     public final TaskDetailViewModel viewModel;
 
     public TaskStatusUpdate(TaskDetailViewModel viewModel, Continuation continuation) {
@@ -24,7 +25,7 @@ public final class TaskStatusUpdate extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((TaskStatusUpdate) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 

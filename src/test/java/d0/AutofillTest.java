@@ -50,7 +50,7 @@ public class AutofillTest {
         b_2 state = new b_2(platform, null, view, null, "field");
         assertEquals(view.getAutofillId(), state.f_2);
 
-        new a_2(state, 7).h(1, 2, 30, 40);
+        new a_2(state, 7).invoke(1, 2, 30, 40);
         assertSame(view, RecordingAutofillManager.view);
         assertEquals(7, RecordingAutofillManager.virtualId);
         assertEquals(new Rect(1, 2, 30, 40), RecordingAutofillManager.bounds);

@@ -13,6 +13,8 @@ import app.tasks.nav.SettingsRoute;
 import app.tasks.nav.TaskNavigator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.MaterialThemeKt;
 import material.NavigationBarKt;
 import material.ScaffoldKt;
@@ -25,7 +27,7 @@ import navitems.NavigationItem;
  * main screen (NavHostController, Scaffold with the bottom bar and the NavHost). Kinds 4 and up
  * capture the TaskNavigator: 4 the bottom bar, 5 the Scaffold content, 6 to 10 the screens.
  */
-public final class MainActivityLambdas implements h4.e_2, h4.f {
+public final class MainActivityLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final Object firstContent = new SettingsRoute();
     public static final MainActivityLambdas secondContent = new MainActivityLambdas(1, null);
     public static final MainActivityLambdas thirdContent = new MainActivityLambdas(2, null);
@@ -41,7 +43,7 @@ public final class MainActivityLambdas implements h4.e_2, h4.f {
 
     /** The bodies of (composer, changed). */
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Q.p_2 composer = (Q.p_2) composerObject;
         ((Number) changedObject).intValue();
         switch (this.kind) {
@@ -78,7 +80,7 @@ public final class MainActivityLambdas implements h4.e_2, h4.f {
 
     /** The bodies of (argument, composer, changed): the Scaffold content and the screens that take an id. */
     @Override
-    public final Object i(Object argument, Object composerObject, Object changedObject) {
+    public final Object invoke(Object argument, Object composerObject, Object changedObject) {
         Q.p_2 composer = (Q.p_2) composerObject;
         ((Number) changedObject).intValue();
         switch (this.kind) {

@@ -2,13 +2,15 @@ package app.inject;
 
 import app.tasks.nav.TaskNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation callbacks over a TaskNavigator, picked by kind. Kind 5 goes back; the others open a
  * route, with the id they are called with where the route takes one.
  */
-public final class NavigatorLambda implements h4.a_2, h4.c_2 {
+public final class NavigatorLambda implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
     public final TaskNavigator navigator;
 
@@ -19,7 +21,7 @@ public final class NavigatorLambda implements h4.a_2, h4.c_2 {
 
     /** The callbacks without an argument. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Add a task.
@@ -38,7 +40,7 @@ public final class NavigatorLambda implements h4.a_2, h4.c_2 {
 
     /** The callbacks that take an id. */
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         String id = (String) value;
         Intrinsics.checkNotNullParameter(id, "id");
         switch (this.kind) {

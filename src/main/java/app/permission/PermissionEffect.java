@@ -3,13 +3,14 @@ package app.permission;
 import androidx.lifecycle.Lifecycle;
 
 import b.j_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's notification-permission effect. Kind 0 has the requester checked again on
  * every ON_RESUME and asks for the permission once when it is not granted; kind 1, its result,
  * removes that check when the screen leaves.
  */
-public final class PermissionEffect implements h4.c_2, runtime.DisposableEffectResult {
+public final class PermissionEffect implements Function1<Object, Object>, runtime.DisposableEffectResult {
     public final int kind;
     public final j_2 activity;
     public final Object target;
@@ -21,7 +22,7 @@ public final class PermissionEffect implements h4.c_2, runtime.DisposableEffectR
     }
 
     @Override
-    public final Object k(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         PermissionRequester requester = (PermissionRequester) this.target;
         PermissionLifecycleObserver observer = new PermissionLifecycleObserver(0, Lifecycle.Event.ON_RESUME, requester);
         this.activity.getLifecycle().addObserver(observer);

@@ -10,6 +10,8 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * of the current reminder time. Label 1 hands the result to a callback and keeps only hour and
  * minute.
  */
-public final class DatePickerCallback implements h4.a_2 {
+public final class DatePickerCallback implements Function0<Object> {
     public final int label;
 
     public final Object onDateChanged;
@@ -30,7 +32,7 @@ public final class DatePickerCallback implements h4.a_2 {
 
     public final Object viewModel;
 
-    public DatePickerCallback(v1_2 datePickerState, LocalDateTime time, h4.c_2 callback, Z_2 mutableState, Z_2 mutableState2) {
+    public DatePickerCallback(v1_2 datePickerState, LocalDateTime time, Function1 callback, Z_2 mutableState, Z_2 mutableState2) {
         this.label = 1;
         this.dateState = datePickerState;
         this.viewModel = time;
@@ -49,7 +51,7 @@ public final class DatePickerCallback implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.label) {
             case 0:
                 Number selectedMillis = this.dateState.b();
@@ -80,7 +82,7 @@ public final class DatePickerCallback implements h4.a_2 {
                     LocalDate localDate2 = Instant.ofEpochMilli(selectedMillis2.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     LocalDateTime localDateTime2 = (LocalDateTime) this.viewModel;
                     LocalDateTime selectedTime2 = LocalDateTime.of(localDate2, LocalTime.of(localDateTime2.getHour(), localDateTime2.getMinute()));
-                    ((h4.c_2) this.onDateChanged).k(selectedTime2);
+                    ((Function1) this.onDateChanged).invoke(selectedTime2);
                     this.timeState.setValue(Boolean.FALSE);
                     mutableState2.setValue(Boolean.TRUE);
                     break;

@@ -3,13 +3,14 @@ package app.reminder2;
 import N.u1_2;
 import N.v1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body that draws the picker bound to dateState. Both labels draw the same content, so the
  * label has no visible effect.
  */
-public final class DatePickerDialogContent implements h4.f {
+public final class DatePickerDialogContent implements Function3<Object, Object, Object, Object> {
     public final int label;
 
     public final v1_2 dateState;
@@ -20,7 +21,7 @@ public final class DatePickerDialogContent implements h4.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.label) {
             case 0:
                 x.s_2 scope = (x.s_2) obj;

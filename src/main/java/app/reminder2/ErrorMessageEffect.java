@@ -5,13 +5,14 @@ import N.V3_2;
 import Q.Z_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that shows the error held in the UI state as a snackbar and passes the view model along
  * to the snackbar.
  */
-public final class ErrorMessageEffect extends Z3.i implements h4.e_2 {
+public final class ErrorMessageEffect extends Z3.i implements Function2<Object, Object, Object> {
     public final Z_2 $state;
     public final CoroutineScope $this_LaunchedEffect;
     public final V3_2 $snackbarHostState;
@@ -32,7 +33,7 @@ public final class ErrorMessageEffect extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ErrorMessageEffect effect = (ErrorMessageEffect) n((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

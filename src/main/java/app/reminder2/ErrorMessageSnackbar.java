@@ -5,12 +5,13 @@ import N.V3_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by ErrorMessageEffect: shows the editor's error in the snackbar, then clears it once the
  * snackbar is gone.
  */
-public final class ErrorMessageSnackbar extends Z3.i implements h4.e_2 {
+public final class ErrorMessageSnackbar extends Z3.i implements Function2<Object, Object, Object> {
     public int label;
     public final V3_2 snackbarHostState;
     public final String message;
@@ -24,7 +25,7 @@ public final class ErrorMessageSnackbar extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((ErrorMessageSnackbar) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 

@@ -3,6 +3,7 @@ package app.reminder2;
 import app.reminderwork.DispatchingLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 
 import navitems.NavigationItem;
@@ -12,7 +13,7 @@ import navitems.NavigationItem;
  * up to the start destination with its state saved, as a single top, restoring the route's saved
  * state (the options DispatchingLambda kind 13 sets).
  */
-public final class NavigationItemClick implements h4.a_2 {
+public final class NavigationItemClick implements Function0<Object> {
     public final int kind;
     public final String currentRoute;
     public final NavigationItem item;
@@ -26,7 +27,7 @@ public final class NavigationItemClick implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!this.currentRoute.equals(this.item.route)) {
             this.navController.navigate(this.item.route, new DispatchingLambda(13, this.navController));
         }

@@ -1,12 +1,13 @@
 package app.reminder2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import navitems.NavigationItem;
 
 /**
  * Label slot of a bottom-bar item: the item's title. Kind 2 is the only kind built.
  */
-public final class NavigationItemLabel implements h4.e_2 {
+public final class NavigationItemLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final NavigationItem item;
 
@@ -16,7 +17,7 @@ public final class NavigationItemLabel implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Q.p_2 composer = (Q.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 3) == 2 && composer.z()) {

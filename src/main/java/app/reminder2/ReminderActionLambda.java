@@ -3,6 +3,7 @@ package app.reminder2;
 import Q.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import y3.Recurrence;
 
 /**
@@ -10,7 +11,7 @@ import y3.Recurrence;
  * (argument: onNavigateBack), 2 picks a repeat interval in the repeat dialog and closes it
  * (arguments: the Recurrence and the dialog flag).
  */
-public final class ReminderActionLambda implements h4.a_2 {
+public final class ReminderActionLambda implements Function0<Object> {
     public final int kind;
     public final ReminderEditViewModel viewModel;
     public final Object argument;
@@ -28,14 +29,14 @@ public final class ReminderActionLambda implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.saveReminder();
                 break;
             case 1:
                 this.viewModel.deleteReminder();
-                ((h4.a_2) this.argument).a();
+                ((Function0) this.argument).invoke();
                 break;
             default:
                 this.viewModel.setRepeating(true, (Recurrence) this.argument);

@@ -24,6 +24,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y3.Recurrence;
 import model.Task;
@@ -51,7 +54,7 @@ import y0.F_2;
  * given padding, and kind 1 lays out one task card. The four Object fields hold different types
  * per kind and are cast in i(), so each constructor must fill them with what its branch expects.
  */
-public final class ReminderContentLambda implements h4.f {
+public final class ReminderContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Z_2 state;
     public final Object owner;
@@ -72,7 +75,7 @@ public final class ReminderContentLambda implements h4.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 W_2 paddingValues = (W_2) obj;
@@ -170,7 +173,7 @@ public final class ReminderContentLambda implements h4.f {
                             onTitleChange = new ReminderInputLambda(viewModel, 0);
                             composer.f0(onTitleChange);
                         }
-                        h4.c_2 titleCallback = (h4.c_2) onTitleChange;
+                        Function1 titleCallback = (Function1) onTitleChange;
                         composer.q(false);
                         T2.b(title, titleCallback, fillMaxWidth, false, false, null, ReminderScreenSingletons.titleLabel,
                                 null, null, false, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
@@ -183,7 +186,7 @@ public final class ReminderContentLambda implements h4.f {
                             onDescriptionChange = new ReminderInputLambda(viewModel, 1);
                             composer.f0(onDescriptionChange);
                         }
-                        h4.c_2 descriptionCallback = (h4.c_2) onDescriptionChange;
+                        Function1 descriptionCallback = (Function1) onDescriptionChange;
                         composer.q(false);
                         T2.b(description, descriptionCallback, fillMaxWidth, false, false, null,
                                 ReminderScreenSingletons.descriptionLabel, null, null, false, null, null, null, 0, 3,
@@ -239,7 +242,7 @@ public final class ReminderContentLambda implements h4.f {
                             onPickDate = new ReminderStateLambda((Z_2) this.model, 7);
                             composer.f0(onPickDate);
                         }
-                        h4.a_2 pickDateCallback = (h4.a_2) onPickDate;
+                        Function0 pickDateCallback = (Function0) onPickDate;
                         composer.q(false);
                         e3_2.b(pickDateCallback, null, false, null, null, null, null,
                                 ReminderScreenSingletons.pickDateButtonContent, composer, 805306374, 510);
@@ -275,7 +278,7 @@ public final class ReminderContentLambda implements h4.f {
                             onRepeatingChange = new ToggleLambda(1, viewModel, repeatDialogState);
                             composer.f0(onRepeatingChange);
                         }
-                        h4.c_2 repeatingCallback = (h4.c_2) onRepeatingChange;
+                        Function1 repeatingCallback = (Function1) onRepeatingChange;
                         composer.q(false);
                         androidx.compose.material3.a_2.a(repeating, repeatingCallback, null, false, null, composer, 0, 124);
                         composer.q(true);
@@ -321,7 +324,7 @@ public final class ReminderContentLambda implements h4.f {
                                 onPickInterval = new ReminderStateLambda(repeatDialogState, 8);
                                 composer.f0(onPickInterval);
                             }
-                            h4.a_2 pickIntervalCallback = (h4.a_2) onPickInterval;
+                            Function0 pickIntervalCallback = (Function0) onPickInterval;
                             composer.q(false);
                             e3_2.i(pickIntervalCallback, null, false, null, null, null,
                                     ReminderScreenSingletons.repeatButtonContent, composer, 805306374, 510);
@@ -356,7 +359,7 @@ public final class ReminderContentLambda implements h4.f {
                             onEnabledChange = new ReminderInputLambda(viewModel, 2);
                             composer.f0(onEnabledChange);
                         }
-                        h4.c_2 enabledCallback = (h4.c_2) onEnabledChange;
+                        Function1 enabledCallback = (Function1) onEnabledChange;
                         composer.q(false);
                         androidx.compose.material3.a_2.a(enabled, enabledCallback, null, false, null, composer, 0, 124);
                         composer.q(true);
@@ -373,7 +376,7 @@ public final class ReminderContentLambda implements h4.f {
                             onSave = new ReminderActionLambda(0, viewModel);
                             composer.f0(onSave);
                         }
-                        h4.a_2 saveCallback = (h4.a_2) onSave;
+                        Function0 saveCallback = (Function0) onSave;
                         composer.q(false);
                         e3_2.b(saveCallback, fillMaxWidth, canSave, null, null, null, null,
                                 ReminderScreenSingletons.saveButtonContent, composer, 805306416, 504);
@@ -512,7 +515,7 @@ public final class ReminderContentLambda implements h4.f {
                             composer, 0, 3120, 55036);
                     composer.q(true);
                     // Checkbox changes go to callback, while the shown value stays task.completed.
-                    V_2.a(task.completed, (h4.c_2) this.callback, null, false, null, composer, 0);
+                    V_2.a(task.completed, (Function1) this.callback, null, false, null, composer, 0);
                     composer.q(true);
                     composer.U(6275223);
                     LocalDateTime dueDate = task.dueDate;
@@ -580,7 +583,7 @@ public final class ReminderContentLambda implements h4.f {
                         onToggleExpanded = new ReminderStateLambda(expanded, 24);
                         composer.f0(onToggleExpanded);
                     }
-                    h4.a_2 toggleCallback = (h4.a_2) onToggleExpanded;
+                    Function0 toggleCallback = (Function0) onToggleExpanded;
                     composer.q(false);
                     e3_2.g(toggleCallback, null, false, null,
                             Y.k_2.d(1314430886, new ReminderStateOwnerLambda(expanded, (R0_2) this.owner, 8), composer),
@@ -600,7 +603,7 @@ public final class ReminderContentLambda implements h4.f {
      * Kind 1. model is the TaskItem, and callback receives checkbox changes. state holds the
      * expanded flag as a Boolean, and owner is passed to the expand button content.
      */
-    public ReminderContentLambda(Task taskItem, h4.c_2 onCheckedChange, Z_2 mutableState, R0_2 r0_2) {
+    public ReminderContentLambda(Task taskItem, Function1 onCheckedChange, Z_2 mutableState, R0_2 r0_2) {
         this.kind = 1;
         this.model = taskItem;
         this.callback = onCheckedChange;

@@ -3,6 +3,8 @@ package app.reminder2;
 import N.l2_2;
 import N.v4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable singletons of the reminder edit screen, despite the name: the texts of the date and
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * button texts. Button contents get the row scope first; the others are called with (composer,
  * changed).
  */
-public final class ReminderEditColors implements h4.e_2, h4.f {
+public final class ReminderEditColors implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final Y.e_2 dateColors = new Y.e_2(-1740209744, new ReminderEditColors(0), false);
     public static final Y.e_2 timeColors = new Y.e_2(1460370799, new ReminderEditColors(1), false);
     public static final Y.e_2 iconContent = new Y.e_2(-2101528473, new ReminderEditColors(2), false);
@@ -26,12 +28,12 @@ public final class ReminderEditColors implements h4.e_2, h4.f {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         return draw((Q.p_2) composerArg, ((Number) changedArg).intValue() & 3, 2);
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         return draw((Q.p_2) composerArg, ((Number) changedArg).intValue() & 17, 16);
     }
 

@@ -17,12 +17,15 @@ import app.tasks.filter.TasksViewModel;
 
 import java.time.LocalDateTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies picked by label. Labels 0 and 2 are time confirm buttons. Label 1 and any
  * other value are a top bar whose content receives the view model and both states.
  */
-public final class ReminderEditContent implements h4.e_2 {
+public final class ReminderEditContent implements Function2<Object, Object, Object> {
     public final int label;
 
     public final Object viewModel;
@@ -53,7 +56,7 @@ public final class ReminderEditContent implements h4.e_2 {
         this.time = mutableState2;
     }
 
-    public ReminderEditContent(LocalDateTime localDateTime, X4 timePickerState, h4.c_2 callback, Z_2 mutableState) {
+    public ReminderEditContent(LocalDateTime localDateTime, X4 timePickerState, Function1 callback, Z_2 mutableState) {
         this.label = 2;
         this.time = localDateTime;
         this.state = timePickerState;
@@ -62,7 +65,7 @@ public final class ReminderEditContent implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.label;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -88,7 +91,7 @@ public final class ReminderEditContent implements h4.e_2 {
                         remembered = new ReminderTimeAction(timePickerState, reminderEditViewModel, mutableState, (Z_2) this.time, 0);
                         composer.f0(remembered);
                     }
-                    h4.a_2 onClick = (h4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     e3_2.i(onClick, null, false, null, null, null, ReminderEditColors.timeColors, composer, 805306368, 510);
                 }
@@ -111,14 +114,14 @@ public final class ReminderEditContent implements h4.e_2 {
                     composer3.U(1848906970);
                     LocalDateTime localDateTime = (LocalDateTime) this.time;
                     boolean changed3 = composer3.i(localDateTime) | composer3.i((X4) this.state);
-                    h4.c_2 callback = (h4.c_2) this.viewModel;
+                    Function1 callback = (Function1) this.viewModel;
                     boolean invalid3 = composer3.g(callback) | changed3;
                     Object remembered3 = composer3.J();
                     if (invalid3 || remembered3 == Q.l_2.a) {
-                        remembered3 = new ReminderTimeAction(localDateTime, (X4) this.state, (h4.c_2) this.viewModel, this.visible);
+                        remembered3 = new ReminderTimeAction(localDateTime, (X4) this.state, (Function1) this.viewModel, this.visible);
                         composer3.f0(remembered3);
                     }
-                    h4.a_2 onClick3 = (h4.a_2) remembered3;
+                    Function0 onClick3 = (Function0) remembered3;
                     composer3.q(false);
                     // Label 2 differs from label 0 only in its callback and the task editor
                     // colours.

@@ -11,6 +11,9 @@ import app.taskedit.TaskEditColors;
 
 import java.time.LocalDateTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the confirm button content for the date dialogs and the content of a navigation entry.
@@ -18,7 +21,7 @@ import kotlin.Unit;
  * navigator, showTimePicker the saveable state holder, time the effect state and viewModel the
  * destination.
  */
-public final class ReminderEditDialogs implements h4.e_2 {
+public final class ReminderEditDialogs implements Function2<Object, Object, Object> {
     public final int label;
 
     public final Object dateState;
@@ -40,7 +43,7 @@ public final class ReminderEditDialogs implements h4.e_2 {
         this.time = mutableState3;
     }
 
-    public ReminderEditDialogs(v1_2 datePickerState, LocalDateTime localDateTime, h4.c_2 callback, Z_2 mutableState, Z_2 mutableState2) {
+    public ReminderEditDialogs(v1_2 datePickerState, LocalDateTime localDateTime, Function1 callback, Z_2 mutableState, Z_2 mutableState2) {
         this.label = 1;
         this.dateState = datePickerState;
         this.time = localDateTime;
@@ -59,7 +62,7 @@ public final class ReminderEditDialogs implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
@@ -85,7 +88,7 @@ public final class ReminderEditDialogs implements h4.e_2 {
                         remembered = new DatePickerCallback(reminderEditViewModel, datePickerState, mutableState, (Z_2) this.showTimePicker, (Z_2) this.time);
                         composer.f0(remembered);
                     }
-                    h4.a_2 onClick = (h4.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     e3_2.i(onClick, null, false, null, null, null, ReminderEditColors.dateColors, composer, 805306368, 510);
                 }
@@ -99,14 +102,14 @@ public final class ReminderEditDialogs implements h4.e_2 {
                     v1_2 datePickerState2 = (v1_2) this.dateState;
                     LocalDateTime localDateTime = (LocalDateTime) this.time;
                     boolean changed2 = composer2.g(datePickerState2) | composer2.i(localDateTime);
-                    h4.c_2 callback = (h4.c_2) this.viewModel;
+                    Function1 callback = (Function1) this.viewModel;
                     boolean invalid2 = composer2.g(callback) | changed2;
                     Object remembered2 = composer2.J();
                     if (invalid2 || remembered2 == Q.l_2.a) {
-                        remembered2 = new DatePickerCallback((v1_2) this.dateState, localDateTime, (h4.c_2) this.viewModel, (Z_2) this.showDatePicker, (Z_2) this.showTimePicker);
+                        remembered2 = new DatePickerCallback((v1_2) this.dateState, localDateTime, (Function1) this.viewModel, (Z_2) this.showDatePicker, (Z_2) this.showTimePicker);
                         composer2.f0(remembered2);
                     }
-                    h4.a_2 onClick2 = (h4.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.q(false);
                     // Label 1 uses the task editor colours instead of the reminder editor colours.
                     e3_2.i(onClick2, null, false, null, null, null, TaskEditColors.dateColors, composer2, 805306368, 510);
@@ -128,7 +131,7 @@ public final class ReminderEditDialogs implements h4.e_2 {
                         remembered3 = new ReminderListContent((a0.q_2) this.time, entry, navigator, 2);
                         composer3.f0(remembered3);
                     }
-                    Q.b_2.c(entry, (h4.c_2) remembered3, composer3);
+                    Q.b_2.c(entry, (Function1) remembered3, composer3);
                     X1.n_2 destination = (X1.n_2) this.viewModel;
                     Y.e_2 content = Y.k_2.d(-497631156, new ContentLambda(5, destination, entry), composer3);
                     X0.n_2.d(entry, (Z.f) this.showTimePicker, content, composer3, 384);

@@ -1,13 +1,14 @@
 package app.reminder2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onValueChange of the reminder edit form, picked by kind: 0 the title, 1 the message, 2 the
  * enabled switch.
  */
-public final class ReminderInputLambda implements h4.c_2 {
+public final class ReminderInputLambda implements Function1<Object, Object> {
     public final ReminderEditViewModel viewModel;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ReminderInputLambda implements h4.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 String title = (String) value;

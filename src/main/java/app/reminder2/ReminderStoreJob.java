@@ -3,12 +3,13 @@ package app.reminder2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by ReminderEditViewModel: kind 0 saves the edited reminder (SaveReminderJob), kind 1
  * deletes it (DeleteReminderJob).
  */
-public final class ReminderStoreJob extends Z3.i implements h4.e_2 {
+public final class ReminderStoreJob extends Z3.i implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final ReminderEditViewModel viewModel;
@@ -20,7 +21,7 @@ public final class ReminderStoreJob extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((ReminderStoreJob) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 

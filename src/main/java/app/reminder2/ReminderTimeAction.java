@@ -16,6 +16,8 @@ import java.time.LocalTime;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q.P_2;
 
@@ -28,7 +30,7 @@ import x2.F_2;
  * constructor, label 0 expects a picker, the view model, the UI state and a dialog flag. Label 1
  * expects a foreground updater, a work id, foreground info and a context.
  */
-public final class ReminderTimeAction implements h4.a_2 {
+public final class ReminderTimeAction implements Function0<Object> {
     public final int label;
 
     public final Object stateHolder;
@@ -47,7 +49,7 @@ public final class ReminderTimeAction implements h4.a_2 {
         this.onTimeSelected = obj4;
     }
 
-    public ReminderTimeAction(LocalDateTime localDateTime, X4 timePickerState, h4.c_2 callback, Z_2 mutableState) {
+    public ReminderTimeAction(LocalDateTime localDateTime, X4 timePickerState, Function1 callback, Z_2 mutableState) {
         this.label = 2;
         this.time = localDateTime;
         this.timeState = timePickerState;
@@ -56,7 +58,7 @@ public final class ReminderTimeAction implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
@@ -134,7 +136,7 @@ public final class ReminderTimeAction implements h4.a_2 {
                 X4 timePickerState2 = (X4) this.timeState;
                 LocalTime selectedTime2 = LocalTime.of(timePickerState2.d(), timePickerState2.e.g());
                 LocalDateTime newTime2 = LocalDateTime.of(localDateTime2.toLocalDate(), selectedTime2);
-                ((h4.c_2) this.onTimeSelected).k(newTime2);
+                ((Function1) this.onTimeSelected).invoke(newTime2);
                 ((Z_2) this.stateHolder).setValue(Boolean.FALSE);
                 break;
         }

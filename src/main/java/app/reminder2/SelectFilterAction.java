@@ -5,12 +5,13 @@ import Q.R0_2;
 import app.tasks.filter.TasksUiState;
 import app.tasks.filter.TasksViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * onClick of a task list filter chip. Kind 4 toggles the priority filter between value and null,
  * any other kind the category filter; the state tells which value is set now.
  */
-public final class SelectFilterAction implements h4.a_2 {
+public final class SelectFilterAction implements Function0<Object> {
     public final int kind;
     public final TasksViewModel viewModel;
     public final Object value;
@@ -24,7 +25,7 @@ public final class SelectFilterAction implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4: {
                 Object current = ((TasksUiState) this.state.getValue()).filterPriority;

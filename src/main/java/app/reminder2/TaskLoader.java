@@ -3,11 +3,12 @@ package app.reminder2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by ReminderEditViewModel for a new reminder of a task: runs LoadTaskJob.
  */
-public final class TaskLoader extends Z3.i implements h4.e_2 {
+public final class TaskLoader extends Z3.i implements Function2<Object, Object, Object> {
     public int label;
     public final ReminderEditViewModel viewModel;
     public final String taskId;
@@ -19,7 +20,7 @@ public final class TaskLoader extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((TaskLoader) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 

@@ -3,12 +3,13 @@ package app.reminderwork;
 import N.V3_2;
 import N.e3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind, including the default for any value above 4, draws the same icon with e3_2.h. The
  * kind only tells instances apart.
  */
-public final class ActionButtonLambda implements h4.e_2 {
+public final class ActionButtonLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final V3_2 icon;
 
@@ -18,7 +19,7 @@ public final class ActionButtonLambda implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerArg;

@@ -9,6 +9,8 @@ import N.p0_2;
 import components.ButtonContents;
 import app.reminder2.ReminderEditColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import reminderlist.ReminderListComposables;
 import app.taskdetail.TaskDetailComposables;
 import taskedit.TaskEditComposables;
@@ -17,17 +19,17 @@ import taskedit.TaskEditComposables;
  * One content block per kind. Kind 7 and any value outside 0 to 6 take the default branch with
  * ButtonContents.secondContent. Every branch returns Unit.INSTANCE.
  */
-public final class ComposeContentLambda implements h4.e_2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final h4.a_2 content;
+    public final Function0 content;
 
-    public ComposeContentLambda(int kind, h4.a_2 content) {
+    public ComposeContentLambda(int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerArg;

@@ -16,6 +16,10 @@ import app.reminders.ui.SelectionLambda;
 import app.reminders.ui.ToggleEnabledCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import y3.Recurrence;
@@ -31,7 +35,7 @@ import y3.Recurrence;
  * (destination, entry), 6 the reminder editor's title (state), 8 the reminder editor's top bar
  * (state, view model, onNavigateBack).
  */
-public final class ContentLambda implements h4.e_2, h4.f {
+public final class ContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     // The AnimatedContentScope handed to a destination drawn here; nothing is animated.
     private static final q.i ENTRY_SCOPE = new q.i() {
     };
@@ -52,7 +56,7 @@ public final class ContentLambda implements h4.e_2, h4.f {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();
@@ -70,7 +74,7 @@ public final class ContentLambda implements h4.e_2, h4.f {
                         composer.f0(onClear);
                     }
                     composer.q(false);
-                    N.e3_2.g((h4.a_2) onClear, null, false, null, ComposableSingletons.clearSearchLambda, composer, 196608, 30);
+                    N.e3_2.g((Function0) onClear, null, false, null, ComposableSingletons.clearSearchLambda, composer, 196608, 30);
                 }
                 break;
             }
@@ -88,7 +92,7 @@ public final class ContentLambda implements h4.e_2, h4.f {
                         onPick = new ReminderActionLambda(2, viewModel, recurrence, this.second);
                         composer.f0(onPick);
                     }
-                    N.e3_2.i((h4.a_2) onPick, null, false, null, null, null,
+                    N.e3_2.i((Function0) onPick, null, false, null, null, null,
                             Y.k_2.d(-1943104861, new ContentLambda(4, recurrence, null), composer), composer, 805306368, 510);
                     composer.q(false);
                 }
@@ -97,12 +101,12 @@ public final class ContentLambda implements h4.e_2, h4.f {
             }
             case 5: {
                 X1.n_2 destination = (X1.n_2) this.first;
-                destination.content.h(ENTRY_SCOPE, this.second, composer, 0);
+                destination.content.invoke(ENTRY_SCOPE, this.second, composer, 0);
                 break;
             }
             case 8:
                 N.y_2.b(Y.k_2.d(-1154329021, new ContentLambda(6, this.first, null), composer), null,
-                        Y.k_2.d(1907512262, new ComposeContentLambda(1, (h4.a_2) this.third), composer),
+                        Y.k_2.d(1907512262, new ComposeContentLambda(1, (Function0) this.third), composer),
                         Y.k_2.d(-1420817371, new ContentLambda(7, this.first, this.second, this.third), composer), 0.0F, null, null,
                         null, composer, 3462, 242);
                 break;
@@ -117,7 +121,7 @@ public final class ContentLambda implements h4.e_2, h4.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
@@ -162,7 +166,7 @@ public final class ContentLambda implements h4.e_2, h4.f {
                         composer.f0(onDelete);
                     }
                     composer.q(false);
-                    N.e3_2.g((h4.a_2) onDelete, null, false, null, ReminderEditColors.deleteIcon, composer, 196608, 30);
+                    N.e3_2.g((Function0) onDelete, null, false, null, ReminderEditColors.deleteIcon, composer, 196608, 30);
                 }
                 break;
             }
@@ -178,7 +182,7 @@ public final class ContentLambda implements h4.e_2, h4.f {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Z_2 state = (Z_2) this.first;
         ReminderViewModel viewModel = (ReminderViewModel) this.second;
-        h4.c_2 onReminderClick = (h4.c_2) this.third;
+        Function1 onReminderClick = (Function1) this.third;
         ReminderUiState uiState = (ReminderUiState) state.getValue();
         c0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         composer.Y();
@@ -200,8 +204,8 @@ public final class ContentLambda implements h4.e_2, h4.f {
             composer.f0(onActiveChange);
         }
         composer.q(false);
-        material.SearchBarKt.DockedSearchBar(uiState.searchQuery, (h4.c_2) onQueryChange, new SelectionLambda(1),
-                ((Boolean) active.getValue()).booleanValue(), (h4.c_2) onActiveChange, fillMaxWidth, true,
+        material.SearchBarKt.DockedSearchBar(uiState.searchQuery, (Function1) onQueryChange, new SelectionLambda(1),
+                ((Boolean) active.getValue()).booleanValue(), (Function1) onActiveChange, fillMaxWidth, true,
                 ComposableSingletons.searchRemindersLambda, ComposableSingletons.searchLambda,
                 Y.k_2.d(-2131004419, new ContentLambda(1, state, viewModel), composer), null, null, 0.0F, 0.0F, null,
                 ComposableSingletons.dockedSearchBarLambda, composer, 0, 0, 31744);
@@ -219,9 +223,9 @@ public final class ContentLambda implements h4.e_2, h4.f {
             composer.f0(onDisabled);
         }
         composer.q(false);
-        material.ChipKt.FilterChip(Boolean.TRUE.equals(uiState.enabledFilter), (h4.a_2) onActive, ComposableSingletons.activeLambda,
+        material.ChipKt.FilterChip(Boolean.TRUE.equals(uiState.enabledFilter), (Function0) onActive, ComposableSingletons.activeLambda,
                 null, true, null, null, null, null, null, composer, 0, 1008);
-        material.ChipKt.FilterChip(Boolean.FALSE.equals(uiState.enabledFilter), (h4.a_2) onDisabled,
+        material.ChipKt.FilterChip(Boolean.FALSE.equals(uiState.enabledFilter), (Function0) onDisabled,
                 ComposableSingletons.disabledLambda, null, true, null, null, null, null, null, composer, 0, 1008);
         composer.q(true);
         composer.U(-1361421652);

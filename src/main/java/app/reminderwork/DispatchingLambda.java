@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import model.Reminder;
@@ -35,7 +37,7 @@ import java.util.Map;
  * case casts it to, or a ClassCastException follows. Kinds above 15, or negative ones, run the
  * tasks query.
  */
-public final class DispatchingLambda implements h4.c_2 {
+public final class DispatchingLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
 
@@ -53,7 +55,7 @@ public final class DispatchingLambda implements h4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
@@ -224,7 +226,7 @@ public final class DispatchingLambda implements h4.c_2 {
                     Intrinsics.checkNotNullParameter((n2.a_2) obj, "it");
                     // As in kind 9, the argument is only checked and the owner supplies the
                     // result.
-                    return ((h4.a_2) this.owner).a();
+                    return ((Function0) this.owner).invoke();
                 case 13:
                     W1.C_2 builder = (W1.C_2) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");

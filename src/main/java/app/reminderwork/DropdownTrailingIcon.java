@@ -1,13 +1,14 @@
 package app.reminderwork;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**
  * Trailing icon of the task editor's category (kind 6) and priority (kind 10) fields: an arrow that
  * points up while the menu is open.
  */
-public final class DropdownTrailingIcon implements h4.e_2 {
+public final class DropdownTrailingIcon implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState expanded;
 
@@ -17,7 +18,7 @@ public final class DropdownTrailingIcon implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();

@@ -15,6 +15,7 @@ import Q.k0_2;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import y3.Recurrence;
@@ -24,7 +25,7 @@ import x.b0_2;
 import x.c0_2;
 
 // Card content for a reminder: type 0 shows the time and the repeat schedule, any other type shows the message.
-public final class ReminderCardLambda implements h4.f {
+public final class ReminderCardLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the content: 0 draws the time card body, any other value draws only the reminder
      * message.
@@ -42,7 +43,7 @@ public final class ReminderCardLambda implements h4.f {
      * cast with ClassCastException before anything is drawn.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 scope = (x.s_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changedInt = ((Number) obj3).intValue();

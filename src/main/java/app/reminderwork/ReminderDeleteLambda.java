@@ -5,6 +5,7 @@ import Q.Z_2;
 import app.taskdetail.TaskDetailViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import model.Reminder;
 
 /**
@@ -12,7 +13,7 @@ import model.Reminder;
  * task's reminders on the task detail screen, and kind 2 confirms the reminder detail screen's
  * delete dialog: it closes the dialog and deletes the shown reminder.
  */
-public final class ReminderDeleteLambda implements h4.a_2 {
+public final class ReminderDeleteLambda implements Function0<Object> {
     public final int kind;
     public final Object viewModel;
     public final Object item;
@@ -24,7 +25,7 @@ public final class ReminderDeleteLambda implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((app.reminders.ui.ReminderViewModel) this.viewModel).deleteReminder((Reminder) this.item);

@@ -3,12 +3,13 @@ package app.reminderwork;
 import N.l2_2;
 import N.v4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable singletons of the reminder detail screen: its title, the back icon, the edit and delete
  * icons of the top bar, and the title and text of the delete dialog.
  */
-public final class ReminderDetailComposables implements h4.e_2 {
+public final class ReminderDetailComposables implements Function2<Object, Object, Object> {
     public static final Y.e_2 title = new Y.e_2(-1929563181, new ReminderDetailComposables(0), false);
     public static final Y.e_2 navigationIcon = new Y.e_2(1106487252, new ReminderDetailComposables(1), false);
     public static final Y.e_2 firstActionIcon = new Y.e_2(-1683711427, new ReminderDetailComposables(2), false);
@@ -22,7 +23,7 @@ public final class ReminderDetailComposables implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.P();

@@ -1,6 +1,7 @@
 package app.reminderwork;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
@@ -9,7 +10,7 @@ import runtime.MutableState;
  * reminder, kind 22 shows or hides the task list's filters, kinds 17 and 21 close the task
  * editor's category and priority menus, and kind 3 closes a dialog of the reminder screens.
  */
-public final class ReminderPollerOwner implements h4.a_2 {
+public final class ReminderPollerOwner implements Function0<Object> {
     public final int kind;
     public final MutableState state;
 
@@ -19,7 +20,7 @@ public final class ReminderPollerOwner implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
             case 17:

@@ -2,11 +2,12 @@ package app.reminderwork;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched by the detail screen's switch (DispatchingLambda kind 0): turns the reminder on or off.
  */
-public final class ReminderStatusUpdate extends Z3.i implements h4.e_2 {
+public final class ReminderStatusUpdate extends Z3.i implements Function2<Object, Object, Object> {
     public final ReminderDetailViewModel viewModel;
     public final boolean enabled;
 
@@ -17,7 +18,7 @@ public final class ReminderStatusUpdate extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((ReminderStatusUpdate) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
     }
 

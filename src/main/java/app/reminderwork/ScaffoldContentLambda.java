@@ -4,19 +4,22 @@ import Q.Z_2;
 
 import app.taskdetail.TaskDetailComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 builds the reminder title bar and any other kind builds the task one. The inner kinds
  * must match: 0 pairs with ComposeContentLambda 0 and TopBarLambda 0, otherwise they are 3 and 1.
  */
-public final class ScaffoldContentLambda implements h4.e_2 {
+public final class ScaffoldContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final h4.a_2 content;
+    public final Function0 content;
     public final Z_2 titleState;
-    public final h4.c_2 onAction;
+    public final Function1 onAction;
     public final Z_2 bodyState;
 
-    public ScaffoldContentLambda(h4.a_2 content, Z_2 titleState, h4.c_2 onAction, Z_2 bodyState, int kind) {
+    public ScaffoldContentLambda(Function0 content, Z_2 titleState, Function1 onAction, Z_2 bodyState, int kind) {
         this.kind = kind;
         this.content = content;
         this.titleState = titleState;
@@ -25,7 +28,7 @@ public final class ScaffoldContentLambda implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -34,7 +37,7 @@ public final class ScaffoldContentLambda implements h4.e_2 {
                     break;
                 } else {
                     Y.e_2 title = ReminderDetailComposables.title;
-                    h4.a_2 navigationContent = this.content;
+                    Function0 navigationContent = this.content;
                     // titleState, onAction and bodyState reach TopBarLambda as its titleState,
                     // onNavigate and uiState, in that order.
                     N.y_2.b(title, null, Y.k_2.d(-1153471910, new ComposeContentLambda(0, navigationContent), composer), Y.k_2.d(343155459, new TopBarLambda(this.titleState, this.onAction, this.bodyState, 0), composer), 0.0f, null, null, null, composer, 3462, 242);
@@ -47,7 +50,7 @@ public final class ScaffoldContentLambda implements h4.e_2 {
                     break;
                 } else {
                     Y.e_2 title2 = TaskDetailComposables.taskDetailsLambda;
-                    h4.a_2 navigationContent2 = this.content;
+                    Function0 navigationContent2 = this.content;
                     // Same wiring as kind 0, but with the task title and the task-side kinds 3 and
                     // 1.
                     N.y_2.b(title2, null, Y.k_2.d(162567969, new ComposeContentLambda(3, navigationContent2), composer2), Y.k_2.d(878920330, new TopBarLambda(this.titleState, this.onAction, this.bodyState, 1), composer2), 0.0f, null, null, null, composer2, 3462, 242);

@@ -19,6 +19,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import model.Task;
@@ -28,7 +29,7 @@ import x.c0_2;
 
 // Task content: type 0 is the card with the task title and due date,
 // any other type is the animated section with description and tags.
-public final class TaskCardLambda implements h4.f {
+public final class TaskCardLambda implements Function3<Object, Object, Object, Object> {
     /**
      * 0 selects the card body. Any other value selects the AnimatedVisibility section, whose first
      * argument has a different scope type.
@@ -45,7 +46,7 @@ public final class TaskCardLambda implements h4.f {
      * Each branch does its own casts because obj is x.s_2 for type 0 and q.r_2 otherwise.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Task task = this.task;
         c0.o_2 rootModifier = c0.o_2.a;

@@ -6,6 +6,9 @@ import Q.U_2;
 import Q.Z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import model.Task;
@@ -18,13 +21,13 @@ import x.d0_2;
  * Kind 0 draws reminder actions from ReminderDetailUiState and any other kind draws task actions
  * from TaskDetailUiState. When the reminder or task is null, no actions are drawn at all.
  */
-public final class TopBarLambda implements h4.f {
+public final class TopBarLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Z_2 titleState;
-    public final h4.c_2 onNavigate;
+    public final Function1 onNavigate;
     public final Z_2 uiState;
 
-    public TopBarLambda(Z_2 titleState, h4.c_2 onNavigate, Z_2 uiState, int kind) {
+    public TopBarLambda(Z_2 titleState, Function1 onNavigate, Z_2 uiState, int kind) {
         this.kind = kind;
         this.titleState = titleState;
         this.onNavigate = onNavigate;
@@ -32,7 +35,7 @@ public final class TopBarLambda implements h4.f {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 d0_2 scope = (d0_2) scopeArg;
@@ -64,7 +67,7 @@ public final class TopBarLambda implements h4.f {
                         // Every U(...) opened before a cached lookup is closed by q(false) before
                         // the icon is drawn. Keep them paired.
                         composer.q(false);
-                        e3_2.g((h4.a_2) firstAction, null, false, null, ReminderDetailComposables.firstActionIcon, composer, 196608, 30);
+                        e3_2.g((Function0) firstAction, null, false, null, ReminderDetailComposables.firstActionIcon, composer, 196608, 30);
                         composer.U(-754487800);
                         Object secondAction = composer.J();
                         // This callback is built only while the slot holds the marker and is never
@@ -74,7 +77,7 @@ public final class TopBarLambda implements h4.f {
                             composer.f0(secondAction);
                         }
                         composer.q(false);
-                        e3_2.g((h4.a_2) secondAction, null, false, null, ReminderDetailComposables.secondActionIcon, composer, 196614, 30);
+                        e3_2.g((Function0) secondAction, null, false, null, ReminderDetailComposables.secondActionIcon, composer, 196614, 30);
                         break;
                     }
                 }
@@ -101,7 +104,7 @@ public final class TopBarLambda implements h4.f {
                             composer2.f0(firstAction2);
                         }
                         composer2.q(false);
-                        e3_2.g((h4.a_2) firstAction2, null, false, null, TaskDetailComposables.editTaskLambda, composer2, 196608, 30);
+                        e3_2.g((Function0) firstAction2, null, false, null, TaskDetailComposables.editTaskLambda, composer2, 196608, 30);
                         composer2.U(1623477324);
                         Object secondAction2 = composer2.J();
                         if (secondAction2 == empty2) {
@@ -109,7 +112,7 @@ public final class TopBarLambda implements h4.f {
                             composer2.f0(secondAction2);
                         }
                         composer2.q(false);
-                        e3_2.g((h4.a_2) secondAction2, null, false, null, TaskDetailComposables.deleteTaskButtonLambda, composer2, 196614, 30);
+                        e3_2.g((Function0) secondAction2, null, false, null, TaskDetailComposables.deleteTaskButtonLambda, composer2, 196614, 30);
                         break;
                     }
                 }

@@ -1,6 +1,7 @@
 package app.taskedit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import labels.CategoryLabels;
 
 import material.TextKt;
@@ -13,7 +14,7 @@ import runtime.Composer;
  * The text of a category (CategoryLabels). Kind 0 is a dropdown item's text, any other kind a
  * filter chip's label; both draw the same Text.
  */
-public final class CategoryLabel implements h4.e_2 {
+public final class CategoryLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final Category category;
 
@@ -23,7 +24,7 @@ public final class CategoryLabel implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.taskedit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 
 import model.Priority;
@@ -11,7 +12,7 @@ import runtime.Composer;
  * The text of a priority: "Low", "Medium" or "High". Kind 0 is a dropdown item's text, any other
  * kind a filter chip's label; both draw the same Text.
  */
-public final class PriorityLabel implements h4.e_2 {
+public final class PriorityLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final Priority priority;
 
@@ -32,7 +33,7 @@ public final class PriorityLabel implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0:

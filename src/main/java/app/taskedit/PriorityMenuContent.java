@@ -1,8 +1,10 @@
 package app.taskedit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.DropdownMenuKt;
 
 import model.Category;
@@ -15,7 +17,7 @@ import runtime.MutableState;
  * menu's, one DropdownMenuItem per value. Kinds 2 (category) and 3 (priority) are an item's
  * onClick: it hands the value to onSelected and closes the menu.
  */
-public final class PriorityMenuContent implements h4.f, h4.a_2 {
+public final class PriorityMenuContent implements Function3<Object, Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final Function1 onSelected;
     public final MutableState expanded;
@@ -34,7 +36,7 @@ public final class PriorityMenuContent implements h4.f, h4.a_2 {
 
     /** The menu items, with the menu's column receiver. */
     @Override
-    public final Object i(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         switch (this.kind) {
             case 0:
@@ -55,7 +57,7 @@ public final class PriorityMenuContent implements h4.f, h4.a_2 {
 
     /** An item's click; kinds 2 and 3 differ only in the value they carry. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 this.onSelected.invoke(this.value);

@@ -3,6 +3,8 @@ package app.taskedit;
 import common.AppIcons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.IconKt;
 import material.TextKt;
 
@@ -14,7 +16,7 @@ import runtime.Composer;
  * slots without a receiver (labels, titles, the back icon); kinds 9 to 11 are button contents,
  * called with the button's row receiver.
  */
-public final class TaskEditSlot implements h4.e_2, h4.f {
+public final class TaskEditSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public TaskEditSlot(int kind) {
@@ -26,7 +28,7 @@ public final class TaskEditSlot implements h4.e_2, h4.f {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0:
@@ -61,7 +63,7 @@ public final class TaskEditSlot implements h4.e_2, h4.f {
     }
 
     @Override
-    public final Object i(Object rowScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 9:

@@ -2,13 +2,14 @@ package app.tasks;
 
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * onClick lambdas that write a Boolean state. Kind 24 toggles it (a task card's expand button);
  * kinds 7 and 8 set it to TRUE (the reminder form's date and repeat-interval buttons open their
  * dialogs).
  */
-public final class ReminderStateLambda implements h4.a_2 {
+public final class ReminderStateLambda implements Function0<Object> {
     public final int kind;
     public final Z_2 state;
 
@@ -18,7 +19,7 @@ public final class ReminderStateLambda implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 24:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));

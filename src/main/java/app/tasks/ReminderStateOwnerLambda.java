@@ -5,12 +5,13 @@ import N.l2_2;
 import Q.R0_2;
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a task card's expand button (kind 8, the only one): "Show less" while owner (the
  * card's expanded flag) is TRUE, "Show more" otherwise.
  */
-public final class ReminderStateOwnerLambda implements h4.e_2 {
+public final class ReminderStateOwnerLambda implements Function2<Object, Object, Object> {
     private static p0.e_2 expandLess;
     private static p0.e_2 expandMore;
 
@@ -25,7 +26,7 @@ public final class ReminderStateOwnerLambda implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         switch (this.kind) {
             default:

@@ -5,13 +5,14 @@ import Q.Z_2;
 import app.reminder2.ReminderEditViewModel;
 import app.reminder2.ReminderEditUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onCheckedChange of the reminder editor's "Repeating Reminder" switch (kind 1): turning it on keeps
  * the current interval (DAILY when none) and opens the interval dialog; turning it off drops the
  * interval.
  */
-public final class ToggleLambda implements h4.c_2 {
+public final class ToggleLambda implements Function1<Object, Object> {
     public final int kind;
     public final ReminderEditViewModel viewModel;
     public final Z_2 repeatDialogState;
@@ -23,7 +24,7 @@ public final class ToggleLambda implements h4.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         boolean repeating = ((Boolean) value).booleanValue();
         ReminderEditUiState state = (ReminderEditUiState) this.viewModel.mutableUiState.getValue();
         this.viewModel.setRepeating(repeating, state.repeatInterval);

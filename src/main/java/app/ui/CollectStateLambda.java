@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 import Q.Z_2;
@@ -13,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * The coroutine of EffectLambda.collectAsState: collects flow into state until it is cancelled.
  */
-public final class CollectStateLambda extends Z3.i implements h4.e_2 {
+public final class CollectStateLambda extends Z3.i implements Function2<Object, Object, Object> {
     public int label;
     public final StateFlow flow;
     public final Z_2 state;
@@ -25,7 +26,7 @@ public final class CollectStateLambda extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((CollectStateLambda) n((Continuation) continuation, scope)).q(Unit.INSTANCE);
     }
 

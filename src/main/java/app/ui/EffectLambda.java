@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,7 +16,7 @@ import Q.Z_2;
  * value while the screen is composed. Kinds: 0 the effect that launches block in scope, 1 the
  * launched job's disposal, 2 the collector that writes each value into state.
  */
-public final class EffectLambda implements h4.c_2, runtime.DisposableEffectResult, FlowCollector<Object> {
+public final class EffectLambda implements Function1<Object, Object>, runtime.DisposableEffectResult, FlowCollector<Object> {
     public final int kind;
     public final Object target;
     public final Object block;
@@ -44,7 +45,7 @@ public final class EffectLambda implements h4.c_2, runtime.DisposableEffectResul
 
     /** Kind 0: launches the block; what it returns cancels the job. */
     @Override
-    public final Object k(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         Job job = s4.x_2.t((CoroutineScope) this.target, null, null, (kotlin.jvm.functions.Function2) this.block, 3);
         return new EffectLambda(job, null, 1);
     }

@@ -6,13 +6,14 @@ import Q.Z_2;
 
 import app.tasks.filter.TasksUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content that reads a state. Kind 12 (the only one) is the leading icon of the task
  * list's "Completed" chip: a check while the completed filter is TRUE, nothing otherwise.
  */
-public final class StateContent implements h4.e_2 {
+public final class StateContent implements Function2<Object, Object, Object> {
     private static p0.e_2 checkIcon;
 
     public final int kind;
@@ -24,7 +25,7 @@ public final class StateContent implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         switch (this.kind) {
             default:

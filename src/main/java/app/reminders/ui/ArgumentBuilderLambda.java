@@ -1,6 +1,7 @@
 package app.reminders.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 23, 24 and 26) are plain strings; the taskId query arguments (kinds 25 and 27) may be left out of
  * the route and then read as null.
  */
-public final class ArgumentBuilderLambda implements h4.c_2 {
+public final class ArgumentBuilderLambda implements Function1<Object, Object> {
     public final int kind;
 
     public ArgumentBuilderLambda(int kind) {
@@ -16,7 +17,7 @@ public final class ArgumentBuilderLambda implements h4.c_2 {
     }
 
     @Override
-    public final Object k(Object builderObject) {
+    public final Object invoke(Object builderObject) {
         W1.f argument = (W1.f) builderObject;
         Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
         argument.type = "string";

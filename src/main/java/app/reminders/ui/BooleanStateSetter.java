@@ -2,9 +2,10 @@ package app.reminders.ui;
 
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Writes the received Boolean into a state holder. */
-public final class BooleanStateSetter implements h4.c_2 {
+public final class BooleanStateSetter implements Function1<Object, Object> {
     public final int kind;
     public final Z_2 stateHolder;
 
@@ -14,7 +15,7 @@ public final class BooleanStateSetter implements h4.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         // All four branches store p1 the same way, so kind changes nothing observable, and every
         // kind above 2 shares the last branch.
         switch (this.kind) {

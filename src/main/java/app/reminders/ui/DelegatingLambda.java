@@ -3,9 +3,12 @@ package app.reminders.ui;
 import app.tasks.content.TaskContent;
 import app.tasks.filter.TasksViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DelegatingLambda implements h4.e_2 {
+public final class DelegatingLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +37,7 @@ public final class DelegatingLambda implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Any kind other than 0 to 3 falls to the default branch, which calls X0.i.g.
         switch (this.kind) {
             case 0:
@@ -57,17 +60,17 @@ public final class DelegatingLambda implements h4.e_2 {
      * which passes Q.b_2.y(385).
      */
     private final Unit invoke$lambda$1(Q.p_2 composer, int unused) {
-        X0.i.g((h4.a_2) this.first, (h4.a_2) this.second, (c0.o_2) this.third, composer, Q.b_2.y(1));
+        X0.i.g((Function0) this.first, (Function0) this.second, (c0.o_2) this.third, composer, Q.b_2.y(1));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$3(Q.p_2 composer, int unused) {
-        k4.a_2.m((h4.a_2) this.first, (h4.c_2) this.second, (ReminderViewModel) this.third, composer, Q.b_2.y(1));
+        k4.a_2.m((Function0) this.first, (Function1) this.second, (ReminderViewModel) this.third, composer, Q.b_2.y(1));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$8(Q.p_2 composer, int unused) {
-        TaskContent.show((h4.a_2) this.first, (h4.c_2) this.second, (TasksViewModel) this.third, composer, Q.b_2.y(1));
+        TaskContent.show((Function0) this.first, (Function1) this.second, (TasksViewModel) this.third, composer, Q.b_2.y(1));
         return Unit.INSTANCE;
     }
 

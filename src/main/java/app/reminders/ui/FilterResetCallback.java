@@ -1,8 +1,9 @@
 package app.reminders.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FilterResetCallback implements h4.a_2 {
+public final class FilterResetCallback implements Function0<Object> {
     public final int kind;
     public final ReminderViewModel viewModel;
 
@@ -12,7 +13,7 @@ public final class FilterResetCallback implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 and 1 run identical bodies, and any other kind takes the default branch.
         switch (this.kind) {
             case 0:

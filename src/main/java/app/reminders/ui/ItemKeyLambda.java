@@ -1,12 +1,13 @@
 package app.reminders.ui;
 
+import kotlin.jvm.functions.Function1;
 import model.Reminder;
 import model.Task;
 
 /**
  * Key of a lazy list item: kind 0 a reminder's id, any other kind (5) a task's id.
  */
-public final class ItemKeyLambda implements h4.c_2 {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -14,7 +15,7 @@ public final class ItemKeyLambda implements h4.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 0:
                 return ((Reminder) item).id;

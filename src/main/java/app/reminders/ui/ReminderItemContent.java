@@ -10,6 +10,9 @@ import app.reminderwork.TitleClickCallback;
 import app.tasks.filter.TasksViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import model.Reminder;
 import model.Task;
 
@@ -20,20 +23,20 @@ import reminderrow.ReminderRowLambda;
  * of the reminder list: a card that opens it, with its switch and delete button. Kind 1 is a task of
  * the task list: a card that opens it, with its checkbox and expandable details.
  */
-public final class ReminderItemContent implements h4.g_2 {
+public final class ReminderItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object viewModel;
-    public final h4.c_2 onClick;
+    public final Function1 onClick;
 
-    public ReminderItemContent(List reminders, ReminderViewModel viewModel, h4.c_2 onReminderClick) {
+    public ReminderItemContent(List reminders, ReminderViewModel viewModel, Function1 onReminderClick) {
         this.kind = 0;
         this.items = reminders;
         this.viewModel = viewModel;
         this.onClick = onReminderClick;
     }
 
-    public ReminderItemContent(List tasks, h4.c_2 onTaskClick, TasksViewModel viewModel) {
+    public ReminderItemContent(List tasks, Function1 onTaskClick, TasksViewModel viewModel) {
         this.kind = 1;
         this.items = tasks;
         this.viewModel = viewModel;
@@ -41,7 +44,7 @@ public final class ReminderItemContent implements h4.g_2 {
     }
 
     @Override
-    public final Object h(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         ((Number) changedArg).intValue();
@@ -69,8 +72,8 @@ public final class ReminderItemContent implements h4.g_2 {
                     composer.f0(onDelete);
                 }
                 composer.q(false);
-                material.DatePickerKt.ClickableCard((h4.a_2) onOpen, modifier, false, null, null, null,
-                        Y.k_2.d(-1004396185, new ScreenContentLambda(reminder, (h4.c_2) onToggle, (h4.a_2) onDelete), composer),
+                material.DatePickerKt.ClickableCard((Function0) onOpen, modifier, false, null, null, null,
+                        Y.k_2.d(-1004396185, new ScreenContentLambda(reminder, (Function1) onToggle, (Function0) onDelete), composer),
                         composer, 100663296, 236);
                 break;
             }
@@ -96,8 +99,8 @@ public final class ReminderItemContent implements h4.g_2 {
                 }
                 composer.q(false);
                 Q.h0_2 expandedState = (Q.h0_2) expanded;
-                material.DatePickerKt.ClickableCard((h4.a_2) onOpen, modifier, false, null, null, null,
-                        Y.k_2.d(-1722411410, new ReminderContentLambda(task, (h4.c_2) onCheckedChange, expandedState, expandedState),
+                material.DatePickerKt.ClickableCard((Function0) onOpen, modifier, false, null, null, null,
+                        Y.k_2.d(-1722411410, new ReminderContentLambda(task, (Function1) onCheckedChange, expandedState, expandedState),
                                 composer),
                         composer, 100663296, 236);
                 break;

@@ -2,6 +2,7 @@ package app.reminders.ui;
 
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import model.Reminder;
 import app.data.reminder.ReminderDao;
 import app.tasks.filter.FilterBarLambdas;
@@ -15,7 +16,7 @@ import java.util.List;
  * One callback with four behaviours chosen by kind: two lazy-list builders, a Q.G_2 handler and a
  * query mapper. What each field holds differs per kind.
  */
-public final class ReminderListContent implements h4.c_2 {
+public final class ReminderListContent implements Function1<Object, Object> {
     public final int kind;
     public final Object source;
     public final Object dependency;
@@ -24,7 +25,7 @@ public final class ReminderListContent implements h4.c_2 {
     /**
      * Used for kind 1 only, with the callback stored in dependency and the view model in argument.
      */
-    public ReminderListContent(Z_2 mutableState, h4.c_2 timeSelectionCallback, TasksViewModel tasksViewModel) {
+    public ReminderListContent(Z_2 mutableState, Function1 timeSelectionCallback, TasksViewModel tasksViewModel) {
         this.kind = 1;
         this.source = mutableState;
         this.dependency = timeSelectionCallback;
@@ -42,7 +43,7 @@ public final class ReminderListContent implements h4.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         // Kind 3 can throw checked exceptions, and the catch rethrows them unchanged so k needs no
         // throws clause.
         try {
@@ -69,7 +70,7 @@ public final class ReminderListContent implements h4.c_2 {
         int size = reminders.size();
         A.e0_2 keyFactory = new A.e0_2(14, keyLambda, reminders);
         ItemIndexLambda contentType = new ItemIndexLambda(0, reminders);
-        ReminderItemContent itemContent = new ReminderItemContent(reminders, (ReminderViewModel) this.argument, (h4.c_2) this.dependency);
+        ReminderItemContent itemContent = new ReminderItemContent(reminders, (ReminderViewModel) this.argument, (Function1) this.dependency);
         Y.e_2 itemLambda = new Y.e_2(-632812321, itemContent, true);
         LazyColumn.l.a(size, new y.h_2(keyFactory, contentType, itemLambda));
         y.i.F(LazyColumn, ComposableSingletons.clearSearchBarLambda);
@@ -82,7 +83,7 @@ public final class ReminderListContent implements h4.c_2 {
         int size = tasks.size();
         A.e0_2 keyFactory = new A.e0_2(17, keyLambda, tasks);
         ItemIndexLambda contentType = new ItemIndexLambda(1, tasks);
-        ReminderItemContent itemContent = new ReminderItemContent(tasks, (h4.c_2) this.dependency, (TasksViewModel) this.argument);
+        ReminderItemContent itemContent = new ReminderItemContent(tasks, (Function1) this.dependency, (TasksViewModel) this.argument);
         Y.e_2 itemLambda = new Y.e_2(-632812321, itemContent, true);
         LazyColumn.l.a(size, new y.h_2(keyFactory, contentType, itemLambda));
         y.i.F(LazyColumn, FilterBarLambdas.itemLambda);

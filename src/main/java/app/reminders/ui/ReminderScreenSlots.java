@@ -3,12 +3,13 @@ package app.reminders.ui;
 import N.l2_2;
 import N.v4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one fixed label chosen by index, and the shared constants cover indices 0 to
  * 8.
  */
-public final class ReminderScreenSlots implements h4.e_2 {
+public final class ReminderScreenSlots implements Function2<Object, Object, Object> {
     public static final ReminderScreenSlots remindersLabel = new ReminderScreenSlots(0);
     public static final ReminderScreenSlots disabledLabel = new ReminderScreenSlots(1);
     public static final ReminderScreenSlots clearFiltersLabel = new ReminderScreenSlots(2);
@@ -26,7 +27,7 @@ public final class ReminderScreenSlots implements h4.e_2 {
 
     // Each slot draws its label unless the composer can skip the group.
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Both arguments are cast unchecked. A first argument that is not a Q.p_2, or a second
         // that is not a Number, throws ClassCastException, and a null second throws
         // NullPointerException on unboxing.

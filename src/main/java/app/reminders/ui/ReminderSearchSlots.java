@@ -2,8 +2,9 @@ package app.reminders.ui;
 
 import X0.n_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ReminderSearchSlots implements h4.f {
+public final class ReminderSearchSlots implements Function3<Object, Object, Object, Object> {
     public static final ReminderSearchSlots lazyItemContent = new ReminderSearchSlots(0);
     public static final ReminderSearchSlots dockedSearchBarContent = new ReminderSearchSlots(1);
     public final int index;
@@ -16,7 +17,7 @@ public final class ReminderSearchSlots implements h4.f {
      * The first argument is never read; only second and third are cast and passed on.
      */
     @Override
-    public final Object i(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.index) {
             case 0:
                 return invoke$lambda$2((Q.p_2) second, ((Number) third).intValue());

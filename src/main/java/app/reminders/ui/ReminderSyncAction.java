@@ -4,9 +4,10 @@ import N.V3_2;
 import Q.Z_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReminderSyncAction extends Z3.i implements h4.e_2 {
+public final class ReminderSyncAction extends Z3.i implements Function2<Object, Object, Object> {
     public final V3_2 dataSource;
     public final Z_2 reminderState;
     public final CoroutineScope scope;
@@ -21,7 +22,7 @@ public final class ReminderSyncAction extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Builds a fresh copy bound to the continuation in p2 and runs it; n ignores p1.
         return ((ReminderSyncAction) n((Continuation) p2, (CoroutineScope) p1)).q(Unit.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package app.reminders.ui;
 
-import h4.h_2;
+import functions.Lambda5;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import model.Reminder;
  * error become one ReminderUiState. A reminder passes the query when its title or message holds it,
  * ignoring case.
  */
-public final class ReminderUiStateLambda extends Z3.i implements h_2 {
+public final class ReminderUiStateLambda extends Z3.i implements Lambda5 {
     public List reminders;
     public String searchQuery;
     public Boolean enabledFilter;
@@ -27,7 +27,7 @@ public final class ReminderUiStateLambda extends Z3.i implements h_2 {
     }
 
     @Override
-    public final Object b(Object remindersArg, Object queryArg, Object filterArg, Object errorArg, Serializable continuationArg) {
+    public final Object invoke(Object remindersArg, Object queryArg, Object filterArg, Object errorArg, Serializable continuationArg) {
         ReminderUiStateLambda lambda = new ReminderUiStateLambda((Continuation) continuationArg);
         lambda.reminders = (List) remindersArg;
         lambda.searchQuery = (String) queryArg;

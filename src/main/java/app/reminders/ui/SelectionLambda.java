@@ -5,6 +5,7 @@ import java.time.LocalDateTime;
 import app.tasks.filter.TasksViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import model.Task;
 
 /**
@@ -12,7 +13,7 @@ import model.Task;
  * new completed flag. Kinds 2 and 3 are the onValueChange of the read-only category and priority
  * fields of the task editor, where typing changes nothing.
  */
-public final class SelectionLambda implements h4.c_2 {
+public final class SelectionLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object item;
@@ -28,7 +29,7 @@ public final class SelectionLambda implements h4.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 boolean completed = ((Boolean) value).booleanValue();

@@ -2,9 +2,10 @@ package app.reminders.ui;
 
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleEnabledCallback implements h4.a_2 {
+public final class ToggleEnabledCallback implements Function0<Object> {
     public final int kind;
     public final ReminderViewModel viewModel;
     public final Z_2 uiState;
@@ -16,7 +17,7 @@ public final class ToggleEnabledCallback implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return invoke$lambda$13(this.viewModel, this.uiState);

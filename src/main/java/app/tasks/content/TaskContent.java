@@ -25,6 +25,10 @@ import app.tasks.filter.TasksViewModel;
 import app.ui.EffectLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import layout.ColumnKt;
 
@@ -39,7 +43,7 @@ import shared.AddIcons;
  * 1 its icon, 2 the Scaffold content, 3 the column inside it (search bar, filter panel, list),
  * 4 the clear-search button, 5 a callback that does nothing.
  */
-public final class TaskContent implements h4.c_2, h4.e_2, h4.f {
+public final class TaskContent implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object viewModel;
     public final Z_2 state;
@@ -59,7 +63,7 @@ public final class TaskContent implements h4.c_2, h4.e_2, h4.f {
      * panel while shown, the tasks, an add button and the error snackbar. A null viewModel is the
      * navigation entry's.
      */
-    public static void show(h4.a_2 onAddTask, h4.c_2 onTaskClick, TasksViewModel viewModel, Q.p_2 composer, int changed) {
+    public static void show(Function0 onAddTask, Function1 onTaskClick, TasksViewModel viewModel, Q.p_2 composer, int changed) {
         composer.U(1853120306);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(TasksViewModel.class, composer);
@@ -95,19 +99,19 @@ public final class TaskContent implements h4.c_2, h4.e_2, h4.f {
 
     /** Kind 5. */
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 
     /** Kinds 0, 1 and 4: slots without a receiver. */
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         switch (this.kind) {
             case 0: {
                 n0_2 colorScheme = (n0_2) composer.k(p0_2.a);
                 Y.e_2 icon = Y.k_2.d(-1541393430, new TaskContent(null, null, null, null, 1), composer);
-                g2_2.b((h4.a_2) this.callback, null, null, colorScheme.c, colorScheme.d, null, icon, composer, 12582912, 102);
+                g2_2.b((Function0) this.callback, null, null, colorScheme.c, colorScheme.d, null, icon, composer, 12582912, 102);
                 break;
             }
             case 1:
@@ -122,7 +126,7 @@ public final class TaskContent implements h4.c_2, h4.e_2, h4.f {
 
     /** Kinds 2 and 3: the Scaffold content (given the padding) and the column inside it. */
     @Override
-    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         TasksViewModel tasksViewModel = (TasksViewModel) this.viewModel;
         switch (this.kind) {
@@ -145,7 +149,7 @@ public final class TaskContent implements h4.c_2, h4.e_2, h4.f {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 } else {
                     LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
-                            new ReminderListContent(this.state, (h4.c_2) this.callback, tasksViewModel), composer, 0, 255);
+                            new ReminderListContent(this.state, (Function1) this.callback, tasksViewModel), composer, 0, 255);
                 }
                 break;
             }

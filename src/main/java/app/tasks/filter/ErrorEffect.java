@@ -7,12 +7,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the task list's error message in the snackbar, then clears it in the view model once the
  * snackbar is gone.
  */
-public final class ErrorEffect extends Z3.i implements h4.e_2 {
+public final class ErrorEffect extends Z3.i implements Function2<Object, Object, Object> {
     public int label;
     public final V3_2 hostState;
     public final String message;
@@ -26,7 +27,7 @@ public final class ErrorEffect extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         return ((ErrorEffect) n((Continuation) continuationObj, scopeObj)).q(Unit.INSTANCE);
     }
 

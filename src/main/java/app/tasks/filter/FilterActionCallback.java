@@ -1,11 +1,12 @@
 package app.tasks.filter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 both clear the filters. Any other kind resets only the search query.
  */
-public final class FilterActionCallback implements h4.a_2 {
+public final class FilterActionCallback implements Function0<Object> {
     public final int kind;
     public final TasksViewModel viewmodel;
 
@@ -14,8 +15,8 @@ public final class FilterActionCallback implements h4.a_2 {
         this.viewmodel = viewModel;
     }
 
-    @Override // h4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewmodel.clearFilters();

@@ -18,6 +18,8 @@ import Q.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import model.Category;
 import model.Priority;
 import app.reminder2.SelectFilterAction;
@@ -35,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Priority, 2 for one chip per Category. Any other value draws the whole panel that hosts kinds 0
  * to 2.
  */
-public final class FilterBarLayout implements h4.f {
+public final class FilterBarLayout implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final TasksViewModel viewModel;
@@ -47,8 +49,8 @@ public final class FilterBarLayout implements h4.f {
         this.filterState = filterState;
     }
 
-    @Override // h4.f
-    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 {
@@ -74,7 +76,7 @@ public final class FilterBarLayout implements h4.f {
                             remembered = new ToggleCompletedFilter(tasksViewModel, state, 0);
                             composer.f0(remembered);
                         }
-                        h4.a_2 onCompletedClick = (h4.a_2) remembered;
+                        Function0 onCompletedClick = (Function0) remembered;
                         composer.q(false);
                         // The completed chip is selected only for TRUE. A null filterCompleted
                         // leaves both chips unselected.
@@ -87,7 +89,7 @@ public final class FilterBarLayout implements h4.f {
                             remembered2 = new ToggleCompletedFilter(tasksViewModel, state, 1);
                             composer.f0(remembered2);
                         }
-                        h4.a_2 onActiveClick = (h4.a_2) remembered2;
+                        Function0 onActiveClick = (Function0) remembered2;
                         composer.q(false);
                         d0_2.a(activeSelected, onActiveClick, FilterBarLambdas.activeLambda, null, false, null, null, null, null, null, composer, 384, 4088);
                     } else {
@@ -116,7 +118,7 @@ public final class FilterBarLayout implements h4.f {
                                 remembered = new SelectFilterAction(tasksViewModel, priority, state, 4);
                                 composer.f0(remembered);
                             }
-                            h4.a_2 onClick = (h4.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             d0_2.a(selected, onClick, Y.k_2.d(-384819409, new PriorityLabel(priority, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
@@ -145,7 +147,7 @@ public final class FilterBarLayout implements h4.f {
                                 remembered = new SelectFilterAction(tasksViewModel, category, state, 5);
                                 composer.f0(remembered);
                             }
-                            h4.a_2 onClick = (h4.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             d0_2.a(selected, onClick, Y.k_2.d(-311508689, new CategoryLabel(category, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         }

@@ -3,12 +3,13 @@ package app.tasks.filter;
 import N.l2_2;
 import N.v4_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one fixed piece of filter-bar content chosen by kind 0 to 7, named by the
  * static fields below. Any kind other than 0 to 6 draws "Active".
  */
-public final class FilterBarSlot implements h4.e_2 {
+public final class FilterBarSlot implements Function2<Object, Object, Object> {
     public static final FilterBarSlot ACTIVE;
     public static final FilterBarSlot CLEAR_FILTERS;
     public static final FilterBarSlot CLEAR_SEARCH;
@@ -45,8 +46,8 @@ public final class FilterBarSlot implements h4.e_2 {
         ACTIVE = filterBarSlot8;
     }
 
-    @Override // h4.e_2
-    public final Object j(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         Q.p_2 composer = (Q.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         switch (this.kind) {

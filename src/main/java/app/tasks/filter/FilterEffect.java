@@ -6,6 +6,7 @@ import Q.Z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import s4.x_2;
 
@@ -13,7 +14,7 @@ import s4.x_2;
  * Coroutine body that reads the current UI state once and, if it holds an error message, launches
  * ErrorEffect in scope.
  */
-public final class FilterEffect extends Z3.i implements h4.e_2 {
+public final class FilterEffect extends Z3.i implements Function2<Object, Object, Object> {
     public final Z_2 uiState;
     public final CoroutineScope scope;
     public final V3_2 hostState;
@@ -28,7 +29,7 @@ public final class FilterEffect extends Z3.i implements h4.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         return ((FilterEffect) n((Continuation) continuationObj, (CoroutineScope) scopeObj)).q(Unit.INSTANCE);
     }
 

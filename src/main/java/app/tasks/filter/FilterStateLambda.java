@@ -1,6 +1,6 @@
 package app.tasks.filter;
 
-import h4.h_2;
+import functions.Lambda5;
 
 import java.io.Serializable;
 
@@ -14,7 +14,7 @@ import model.Priority;
  * One instance is passed to the four-filter combine in TasksViewModel. b never writes to that
  * instance's fields, so concurrent emissions cannot overwrite each other's values.
  */
-public final class FilterStateLambda extends Z3.i implements h_2 {
+public final class FilterStateLambda extends Z3.i implements Lambda5 {
    public Boolean completed;
    public Priority priority;
    public Category category;
@@ -25,7 +25,7 @@ public final class FilterStateLambda extends Z3.i implements h_2 {
    }
 
    @Override
-   public final Object b(Object completedArg, Object priorityArg, Object categoryArg, Object queryArg, Serializable continuationArg) {
+   public final Object invoke(Object completedArg, Object priorityArg, Object categoryArg, Object queryArg, Serializable continuationArg) {
       Boolean completed = (Boolean)completedArg;
       Priority priority = (Priority)priorityArg;
       Category category = (Category)categoryArg;

@@ -11,6 +11,7 @@ import flow.ValueCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -23,7 +24,7 @@ import kotlin.ResultKt;
  * repository's tasks and emits every list filtered by those params. A newer FilterParams cancels
  * this run. A failure while reading the tasks becomes the view model's error message.
  */
-public final class FilteredTasksLambda extends Z3.i implements h4.f {
+public final class FilteredTasksLambda extends Z3.i implements Function3<Object, Object, Object, Object> {
     public int label;
     public FlowCollector collector;
     public FilterParams params;
@@ -35,7 +36,7 @@ public final class FilteredTasksLambda extends Z3.i implements h4.f {
     }
 
     @Override
-    public final Object i(Object collectorArg, Object paramsArg, Object continuationArg) {
+    public final Object invoke(Object collectorArg, Object paramsArg, Object continuationArg) {
         FilteredTasksLambda lambda = new FilteredTasksLambda(this.viewModel, (Continuation) continuationArg);
         lambda.collector = (FlowCollector) collectorArg;
         lambda.params = (FilterParams) paramsArg;

@@ -1,16 +1,17 @@
 package app.tasks.filter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared handler that does nothing and returns the common result. Use instance rather than
  * creating new objects.
  */
-public final class NoOpAction implements h4.a_2 {
+public final class NoOpAction implements Function0<Object> {
     public static final NoOpAction instance = new NoOpAction();
 
-    @Override // h4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tasks.filter;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import x.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two content blocks chosen by kind: 0 for a lazy list item, any other value for a docked search
  * bar.
  */
-public final class SearchBarContent implements h4.f {
+public final class SearchBarContent implements Function3<Object, Object, Object, Object> {
     public static final SearchBarContent DOCKED_SEARCH_BAR_CONTENT;
 
     public final int kind;
@@ -28,8 +29,8 @@ public final class SearchBarContent implements h4.f {
         DOCKED_SEARCH_BAR_CONTENT = searchBarContent2;
     }
 
-    @Override // h4.f
-    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
         switch (kind) {
             case 0:

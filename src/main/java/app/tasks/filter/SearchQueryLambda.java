@@ -1,13 +1,13 @@
 package app.tasks.filter;
 
-import h4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import k4.a_2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SearchQueryLambda extends Z3.i implements e_2 {
+public final class SearchQueryLambda extends Z3.i implements Function2<Object, Object, Object> {
 
    public final TasksViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class SearchQueryLambda extends Z3.i implements e_2 {
    }
 
    @Override
-   public final Object j(Object scopeArg, Object continuationArg) {
+   public final Object invoke(Object scopeArg, Object continuationArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       SearchQueryLambda lambda = (SearchQueryLambda)this.n((Continuation)continuationArg, scope);
       Unit unit = Unit.INSTANCE;

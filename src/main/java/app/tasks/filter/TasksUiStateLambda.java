@@ -1,6 +1,6 @@
 package app.tasks.filter;
 
-import h4.h_2;
+import functions.Lambda5;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,7 +12,7 @@ import model.Category;
 import model.Priority;
 import v4.Z_2;
 
-public final class TasksUiStateLambda extends Z3.i implements h_2 {
+public final class TasksUiStateLambda extends Z3.i implements Lambda5 {
    public List tasks;
    public FilterParams state;
    public boolean isLoading;
@@ -25,7 +25,7 @@ public final class TasksUiStateLambda extends Z3.i implements h_2 {
    }
 
    @Override
-   public final Object b(Object tasksArg, Object stateArg, Object loadingArg, Object errorArg, Serializable continuationArg) {
+   public final Object invoke(Object tasksArg, Object stateArg, Object loadingArg, Object errorArg, Serializable continuationArg) {
       List tasks = (List)tasksArg;
       FilterParams state = (FilterParams)stateArg;
       boolean isLoading = ((Boolean)loadingArg).booleanValue();

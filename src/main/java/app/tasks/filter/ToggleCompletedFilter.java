@@ -2,13 +2,14 @@ package app.tasks.filter;
 
 import Q.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 toggles the completed filter between TRUE and null; any other kind toggles between FALSE
  * and null. Pressing the other chip switches directly, e.g. TRUE with kind 1 becomes FALSE.
  */
-public final class ToggleCompletedFilter implements h4.a_2 {
+public final class ToggleCompletedFilter implements Function0<Object> {
 
     public final int kind;
     public final TasksViewModel viewModel;
@@ -20,8 +21,8 @@ public final class ToggleCompletedFilter implements h4.a_2 {
         this.filterState = filterState;
     }
 
-    @Override // h4.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 Boolean completed = ((TasksUiState) filterState.getValue()).filterCompleted;

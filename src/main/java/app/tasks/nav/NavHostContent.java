@@ -8,12 +8,13 @@ import X0.n_2;
 
 import app.inject.RequestKeys;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps everything n_2.h needs, so each call renders the host again with the same controller,
  * screen contents and start destination.
  */
-public final class NavHostContent implements h4.e_2 {
+public final class NavHostContent implements Function2<Object, Object, Object> {
     public final z_2 navController;
     public final Y.e_2 reminderDetailContent;
     public final Y.e_2 reminderEditContent;
@@ -41,7 +42,7 @@ public final class NavHostContent implements h4.e_2 {
      * Q.b_2.y instead.
      */
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         ((Integer) changedObject).getClass();
         int changed = Q.b_2.y(14380465);

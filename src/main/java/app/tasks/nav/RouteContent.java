@@ -9,9 +9,10 @@ import android.os.BaseBundle;
 
 import app.inject.NavigatorLambda;
 
-import h4.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import q.i;
 
@@ -19,7 +20,7 @@ import q.i;
  * One class serves every route. routeIndex picks the branch, and routeContent's type depends on
  * that index: Y.e_2 for 0 to 8, TaskNavigator otherwise.
  */
-public final class RouteContent implements g_2 {
+public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final Object routeContent;
     public final int routeIndex;
 
@@ -29,7 +30,7 @@ public final class RouteContent implements g_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.routeIndex) {
             // Index 0 is plain "reminder_edit", so both ids are passed as "".
             case 0: {
@@ -39,7 +40,7 @@ public final class RouteContent implements g_2 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((Y.e_2) this.routeContent).h("", "", composer, 54);
+                ((Y.e_2) this.routeContent).invoke("", "", composer, 54);
                 break;
             }
             case 1: {
@@ -58,7 +59,7 @@ public final class RouteContent implements g_2 {
                 if (bundle == null || (string = bundle.getString("taskId")) == null) {
                     string = "";
                 }
-                composableLambda.h("", string, composer, 6);
+                composableLambda.invoke("", string, composer, 6);
                 break;
             }
             case 2: {
@@ -82,7 +83,7 @@ public final class RouteContent implements g_2 {
                 if (bundle3 == null || (string3 = bundle3.getString("taskId")) == null) {
                     string3 = "";
                 }
-                composableLambda2.h(string2, string3, composer, 0);
+                composableLambda2.invoke(string2, string3, composer, 0);
                 break;
             }
             // Indexes 3 and 7 are list screens with no arguments, so only the composer is
@@ -94,7 +95,7 @@ public final class RouteContent implements g_2 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((Y.e_2) this.routeContent).j(composer, 0);
+                ((Y.e_2) this.routeContent).invoke(composer, 0);
                 break;
             }
             case 4: {
@@ -111,7 +112,7 @@ public final class RouteContent implements g_2 {
                 if (bundle4 == null || (string4 = bundle4.getString("taskId")) == null) {
                     string4 = "";
                 }
-                composableLambda3.i(string4, composer, 0);
+                composableLambda3.invoke(string4, composer, 0);
                 break;
             }
             // Index 5 is "task_edit" with no id. It calls the same screen as index 6, passing ""
@@ -123,7 +124,7 @@ public final class RouteContent implements g_2 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((Y.e_2) this.routeContent).i("", composer, 6);
+                ((Y.e_2) this.routeContent).invoke("", composer, 6);
                 break;
             }
             case 6: {
@@ -140,7 +141,7 @@ public final class RouteContent implements g_2 {
                 if (bundle5 == null || (string5 = bundle5.getString("taskId")) == null) {
                     string5 = "";
                 }
-                composableLambda4.i(string5, composer, 0);
+                composableLambda4.invoke(string5, composer, 0);
                 break;
             }
             case 7: {
@@ -150,7 +151,7 @@ public final class RouteContent implements g_2 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((Y.e_2) this.routeContent).j(composer, 0);
+                ((Y.e_2) this.routeContent).invoke(composer, 0);
                 break;
             }
             case 8: {
@@ -167,7 +168,7 @@ public final class RouteContent implements g_2 {
                 if (bundle6 == null || (string6 = bundle6.getString("reminderId")) == null) {
                     string6 = "";
                 }
-                composableLambda5.i(string6, composer, 0);
+                composableLambda5.invoke(string6, composer, 0);
                 break;
             }
             // Any index above 8 lands here. It expects the two id strings first and a
@@ -194,7 +195,7 @@ public final class RouteContent implements g_2 {
                         rememberedValue = new NavigatorLambda(taskNavigator, 5);
                         composer.f0(rememberedValue);
                     }
-                    h4.a_2 action = (h4.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.q(false);
                     k4.a_2.k(action, null, composer, 0);
                 } else {

@@ -6,7 +6,7 @@ import W1.j_2;
 
 import app.inject.RequestKeys;
 
-import h4.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,16 +16,16 @@ import q.i;
  * Content is read from RequestKeys.settingsContent on each call, not captured when the object is
  * built.
  */
-public final class SettingsRoute implements g_2 {
+public final class SettingsRoute implements Function4<Object, Object, Object, Object, Object> {
     @Override
-    public final Object h(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         i scope = (i) first;
         j_2 entry = (j_2) second;
         p_2 composer = (p_2) third;
         ((Number) fourth).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        RequestKeys.settingsContent.j(composer, 0);
+        RequestKeys.settingsContent.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

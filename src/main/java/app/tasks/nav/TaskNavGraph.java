@@ -11,6 +11,7 @@ import X0.q_2;
 import app.inject.RequestKeys;
 import app.reminders.ui.ArgumentBuilderLambda;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -19,7 +20,7 @@ import java.util.List;
  * Registers every screen route on the navigation graph builder; both edit routes reuse
  * taskEditScreen, and all three reminder-edit routes reuse reminderEditScreen.
  */
-public final class TaskNavGraph implements h4.c_2 {
+public final class TaskNavGraph implements Function1<Object, Object> {
     public final Y.e_2 reminderDetailScreen;
     public final Y.e_2 reminderEditScreen;
     public final Y.e_2 remindersScreen;
@@ -42,7 +43,7 @@ public final class TaskNavGraph implements h4.c_2 {
      * and 254; keep that pairing when adding a route.
      */
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         x_2 navGraphBuilder = (x_2) o;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         q_2.t(navGraphBuilder, "tasks", null, new Y.e_2(-838762804, new RouteContent(3, this.tasksScreen), true), 254);
