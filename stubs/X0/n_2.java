@@ -7,6 +7,7 @@ import app.tasks.nav.TaskNavGraph;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 public final class n_2 {
     /** The AnimatedContentScope handed to destination contents; the screen stand-in does not animate. */
@@ -58,7 +59,7 @@ public final class n_2 {
     }
 
     /** job + dispatcher: the DataStore scope's context. */
-    public static CoroutineContext M(z4.d_2 dispatcher, s4.n0_2 job) {
+    public static CoroutineContext M(DefaultIoScheduler dispatcher, s4.n0_2 job) {
         return job.job.plus(dispatcher);
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name: a is Default.
 package s4;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 public final class F_2 {
-    public static final z4.e_2 a = new z4.e_2();
+    public static final DefaultScheduler a = DefaultScheduler.INSTANCE;
 
     private F_2() {
     }

@@ -32,6 +32,8 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import l3.NotificationHelper;
 
 import s4.F_2;
@@ -152,8 +154,8 @@ public final class ModuleProvider implements S3.d_2 {
 				H1.h_2 migrationAction=new H1.h_2(3,null);
 				LinkedHashSet migratedKeys=G1.d_2.a;
 				List migrations=CollectionsKt.listOf(new G1.c_2(context,migratedKeys,migration,migrationAction));
-				z4.e_2 baseDispatcher=F_2.a;
-				z4.d_2 dispatcher=z4.d_2.f;
+				DefaultScheduler baseDispatcher=F_2.a;
+				DefaultIoScheduler dispatcher=DefaultIoScheduler.INSTANCE;
 				n0_2 job=x_2.c();
 				dispatcher.getClass();
 				ContextScope scope=x_2.a(X0.n_2.M(dispatcher,job));

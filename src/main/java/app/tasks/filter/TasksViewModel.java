@@ -10,6 +10,7 @@ import app.task.TaskStore;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
 import s4.x_2;
 
 import v4.E_2;
@@ -48,7 +49,7 @@ public final class TasksViewModel extends U_2 {
         E_2 filters = new E_2(filterFlows, filterState);
         FilteredTasksLambda tasksForFilters = new FilteredTasksLambda(this, null);
         int flowConstant = v_2.a;
-        w4.n_2 filteredTasks = new w4.n_2(tasksForFilters, filters, EmptyCoroutineContext.INSTANCE, -2, u4.a_2.SUSPEND);
+        w4.n_2 filteredTasks = new w4.n_2(tasksForFilters, filters, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         // filters feeds both the list lookup and the state, so one filter change reaches both.
         g_2[] stateFlows = new g_2[]{filteredTasks, filters, this.isLoading, this.errorMessage};
         // Until the first combined value arrives, readers see this state: loading true, no error
