@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
 
-class n_2(transform: Function3<Any?, Any?, Any?, Any?>, flow: Flow<*>, context: CoroutineContext, capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow) : v4.g_2<Any?> {
+class n_2(transform: Function3<Any?, Any?, Any?, Any?>, flow: Flow<*>, context: CoroutineContext, capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow) : Flow<Any?> {
     private val transformed = flow.transformLatest<Any?, Any?> { value ->
         val collector = this
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->

@@ -3,6 +3,7 @@ package data;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import model.Reminder;
@@ -10,7 +11,7 @@ import model.Reminder;
 /**
  * A task's reminders, emitted again whenever the reminders table changes.
  */
-public final class TaskFlow implements flow.Flow<List<Reminder>> {
+public final class TaskFlow implements Flow<List<Reminder>> {
     private final kotlinx.coroutines.flow.Flow<List<Reminder>> reminders;
 
     public TaskFlow(kotlinx.coroutines.flow.Flow<List<Reminder>> reminders) {

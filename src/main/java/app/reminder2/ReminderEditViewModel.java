@@ -11,9 +11,9 @@ import app.task.TaskStore;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import v4.J;
-import v4.O_2;
-import v4.Z_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import y3.Recurrence;
 
@@ -22,8 +22,8 @@ public final class ReminderEditViewModel extends U_2 {
     public final TaskStore taskStore;
     public final ReminderCreator reminderCreator;
     public final String reminderId;
-    public final Z_2<ReminderEditUiState> mutableUiState;
-    public final J uiState;
+    public final MutableStateFlow<ReminderEditUiState> mutableUiState;
+    public final ReadOnlyStateFlow uiState;
 
     public ReminderEditViewModel(ReminderDao reminderDao, TaskStore taskStore, ReminderCreator reminderCreator, androidx.lifecycle.J savedStateHandle) {
         super();
@@ -34,8 +34,8 @@ public final class ReminderEditViewModel extends U_2 {
         reminderId = (String) savedStateHandle.a("reminderId");
         String taskId = (String) savedStateHandle.a("taskId");
         // The state starts blank, enabled and marked as new, with no time, interval or error.
-        mutableUiState = O_2.c(new ReminderEditUiState("", "", null, false, null, true, "", false, false, false, false, true, null));
-        uiState = new J(mutableUiState);
+        mutableUiState = StateFlowKt.MutableStateFlow(new ReminderEditUiState("", "", null, false, null, true, "", false, false, false, false, true, null));
+        uiState = new ReadOnlyStateFlow(mutableUiState);
         // An existing reminder is loaded; otherwise a new one may be prefilled from its task.
         if (reminderId != null) {
             // An existing reminder takes precedence, and the task id is then ignored.
@@ -52,11 +52,11 @@ public final class ReminderEditViewModel extends U_2 {
      * interval. Mask 8167 = 8191 - 8 - 16 replaces only isRepeating and repeatInterval.
      */
     public final void setRepeating(boolean isRepeating, Recurrence repeatInterval) {
-        Z_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.mutableUiState;
-        } while (!flow.h(value = flow.getValue(),
+        } while (!flow.compareAndSet(value = flow.getValue(),
                 ReminderEditUiState.copy((ReminderEditUiState) value, null, null, null, isRepeating,
                         isRepeating ? repeatInterval == null ? Recurrence.DAILY : repeatInterval : null, false, null, false,
                         false, false, null, 8167)));
@@ -67,25 +67,25 @@ public final class ReminderEditViewModel extends U_2 {
      * Mask 8187 replaces only time, and validity is recomputed afterwards.
      */
     public final void setTime(LocalDateTime time) {
-        Z_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.mutableUiState;
-        } while (!flow.h(value = flow.getValue(),
+        } while (!flow.compareAndSet(value = flow.getValue(),
                 ReminderEditUiState.copy((ReminderEditUiState) value, null, null, time, false, null, false, null, false,
                         false, false, null, 8187)));
         validate();
     }
 
     public final void validate() {
-        Z_2 flow = this.mutableUiState;
+        MutableStateFlow flow = this.mutableUiState;
         ReminderEditUiState value = (ReminderEditUiState) flow.getValue();
         // A time is required, and an interval as well whenever the reminder repeats.
         boolean isValid = !StringsKt.isBlank(value.title) && !StringsKt.isBlank(value.taskId) && value.time != null
                 && (!value.isRepeating || value.repeatInterval != null);
         Object current;
         // Mask 7167 = 8191 - 1024 writes only isValid, computed from the value read above.
-        while (!flow.h(current = flow.getValue(),
+        while (!flow.compareAndSet(current = flow.getValue(),
                 ReminderEditUiState.copy((ReminderEditUiState) current, null, null, null, false, null, false, null, false,
                         false, isValid, null, 7167))) {}
     }
@@ -95,11 +95,11 @@ public final class ReminderEditViewModel extends U_2 {
      * ReminderEditUiState.copy. The setters below leave bits 512 and 2048 set.
      */
     private void write(String title, String message, boolean isEnabled, boolean isSaving, String errorMessage, int mask) {
-        Z_2 flow = this.mutableUiState;
+        MutableStateFlow flow = this.mutableUiState;
         Object value;
         do {
             value = flow.getValue();
-        } while (!flow.h(value, ReminderEditUiState.copy((ReminderEditUiState) value, title, message, null, false, null, isEnabled,
+        } while (!flow.compareAndSet(value, ReminderEditUiState.copy((ReminderEditUiState) value, title, message, null, false, null, isEnabled,
                 null, false, isSaving, false, errorMessage, mask)));
     }
 

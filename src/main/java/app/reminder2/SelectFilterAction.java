@@ -29,12 +29,12 @@ public final class SelectFilterAction implements Function0<Object> {
         switch (this.kind) {
             case 4: {
                 Object current = ((TasksUiState) this.state.getValue()).filterPriority;
-                this.viewModel.priorityFilter.i(current == this.value ? null : this.value);
+                this.viewModel.priorityFilter.setValue(current == this.value ? null : this.value);
                 break;
             }
             default: {
                 Object current = ((TasksUiState) this.state.getValue()).filterCategory;
-                this.viewModel.categoryFilter.i(current == this.value ? null : this.value);
+                this.viewModel.categoryFilter.setValue(current == this.value ? null : this.value);
                 break;
             }
         }

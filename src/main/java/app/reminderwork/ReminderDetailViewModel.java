@@ -6,12 +6,12 @@ import app.reminder.ReminderDao;
 import app.task.TaskStore;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
 import model.Reminder;
 import model.Task;
 
-import v4.J;
-import v4.O_2;
-import v4.Z_2;
+import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model of the reminder detail screen (also named app.reminderwork.ReminderViewModel): loads
@@ -25,8 +25,8 @@ public final class ReminderDetailViewModel extends U_2 {
     public final ReminderDao setReminderEnabled;
     public final ReminderDao deleteReminderUseCase;
     public final String reminderId;
-    public final Z_2 mutableUiState;
-    public final J uiState;
+    public final MutableStateFlow mutableUiState;
+    public final ReadOnlyStateFlow uiState;
 
     public ReminderDetailViewModel(ReminderDao loadReminderUseCase, TaskStore loadTaskUseCase, ReminderDao setReminderEnabled,
             ReminderDao deleteReminderUseCase, androidx.lifecycle.J savedStateHandle) {
@@ -38,14 +38,14 @@ public final class ReminderDetailViewModel extends U_2 {
         String id = (String) savedStateHandle.a("reminderId");
         this.reminderId = id == null ? "" : id;
         // Loading, no reminder yet; the first load follows at once.
-        this.mutableUiState = O_2.c(new ReminderDetailUiState(null, null, true, false, false, null));
-        this.uiState = new J(this.mutableUiState);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new ReminderDetailUiState(null, null, true, false, false, null));
+        this.uiState = new ReadOnlyStateFlow(this.mutableUiState);
         loadReminder();
     }
 
     private void update(Reminder reminder, Task task, boolean isLoading, boolean isDeleting, String errorMessage, int mask) {
         ReminderDetailUiState state = (ReminderDetailUiState) this.mutableUiState.getValue();
-        this.mutableUiState.i(ReminderDetailUiState.copy(state, reminder, task, isLoading, isDeleting, errorMessage, mask));
+        this.mutableUiState.setValue(ReminderDetailUiState.copy(state, reminder, task, isLoading, isDeleting, errorMessage, mask));
     }
 
     /**

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.BuildersKt;
 
 import flow.CombineFlow;
-import flow.Flow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.SharingStarted;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import data.TaskDataSource;
 import data.TaskFlow;
@@ -61,7 +61,7 @@ public final class TaskDetailViewModel extends ViewModel {
 		Flow[] flows = {this.taskFlow, remindersFlow, loadingStateFlow, errorStateFlow};
 		// The initial value matches the starting flows: no task, no reminders, loading true, no
 		// error.
-		this.uiState = StateFlowKt.stateIn(new CombineFlow(flows, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.policy(2), new TaskDetailUiState(null, EmptyList.INSTANCE, true, null));
+		this.uiState = flow.StateFlowKt.stateIn(new CombineFlow(flows, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.policy(2), new TaskDetailUiState(null, EmptyList.INSTANCE, true, null));
 		// Startup is launched last, after every field including uiState has been assigned.
 		BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskDetailStartup(this, null), 3);
 	}

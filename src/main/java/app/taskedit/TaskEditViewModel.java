@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.BuildersKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.ReadOnlyStateFlow;
-import flow.StateFlowKt;
 
 public final class TaskEditViewModel extends ViewModel {
     public final MutableStateFlow mutableState;

@@ -36,14 +36,14 @@ public final class FilterResetCallback implements Function0<Object> {
 
     // Clears the query and the enabled filter directly on their state holders.
     private static final Unit invoke$lambda$4(ReminderViewModel reminderViewModel) {
-        reminderViewModel.searchQueryFlow.j(null, "");
-        reminderViewModel.completedFilterSetter.i(null);
+        reminderViewModel.searchQueryFlow.setValue("");
+        reminderViewModel.completedFilterSetter.setValue(null);
         return Unit.INSTANCE;
     }
 
     private static final Unit invoke$lambda$6(ReminderViewModel reminderViewModel) {
-        reminderViewModel.searchQueryFlow.j(null, "");
-        reminderViewModel.completedFilterSetter.i(null);
+        reminderViewModel.searchQueryFlow.setValue("");
+        reminderViewModel.completedFilterSetter.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ToggleEnabledCallback implements Function0<Object> {
      */
     private static final Unit invoke$lambda$13(ReminderViewModel reminderViewModel, Z_2 mutableState) {
         Boolean enabledFilter = ((ReminderUiState) mutableState.getValue()).enabledFilter;
-        reminderViewModel.completedFilterSetter.i(Intrinsics.areEqual(enabledFilter, Boolean.TRUE) ? null : Boolean.TRUE);
+        reminderViewModel.completedFilterSetter.setValue(Intrinsics.areEqual(enabledFilter, Boolean.TRUE) ? null : Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
@@ -42,7 +42,7 @@ public final class ToggleEnabledCallback implements Function0<Object> {
      */
     private static final Unit invoke$lambda$12(ReminderViewModel reminderViewModel, Z_2 mutableState) {
         Boolean enabledFilter = ((ReminderUiState) mutableState.getValue()).enabledFilter;
-        reminderViewModel.completedFilterSetter.i(Intrinsics.areEqual(enabledFilter, Boolean.FALSE) ? null : Boolean.FALSE);
+        reminderViewModel.completedFilterSetter.setValue(Intrinsics.areEqual(enabledFilter, Boolean.FALSE) ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

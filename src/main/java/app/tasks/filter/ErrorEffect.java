@@ -53,7 +53,7 @@ public final class ErrorEffect extends Z3.i implements Function2<Object, Object,
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.viewModel.errorMessage.i(null);
+        this.viewModel.errorMessage.setValue(null);
         return Unit.INSTANCE;
     }
 }

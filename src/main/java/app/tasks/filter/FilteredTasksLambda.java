@@ -66,7 +66,7 @@ public final class FilteredTasksLambda extends Z3.i implements Function3<Object,
         } catch (CancellationException cancelled) {
             throw cancelled;
         } catch (Exception e) {
-            this.viewModel.errorMessage.i(e.getMessage() != null ? e.getMessage() : "Failed to load tasks");
+            this.viewModel.errorMessage.setValue(e.getMessage() != null ? e.getMessage() : "Failed to load tasks");
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class SearchQueryLambda extends Z3.i implements Function2<Object, O
    public final Object q(Object result) {
       a_2.P(result);
       // This writes only the query flow; the filter combine then emits new FilterParams.
-      this.viewModel.searchQuery.i(this.query);
+      this.viewModel.searchQuery.setValue(this.query);
       return Unit.INSTANCE;
    }
 }

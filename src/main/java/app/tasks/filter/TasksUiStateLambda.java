@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import k4.a_2;
 import model.Category;
 import model.Priority;
-import v4.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TasksUiStateLambda extends Z3.i implements Lambda5 {
    public List tasks;
@@ -46,12 +46,12 @@ public final class TasksUiStateLambda extends Z3.i implements Lambda5 {
       FilterParams state = this.state;
       boolean isLoading = this.isLoading;
       String errorMessage = this.errorMessage;
-      Z_2 loadingFlow = this.viewModel.isLoading;
+      MutableStateFlow loadingFlow = this.viewModel.isLoading;
       // Every built state sets the view model's loading flow to FALSE. The state returned below
       // still uses the isLoading value this combine received, so one state can carry true while
       // the flow already holds false.
       Boolean notLoading = Boolean.FALSE;
-      loadingFlow.j(null, notLoading);
+      loadingFlow.setValue(notLoading);
       Boolean completed = state.completed;
       Category category = state.category;
       String query = state.query;

@@ -27,12 +27,12 @@ public final class ToggleCompletedFilter implements Function0<Object> {
             case 0:
                 Boolean completed = ((TasksUiState) filterState.getValue()).filterCompleted;
                 Boolean arg = Intrinsics.areEqual(completed, Boolean.TRUE) ? null : Boolean.TRUE;
-                viewModel.completedFilter.i(arg);
+                viewModel.completedFilter.setValue(arg);
                 break;
             default:
                 Boolean completed2 = ((TasksUiState) filterState.getValue()).filterCompleted;
                 Boolean arg2 = Intrinsics.areEqual(completed2, Boolean.FALSE) ? null : Boolean.FALSE;
-                viewModel.completedFilter.i(arg2);
+                viewModel.completedFilter.setValue(arg2);
                 break;
         }
         return Unit.INSTANCE;
