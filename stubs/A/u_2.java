@@ -4,6 +4,7 @@
 package A;
 
 import java.util.Objects;
+import runtime.Composer;
 
 public final class u_2 {
     private u_2() {
@@ -21,7 +22,7 @@ public final class u_2 {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static void o(int hash, Q.p_2 composer, int hash2, A0.h_2 setter) {
+    public static void o(int hash, Composer composer, int hash2, A0.h_2 setter) {
         util.StringUtils.setCompositeKeyHash(hash, composer, hash2, setter);
     }
 

@@ -19,12 +19,12 @@ public final class b_2 {
         return flags;
     }
 
-    public static void v(p_2 composer, Object setter, Object value) {
+    public static void v(Composer composer, Object setter, Object value) {
         runtime.Updater.set(composer, setter, value);
     }
 
     /** DisposableEffect(key): runs effect after the pass, and disposes its result when the key changes or it leaves. */
-    public static void c(Object key, Function1 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == l_2.a) {

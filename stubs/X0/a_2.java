@@ -4,6 +4,7 @@
 package X0;
 
 import android.content.Context;
+import runtime.Composer;
 
 public final class a_2 {
     private static final Object SCROLL_STATE = new Object();
@@ -27,7 +28,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static Object L(Q.p_2 composer) {
+    public static Object L(Composer composer) {
         return SCROLL_STATE;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import app.permission.PermissionRequester;
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 public final class i {
     static final int SAVED_STATE_REGISTRY_OWNER_TAG = 0x7f0e0003;
@@ -43,12 +44,12 @@ public final class i {
     }
 
     /** The colour of a task's priority. */
-    public static long y(model.Priority priority, Q.p_2 composer) {
+    public static long y(model.Priority priority, Composer composer) {
         return widgets.PriorityColors.colorOf(priority, composer);
     }
 
     /** The colour of a task's category. */
-    public static long v(model.Category category, Q.p_2 composer) {
+    public static long v(model.Category category, Composer composer) {
         return widgets.PriorityColors.accentOf(category, composer);
     }
 
@@ -56,7 +57,7 @@ public final class i {
      * The settings screen: the reminder-notification switch (onToggle flips it) and a button that
      * checks for due reminders now (onCheck).
      */
-    public static void g(Function0 onToggle, Function0 onCheck, c0.o_2 modifier, Q.p_2 composer, int changed) {
+    public static void g(Function0 onToggle, Function0 onCheck, c0.o_2 modifier, Composer composer, int changed) {
         G3.o_2 viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(G3.o_2.class, composer);
         Object enabled = app.ui.EffectLambda.collectAsState(viewModel.notificationsEnabled, composer).getValue();
         material.TextKt.Text("Settings", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -65,7 +66,7 @@ public final class i {
     }
 
     /** A back button: an icon button with the back arrow that runs onClick. */
-    public static void a(Object modifier, Function0 onClick, boolean flag, Q.p_2 composer, int changed) {
+    public static void a(Object modifier, Function0 onClick, boolean flag, Composer composer, int changed) {
         material.ButtonKt.IconButton(onClick, (ui.Modifier) modifier, true, null, app.taskdetail.TaskDetailComposables.navigateBackLambda, composer, 0, 0);
     }
 }

@@ -8,6 +8,7 @@ import app.tasks.nav.TaskNavGraph;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import runtime.Composer;
 
 public final class n_2 {
     /** The AnimatedContentScope handed to destination contents; the screen stand-in does not animate. */
@@ -22,7 +23,7 @@ public final class n_2 {
      * only the top entry's destination, in a group of its own so each entry keeps its own remembered values.
      */
     public static void h(W1.z_2 navController, Y.e_2 tasks, Y.e_2 taskDetail, Y.e_2 taskEdit, Y.e_2 reminders,
-            Y.e_2 reminderDetail, Y.e_2 reminderEdit, String startDestination, Q.p_2 composer, int changed) {
+            Y.e_2 reminderDetail, Y.e_2 reminderEdit, String startDestination, Composer composer, int changed) {
         composer.startReplaceGroup(-1193596411);
         Object graph = composer.rememberedValue();
         if (graph == Q.l_2.a) {
@@ -45,12 +46,12 @@ public final class n_2 {
     }
 
     /** Composes content with entry as the owner its screens get their view models from. */
-    public static void d(W1.j_2 entry, Z.f saveableStateHolder, Y.e_2 content, Q.p_2 composer, int changed) {
+    public static void d(W1.j_2 entry, Z.f saveableStateHolder, Y.e_2 content, Composer composer, int changed) {
         composer.provide(W1.j_2.LOCAL, entry, content);
     }
 
     /** A spacer; the screen stand-in lays nothing out. */
-    public static void a(int changed, Q.p_2 composer) {
+    public static void a(int changed, Composer composer) {
     }
 
     /** alpha(modifier, alpha) */

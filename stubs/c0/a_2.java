@@ -1,11 +1,13 @@
 // Stand-in for Compose's ComposedModifierKt: materializeModifier (c) gives the modifier back.
 package c0;
 
+import runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static r_2 c(Q.p_2 composer, r_2 modifier) {
+    public static r_2 c(Composer composer, r_2 modifier) {
         return modifier;
     }
 }

@@ -141,7 +141,7 @@ public class Composer {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
-        return Q.k0_2.EMPTY;
+        return runtime.CompositionLocalMap.EMPTY;
     }
 
     public CompositionLocalMap currentCompositionLocalMapRuntime() {

@@ -45,7 +45,7 @@ public final class Composition {
         used = new HashSet<>();
         UiNode newRoot = new UiNode("root");
         try {
-            Lambdas.call(content, new Q.p_2(this, newRoot), 0);
+            Lambdas.call(content, new Composer(this, newRoot), 0);
         } finally {
             composing = false;
         }

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface CompositionLocalMap {
+    CompositionLocalMap EMPTY = new CompositionLocalMap() {
+    };
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import material.SwitchKt;
 import material.TextKt;
+import runtime.Composer;
 
 /**
  * The settings screen's callbacks and slots, by kind: 0 flips the reminder-notification switch and
@@ -42,7 +43,7 @@ public final class SettingsAction implements Function0<Object>, Function1<Object
 
     @Override
     public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
-        Q.p_2 composer = (Q.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         if (this.kind == 3) {
             TextKt.Text("Reminder notifications", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             SwitchKt.Switch((Boolean) this.first, new SettingsAction(this.second, null, 2), null, true, null, composer, 0, 0);

@@ -3,6 +3,7 @@ package components;
 import N.v4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Composable singletons of the reminder delete dialog: the texts of its confirm (firstContent) and
@@ -19,9 +20,9 @@ public final class ButtonContents implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v4_2.b(this.index == 0 ? "Delete" : "Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                     0, 131070);

@@ -47,7 +47,7 @@ public final class ReminderSectionContent implements Function2<Object, Object, O
 			TextKt.Text(time, null, DatePickerKt.colorScheme(composer).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, DatePickerKt.typography(composer).bodySmall, composer, 0, 0, 65530);
 		}
 		SwitchKt.Switch(reminder.isEnabled, this.onToggle, null, true, null, composer, 0, 124);
-		Y.e_2 icon = Y.k_2.d(-1987046524, new ReminderSectionContent(reminder, null, null, 1), (Q.p_2) composer);
+		Y.e_2 icon = Y.k_2.d(-1987046524, new ReminderSectionContent(reminder, null, null, 1), (Composer) composer);
 		DatePickerKt.IconButton(this.onDelete, null, true, null, icon, composer, 196608, 30);
 		return Unit.INSTANCE;
 	}

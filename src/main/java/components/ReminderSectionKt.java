@@ -23,7 +23,7 @@ public final class ReminderSectionKt {
 	 * Switch (onToggle gets the new value) and a delete button (onDelete).
 	 */
 	public static void ReminderSection(Modifier modifier, Reminder reminder, Function1 onToggle, Function0 onDelete, Function0 onClick, Composer composer, int changed) {
-		Y.e_2 content = Y.k_2.d(-1724830711, new ReminderSectionContent(reminder, onToggle, onDelete, 0), (Q.p_2) composer);
+		Y.e_2 content = Y.k_2.d(-1724830711, new ReminderSectionContent(reminder, onToggle, onDelete, 0), (Composer) composer);
 		DatePickerKt.ClickableCard(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
 	}
 }

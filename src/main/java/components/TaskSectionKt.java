@@ -32,14 +32,14 @@ public final class TaskSectionKt {
 	 * behind its expand button. The expanded flag is remembered per card.
 	 */
 	public static void TaskSection(Task task, Function0 onClick, Function0 onDelete, Function1 onToggleComplete, Modifier modifier, Composer composer, int changed) {
-		Q.p_2 p2 = (Q.p_2) composer;
-		p2.U(-1340566117);
-		Object expanded = p2.J();
+		Composer p2 = (Composer) composer;
+		p2.startReplaceGroup(-1340566117);
+		Object expanded = p2.rememberedValue();
 		if (expanded == Q.l_2.a) {
 			expanded = Q.b_2.r(Boolean.FALSE);
-			p2.f0(expanded);
+			p2.updateRememberedValue(expanded);
 		}
-		p2.q(false);
+		p2.endGroup(false);
 		Z_2 expandedState = (Z_2) expanded;
 		Y.e_2 content = Y.k_2.d(1557409452, new ReminderContentLambda(task, (Function1) onToggleComplete, expandedState, expandedState), p2);
 		DatePickerKt.ClickableCard(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);

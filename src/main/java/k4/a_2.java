@@ -33,6 +33,7 @@ import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 /**
  * Merged statics: P is throwOnFailure, E the filter icon, and the reminder screens: m the list, k
@@ -91,23 +92,23 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
      * filter chips, the add button and the error snackbar. A null view model is the one of the
      * back-stack entry.
      */
-    public static void m(Function0 onAddReminder, Function1 onReminderClick, ReminderViewModel viewModel, Q.p_2 composer, int changed) {
-        composer.U(-1223408011);
+    public static void m(Function0 onAddReminder, Function1 onReminderClick, ReminderViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1223408011);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(ReminderViewModel.class, composer);
         }
-        Object hostState = composer.J();
+        Object hostState = composer.rememberedValue();
         if (hostState == Q.l_2.a) {
             hostState = new N.V3_2();
-            composer.f0(hostState);
+            composer.updateRememberedValue(hostState);
         }
         // Set by the top bar's add button (ReminderPollerOwner kind 11).
-        Object addRequested = composer.J();
+        Object addRequested = composer.rememberedValue();
         if (addRequested == Q.l_2.a) {
             addRequested = Q.b_2.r(Boolean.FALSE);
-            composer.f0(addRequested);
+            composer.updateRememberedValue(addRequested);
         }
-        composer.q(false);
+        composer.endGroup(false);
         Z_2 state = EffectLambda.collectAsState(viewModel.uiState, composer);
         ReminderUiState uiState = (ReminderUiState) state.getValue();
         N.V3_2 snackbarHostState = (N.V3_2) hostState;
@@ -125,32 +126,32 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
      * The reminder edit screen: a new reminder (of the route's task, if any) or the route's reminder.
      * It goes back once the reminder is saved; its date, time and repeat dialogs open from the form.
      */
-    public static void k(Function0 onNavigateBack, ReminderEditViewModel viewModel, Q.p_2 composer, int changed) {
-        composer.U(1757361412);
+    public static void k(Function0 onNavigateBack, ReminderEditViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(1757361412);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(ReminderEditViewModel.class, composer);
         }
-        Object hostState = composer.J();
+        Object hostState = composer.rememberedValue();
         if (hostState == Q.l_2.a) {
             hostState = new N.V3_2();
-            composer.f0(hostState);
+            composer.updateRememberedValue(hostState);
         }
-        Object datePicker = composer.J();
+        Object datePicker = composer.rememberedValue();
         if (datePicker == Q.l_2.a) {
             datePicker = Q.b_2.r(Boolean.FALSE);
-            composer.f0(datePicker);
+            composer.updateRememberedValue(datePicker);
         }
-        Object timePicker = composer.J();
+        Object timePicker = composer.rememberedValue();
         if (timePicker == Q.l_2.a) {
             timePicker = Q.b_2.r(Boolean.FALSE);
-            composer.f0(timePicker);
+            composer.updateRememberedValue(timePicker);
         }
-        Object repeatDialog = composer.J();
+        Object repeatDialog = composer.rememberedValue();
         if (repeatDialog == Q.l_2.a) {
             repeatDialog = Q.b_2.r(Boolean.FALSE);
-            composer.f0(repeatDialog);
+            composer.updateRememberedValue(repeatDialog);
         }
-        composer.q(false);
+        composer.endGroup(false);
         Z_2 showDatePicker = (Z_2) datePicker;
         Z_2 showTimePicker = (Z_2) timePicker;
         Z_2 showRepeatDialog = (Z_2) repeatDialog;
@@ -165,7 +166,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
                 Y.k_2.d(1098227557, new ReminderContentLambda(state, viewModel, showDatePicker, showRepeatDialog), composer), composer, 0,
                 0);
         LocalDateTime time = uiState.time == null ? LocalDateTime.now() : uiState.time;
-        composer.U(-1087216498);
+        composer.startReplaceGroup(-1087216498);
         if (((Boolean) showDatePicker.getValue()).booleanValue()) {
             // The picker keeps dates as UTC midnights.
             N.v1_2 dateState = material.DatePickerKt.rememberDatePickerState(
@@ -176,8 +177,8 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
                     null, Y.k_2.d(-1193087683, new ComposeContentLambda(7, close), composer), null, 0.0F, null, null,
                     Y.k_2.d(1738425409, new DatePickerDialogContent(dateState, 0), composer), composer, 0, 0);
         }
-        composer.q(false);
-        composer.U(-1087118215);
+        composer.endGroup(false);
+        composer.startReplaceGroup(-1087118215);
         if (((Boolean) showTimePicker.getValue()).booleanValue()) {
             N.X4 timeState = material.TimePickerKt.rememberTimePickerState(time.getHour(), time.getMinute(), true, composer);
             ReminderPollerOwner close = new ReminderPollerOwner(showTimePicker, 3);
@@ -187,8 +188,8 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
                     Y.k_2.d(-389016412, new ContentLambda(2, timeState, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0,
                     0, 16372);
         }
-        composer.q(false);
-        composer.U(-1087040761);
+        composer.endGroup(false);
+        composer.startReplaceGroup(-1087040761);
         if (((Boolean) showRepeatDialog.getValue()).booleanValue()) {
             ReminderPollerOwner close = new ReminderPollerOwner(showRepeatDialog, 3);
             material.AlertDialogKt.AlertDialog(close, Y.k_2.d(-1820611813, new ComposeContentLambda(7, close), composer), null, null,
@@ -196,7 +197,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
                     Y.k_2.d(1560118821, new ContentLambda(3, viewModel, showRepeatDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 0, 0, 16380);
         }
-        composer.q(false);
+        composer.endGroup(false);
     }
 
     /**
@@ -205,17 +206,17 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
      * deleted.
      */
     public static void n(Function0 onNavigateBack, Function1 onEditReminder, Function1 onTaskClick, ReminderDetailViewModel viewModel,
-            Q.p_2 composer, int changed) {
-        composer.U(-655117329);
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-655117329);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(ReminderDetailViewModel.class, composer);
         }
-        Object deleteDialog = composer.J();
+        Object deleteDialog = composer.rememberedValue();
         if (deleteDialog == Q.l_2.a) {
             deleteDialog = Q.b_2.r(Boolean.FALSE);
-            composer.f0(deleteDialog);
+            composer.updateRememberedValue(deleteDialog);
         }
-        composer.q(false);
+        composer.endGroup(false);
         Z_2 showDeleteDialog = (Z_2) deleteDialog;
         // Read again each time the screen is entered, so that it shows an edit made meanwhile.
         ReminderDetailViewModel shown = viewModel;
@@ -227,7 +228,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
                 Y.k_2.d(-1525360838, new ScaffoldContentLambda(onNavigateBack, state, onEditReminder, showDeleteDialog, 0), composer),
                 null, null, null, 0, 0L, 0L, null, Y.k_2.d(-98471151, new ScreenContentLambda(viewModel, state, onTaskClick, 0), composer),
                 composer, 0, 0);
-        composer.U(-1968123510);
+        composer.startReplaceGroup(-1968123510);
         if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
             ReminderPollerOwner close = new ReminderPollerOwner(showDeleteDialog, 3);
             material.AlertDialogKt.AlertDialog(close,
@@ -235,6 +236,6 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
                     null, Y.k_2.d(-1745823888, new ComposeContentLambda(7, close), composer), null, ReminderDetailComposables.dialogTitle,
                     ReminderDetailComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16372);
         }
-        composer.q(false);
+        composer.endGroup(false);
     }
 }

@@ -2,6 +2,7 @@ package navitems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Icon slots, picked by kind. Kind 0 is a bottom-bar item's icon (filled while selected, outlined
@@ -20,10 +21,10 @@ public final class NavigationItemIcon implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Q.p_2 composer = (Q.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.P();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {

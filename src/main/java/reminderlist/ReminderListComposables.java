@@ -3,6 +3,7 @@ package reminderlist;
 import N.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Composable singletons of the reminder list: the content of its add button.
@@ -17,9 +18,9 @@ public final class ReminderListComposables implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l2_2.a(U3.o_2.q(), "Add Reminder", null, 0L, composer, 48, 12);
         }

@@ -45,11 +45,11 @@ public final class ScreenKt {
 	private ScreenKt() {
 	}
 
-	private static Z_2 rememberFlag(Q.p_2 composer) {
-		Object flag = composer.J();
+	private static Z_2 rememberFlag(Composer composer) {
+		Object flag = composer.rememberedValue();
 		if (flag == Q.l_2.a) {
 			flag = Q.b_2.r(Boolean.FALSE);
-			composer.f0(flag);
+			composer.updateRememberedValue(flag);
 		}
 		return (Z_2) flag;
 	}
@@ -61,16 +61,16 @@ public final class ScreenKt {
 	 * runs.
 	 */
 	public static void TaskScreen(Function0 onNavigateBack, Function1 onEditTask, Function1 onAddReminder, Function1 onReminderClick, TaskDetailViewModel viewModel, Composer composer, int changed) {
-		Q.p_2 p2 = (Q.p_2) composer;
-		p2.U(-1786120449);
+		Composer p2 = (Composer) composer;
+		p2.startReplaceGroup(-1786120449);
 		if (viewModel == null) {
 			viewModel = HiltViewModelKt.hiltViewModel(TaskDetailViewModel.class, composer);
 		}
 		Z_2 uiState = EffectLambda.collectAsState(viewModel.uiState, p2);
-		Object hostState = p2.J();
+		Object hostState = p2.rememberedValue();
 		if (hostState == Q.l_2.a) {
 			hostState = new ReminderRepository();
-			p2.f0(hostState);
+			p2.updateRememberedValue(hostState);
 		}
 		ReminderRepository snackbarHostState = (ReminderRepository) hostState;
 		// Set by the top bar's delete button (ReminderPollerOwner kind 14).
@@ -80,16 +80,16 @@ public final class ScreenKt {
 		// Each effect is composed only while its case holds, so it runs once per case.
 		// Loads the task again each time the screen is entered, so an edit saved meanwhile shows.
 		EffectLambda.launchedEffect(viewModel, new app.taskdetail.TaskDetailStartup(viewModel, null), p2);
-		p2.U(-1915301398);
+		p2.startReplaceGroup(-1915301398);
 		if (state.errorMessage != null) {
 			EffectLambda.launchedEffect(state.errorMessage, new TaskDetailLoader(uiState, scope, snackbarHostState, viewModel, null), p2);
 		}
-		p2.q(false);
-		p2.U(-1915289846);
+		p2.endGroup(false);
+		p2.startReplaceGroup(-1915289846);
 		if (!state.isLoading && state.task == null) {
 			EffectLambda.launchedEffect(Boolean.TRUE, new RemindersLoader(scope, uiState, snackbarHostState, onNavigateBack, null), p2);
 		}
-		p2.q(false);
+		p2.endGroup(false);
 		Y.e_2 topBar = Y.k_2.d(-1020424146, new ScaffoldContentLambda((Function0) onNavigateBack, uiState, (Function1) onEditTask, showDeleteDialog, 1), p2);
 		Y.e_2 snackbarHost = Y.k_2.d(-1569130003, new ActionButtonLambda(snackbarHostState, 4), p2);
 		Y.e_2 addReminder = null;
@@ -98,7 +98,7 @@ public final class ScreenKt {
 		}
 		Y.e_2 content = Y.k_2.d(-1350932862, new ScreenContentLambda(viewModel, uiState, onReminderClick, 2), p2);
 		ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, addReminder, 0, 0L, 0L, null, content, composer, 0, 0);
-		p2.U(-1300190155);
+		p2.startReplaceGroup(-1300190155);
 		if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
 			ScreenLambdas dismiss = new ScreenLambdas(showDeleteDialog, null, null, null, 2);
 			ScreenLambdas delete = new ScreenLambdas(viewModel, showDeleteDialog, onNavigateBack, null, 1);
@@ -106,8 +106,8 @@ public final class ScreenKt {
 			Y.e_2 dismissButton = Y.k_2.d(1630355525, new ScreenLambdas(dismiss, TaskDetailComposables.cancelButtonLambda, null, null, 8), p2);
 			AlertDialogKt.AlertDialog(dismiss, confirmButton, null, dismissButton, null, TaskDetailComposables.deleteTaskLambda, TaskDetailComposables.deleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
 		}
-		p2.q(false);
-		p2.q(false);
+		p2.endGroup(false);
+		p2.endGroup(false);
 	}
 
 	/**
@@ -115,19 +115,19 @@ public final class ScreenKt {
 	 * time picker), tags, the error and the save button. The save button is enabled only while the
 	 * form is valid and not saving; once the task is saved, onNavigateBack runs.
 	 */
-	public static void TaskEditScreen(Function0 onNavigateBack, TaskEditViewModel viewModel, Q.p_2 composer, int changed) {
-		composer.U(-1567035372);
+	public static void TaskEditScreen(Function0 onNavigateBack, TaskEditViewModel viewModel, Composer composer, int changed) {
+		composer.startReplaceGroup(-1567035372);
 		if (viewModel == null) {
 			viewModel = HiltViewModelKt.hiltViewModel(TaskEditViewModel.class, composer);
 		}
 		Z_2 uiState = EffectLambda.collectAsState(viewModel.uiState, composer);
 		TaskEditUiState state = (TaskEditUiState) uiState.getValue();
 		// Composed once the task is saved; it then leaves the form.
-		composer.U(-1539082744);
+		composer.startReplaceGroup(-1539082744);
 		if (state.isSaved) {
 			EffectLambda.launchedEffect(Boolean.TRUE, new SaveCompletionCollector(onNavigateBack, uiState, null), composer);
 		}
-		composer.q(false);
+		composer.endGroup(false);
 		Z_2 showDatePicker = rememberFlag(composer);
 		Z_2 showTimePicker = rememberFlag(composer);
 		Z_2 priorityExpanded = rememberFlag(composer);
@@ -137,7 +137,7 @@ public final class ScreenKt {
 		ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
 		// The due date's setter, as the date and time pickers' confirm buttons call it.
 		ScreenLambdas setDueDate = new ScreenLambdas(new FieldUpdater(viewModel, 4), null, null, null, 5);
-		composer.U(-1183542010);
+		composer.startReplaceGroup(-1183542010);
 		if (((Boolean) showDatePicker.getValue()).booleanValue()) {
 			LocalDateTime dueDate = state.dueDate;
 			Long selected = dueDate == null ? null : Long.valueOf(dueDate.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
@@ -147,8 +147,8 @@ public final class ScreenKt {
 			Y.e_2 dismissButton = Y.k_2.d(-853245685, new ScreenLambdas(dismiss, TaskEditComposableSingletons.cancelText, null, null, 8), composer);
 			DatePickerKt.DatePickerDialog(dismiss, confirmButton, null, dismissButton, null, 0.0f, null, null, Y.k_2.d(-1210813333, new DatePickerDialogContent(datePickerState, 1), composer), composer, 0, 0);
 		}
-		composer.q(false);
-		composer.U(-1183480443);
+		composer.endGroup(false);
+		composer.startReplaceGroup(-1183480443);
 		// The time picker follows the date picker, which has set a due date by then.
 		if (((Boolean) showTimePicker.getValue()).booleanValue() && state.dueDate != null) {
 			N.X4 timePickerState = TimePickerKt.rememberTimePickerState(state.dueDate.getHour(), state.dueDate.getMinute(), true, composer);
@@ -158,7 +158,7 @@ public final class ScreenKt {
 			Y.e_2 picker = Y.k_2.d(-1409402131, new ScreenLambdas(timePickerState, null, null, null, 9), composer);
 			AlertDialogKt.AlertDialog(dismiss, confirmButton, null, dismissButton, null, TaskEditComposableSingletons.selectTimeTitle, picker, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
 		}
-		composer.q(false);
-		composer.q(false);
+		composer.endGroup(false);
+		composer.endGroup(false);
 	}
 }

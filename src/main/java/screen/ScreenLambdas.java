@@ -29,6 +29,7 @@ import material.DropdownMenuKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 import material.TimePickerKt;
+import runtime.Composer;
 
 /**
  * The callbacks and slot contents of ScreenKt's screens, picked by kind. Callbacks: 0 opens the new
@@ -89,7 +90,7 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 
 	@Override
 	public final Object invoke(Object composerObj, Object changedObj) {
-		Q.p_2 composer = (Q.p_2) composerObj;
+		Composer composer = (Composer) composerObj;
 		switch (this.kind) {
 			case 6:
 				TaskDetailComposables.addReminderButtonLambda.invoke(composer, 6);
@@ -108,7 +109,7 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 				break;
 			}
 			default: {
-				N.n0_2 colorScheme = (N.n0_2) composer.k(N.p0_2.a);
+				N.n0_2 colorScheme = (N.n0_2) composer.consume(N.p0_2.a);
 				Y.e_2 content = Y.k_2.d(-1896446102, new ScreenLambdas(null, null, null, null, 6), composer);
 				N.g2_2.b((Function0) this.first, null, null, colorScheme.c, colorScheme.d, null, content, composer, 12582912, 102);
 				break;
@@ -119,7 +120,7 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 
 	@Override
 	public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-		Q.p_2 composer = (Q.p_2) composerObj;
+		Composer composer = (Composer) composerObj;
 		switch (this.kind) {
 			case 12: {
 				Y.e_2 form = Y.k_2.d(1622906127, new ScreenLambdas(this.first, this.second, this.third, this.fourth, 13), composer);
@@ -131,10 +132,10 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 				TaskEditUiState state = (TaskEditUiState) ((Z_2) this.second).getValue();
 				Z_2 showDatePicker = (Z_2) this.third;
 				Z_2[] menus = (Z_2[]) this.fourth;
-				composer.U(-1045367553);
+				composer.startReplaceGroup(-1045367553);
 				if (state.isLoading) {
 					ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-					composer.q(false);
+					composer.endGroup(false);
 					break;
 				}
 				N.T2.b(state.title, new FieldUpdater(viewModel, 0), null, true, false, null, TaskEditComposableSingletons.titleLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
@@ -149,19 +150,19 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 				DropdownMenuKt.ExposedDropdownMenuBox(((Boolean) categoryExpanded.getValue()).booleanValue(), new BooleanStateSetter(categoryExpanded, 1), null, categoryMenu, composer, 0, 0);
 				String dueDateLabel = state.dueDate == null ? "Set Due Date" : "Due: " + state.dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm"));
 				ButtonKt.OutlinedButton(new ScreenLambdas(showDatePicker, null, null, null, 3), null, true, null, null, null, null, Y.k_2.d(-52318431, new DueDateCard(1, dueDateLabel), composer), composer, 0, 0);
-				composer.U(-1045334402);
+				composer.startReplaceGroup(-1045334402);
 				if (state.dueDate != null) {
 					N.e3_2.i(new ScreenLambdas(new FieldUpdater(viewModel, 4), null, null, null, 4), null, false, null, null, null, Y.k_2.d(1903446718, new DueDateCard(1, "Clear Due Date"), composer), composer, 805306368, 510);
 				}
-				composer.q(false);
+				composer.endGroup(false);
 				N.T2.b(state.tags, new FieldUpdater(viewModel, 5), null, true, false, null, TaskEditComposableSingletons.tagsLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
-				composer.U(-1045320035);
+				composer.startReplaceGroup(-1045320035);
 				if (state.errorMessage != null) {
 					TextKt.Text(state.errorMessage, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
-				composer.q(false);
+				composer.endGroup(false);
 				N.e3_2.b(new SaveAction(viewModel, 1), null, state.isValid && !state.isSaving, null, null, null, null, Y.k_2.d(-1326519001, new DueDateCard(1, "Save Task"), composer), composer, 0, 0);
-				composer.q(false);
+				composer.endGroup(false);
 				break;
 			}
 		}

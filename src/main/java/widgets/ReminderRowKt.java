@@ -19,7 +19,7 @@ public final class ReminderRowKt {
 
     public static void ReminderRow(ui.Modifier modifier, Reminder reminder, Function1 onToggle, Function0 onDelete,
             Function0 onClick, Composer composer, int changed) {
-        Q.p_2 p = (Q.p_2) composer;
+        Composer p = (Composer) composer;
         material.DatePickerKt.ClickableCard(onClick, modifier, false, null, null, null,
                 Y.k_2.d(-1367451540, new ScreenContentLambda(reminder, onToggle, onDelete), p), composer, 100663296, 236);
     }

@@ -20,6 +20,7 @@ import material.NavigationBarKt;
 import material.ScaffoldKt;
 
 import navitems.NavigationItem;
+import runtime.Composer;
 
 /**
  * MainActivity's composable lambdas, picked by kind. The four singletons are wrapped by RequestKeys:
@@ -44,7 +45,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
     /** The bodies of (composer, changed). */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Q.p_2 composer = (Q.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         switch (this.kind) {
             case 1: {
@@ -81,7 +82,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
     /** The bodies of (argument, composer, changed): the Scaffold content and the screens that take an id. */
     @Override
     public final Object invoke(Object argument, Object composerObject, Object changedObject) {
-        Q.p_2 composer = (Q.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         switch (this.kind) {
             case 5:
@@ -109,7 +110,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
     }
 
     /** The NavHostController and its TaskNavigator, remembered, then the Scaffold: NavHost above the bottom bar. */
-    private static void mainScreen(Q.p_2 composer) {
+    private static void mainScreen(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1081735102);
         Object navigator = composer.rememberedValue();

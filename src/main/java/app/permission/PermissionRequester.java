@@ -46,10 +46,10 @@ public final class PermissionRequester implements PermissionRequest {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         boolean shouldShowRequestPermissionRationale;
         // Below API 33 the notification permission is granted implicitly, so no rationale is shown
-        if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
-            if (Build.VERSION.SDK_INT >= 32) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
                 shouldShowRequestPermissionRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
-            } else if (Build.VERSION.SDK_INT == 31) {
+            } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.S) {
                 try {
                     PackageManager packageManager = activity.getApplication().getPackageManager();
                     Object result = PackageManager.class.getMethod("shouldShowRequestPermissionRationale", new Class[]{String.class}).invoke(packageManager, new Object[]{"android.permission.POST_NOTIFICATIONS"});

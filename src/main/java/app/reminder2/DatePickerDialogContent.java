@@ -5,6 +5,7 @@ import N.v1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Dialog body that draws the picker bound to dateState. Both labels draw the same content, so the
@@ -25,24 +26,24 @@ public final class DatePickerDialogContent implements Function3<Object, Object, 
         switch (this.label) {
             case 0:
                 x.s_2 scope = (x.s_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 // Drawing is skipped only when flag bits 0 and 4 together equal 16 and
-                // composer.z() holds.
-                if ((changedFlags & 17) == 16 && composer.z()) {
-                    composer.P();
+                // composer.getSkipping() holds.
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u1_2.b(this.dateState, null, null, null, null, false, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 x.s_2 scope2 = (x.s_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$DatePickerDialog");
-                if ((changedFlags2 & 17) == 16 && composer2.z()) {
-                    composer2.P();
+                if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     u1_2.b(this.dateState, null, null, null, null, false, null, composer2, 0);
                 }

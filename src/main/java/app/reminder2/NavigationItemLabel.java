@@ -3,6 +3,7 @@ package app.reminder2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navitems.NavigationItem;
+import runtime.Composer;
 
 /**
  * Label slot of a bottom-bar item: the item's title. Kind 2 is the only kind built.
@@ -18,10 +19,10 @@ public final class NavigationItemLabel implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Q.p_2 composer = (Q.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.P();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             N.v4_2.b(this.item.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

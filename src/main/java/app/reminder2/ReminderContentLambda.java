@@ -18,7 +18,8 @@ import Q.R0_2;
 import Q.S0_2;
 import Q.U_2;
 import Q.Z_2;
-import Q.k0_2;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -79,48 +80,48 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
         switch (this.kind) {
             case 0: {
                 W_2 paddingValues = (W_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The skip test works on the changed bits. If both bits of 6 are clear, 4 is added
-                // when composer.g(paddingValues) is true and 2 otherwise. The result masked with
+                // when composer.changed(paddingValues) is true and 2 otherwise. The result masked with
                 // 0x13 must then equal 18, meaning bits 2 and 16 are set and bit 1 is clear.
                 // Example: changed 16 with g false gives 18, so the body is skipped when
-                // composer.z() is true. With g true it gives 20, and 20 & 0x13 is 16, so the body
+                // composer.getSkipping() is true. With g true it gives 20, and 20 & 0x13 is 16, so the body
                 // runs.
-                if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                        && composer.z()) {
-                    composer.P();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c0.o_2 modifier = c0.o_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     c0.r_2 screenModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
                     F_2 boxPolicy = x.n_2.e(c0.c_2.d, false);
-                    int boxHash = composer.P;
-                    k0_2 boxLocals = composer.m();
+                    int boxHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     c0.r_2 boxModifier = c0.a_2.c(composer, screenModifier);
                     A0.k_2.a.getClass();
                     A0.i nodeFactory = A0.j_2.b;
                     // Every node in this file follows the same order. It is opened, then created
-                    // with nodeFactory when composer.O is true or reused otherwise, and then
+                    // with nodeFactory when composer.inserting is true or reused otherwise, and then
                     // policy, locals, hash and modifier are set. Each node opened this way is
-                    // closed with composer.q(true), and each composer.U(key) group with
-                    // composer.q(false). Moving one close shifts the nesting of everything after
+                    // closed with composer.endGroup(true), and each composer.startReplaceGroup(key) group with
+                    // composer.endGroup(false). Moving one close shifts the nesting of everything after
                     // it.
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     A0.h_2 setPolicy = A0.j_2.f;
                     Q.b_2.v(composer, setPolicy, boxPolicy);
                     A0.h_2 setLocals = A0.j_2.e;
                     Q.b_2.v(composer, setLocals, boxLocals);
                     A0.h_2 setHash = A0.j_2.g;
-                    // The hash is written only when composer.O is true or the stored value differs
+                    // The hash is written only when composer.inserting is true or the stored value differs
                     // from boxHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         A.u_2.o(boxHash, composer, boxHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -133,92 +134,92 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     boolean loading = ((ReminderEditUiState) uiState.getValue()).isLoading;
                     c0.j_2 center = c0.c_2.h;
                     if (loading) {
-                        composer.U(69850728);
+                        composer.startReplaceGroup(69850728);
                         a3_2.a(boxScope.a(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                        composer.q(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.U(70186055);
+                        composer.startReplaceGroup(70186055);
                         // Fields are separated by 16, a heading and its row by 8, and the save
                         // button by 24.
                         float spacing = 16;
                         c0.r_2 formModifier = X0.a_2.S(androidx.compose.foundation.layout.b_2.h(fillMaxSize, spacing),
                                 X0.a_2.L(composer));
                         x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
-                        int columnHash = composer.P;
-                        k0_2 columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         c0.r_2 columnModifier = c0.a_2.c(composer, formModifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         Q.b_2.v(composer, setPolicy, columnPolicy);
                         Q.b_2.v(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.u_2.o(columnHash, composer, columnHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, columnModifier);
                         String title = ((ReminderEditUiState) uiState.getValue()).title;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.U(1857549386);
+                        composer.startReplaceGroup(1857549386);
                         ReminderEditViewModel viewModel = (ReminderEditViewModel) this.owner;
-                        boolean titleChanged = composer.i(viewModel);
-                        Object onTitleChange = composer.J();
+                        boolean titleChanged = composer.changedInstance(viewModel);
+                        Object onTitleChange = composer.rememberedValue();
                         U_2 empty = Q.l_2.a;
-                        // The lambda is rebuilt only when composer.i(viewModel) is true or the
+                        // The lambda is rebuilt only when composer.changedInstance(viewModel) is true or the
                         // slot still holds empty. Otherwise the stored instance is reused, so it
                         // always targets the current view model.
                         if (titleChanged || onTitleChange == empty) {
                             onTitleChange = new ReminderInputLambda(viewModel, 0);
-                            composer.f0(onTitleChange);
+                            composer.updateRememberedValue(onTitleChange);
                         }
                         Function1 titleCallback = (Function1) onTitleChange;
-                        composer.q(false);
+                        composer.endGroup(false);
                         T2.b(title, titleCallback, fillMaxWidth, false, false, null, ReminderScreenSingletons.titleLabel,
                                 null, null, false, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         String description = ((ReminderEditUiState) uiState.getValue()).message;
-                        composer.U(1857563212);
-                        boolean descriptionChanged = composer.i(viewModel);
-                        Object onDescriptionChange = composer.J();
+                        composer.startReplaceGroup(1857563212);
+                        boolean descriptionChanged = composer.changedInstance(viewModel);
+                        Object onDescriptionChange = composer.rememberedValue();
                         if (descriptionChanged || onDescriptionChange == empty) {
                             onDescriptionChange = new ReminderInputLambda(viewModel, 1);
-                            composer.f0(onDescriptionChange);
+                            composer.updateRememberedValue(onDescriptionChange);
                         }
                         Function1 descriptionCallback = (Function1) onDescriptionChange;
-                        composer.q(false);
+                        composer.endGroup(false);
                         T2.b(description, descriptionCallback, fillMaxWidth, false, false, null,
                                 ReminderScreenSingletons.descriptionLabel, null, null, false, null, null, null, 0, 3,
                                 null, null, composer, 1573248, 805306368, 7864248);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         S0_2 typography = d5.a;
                         v4_2.b("Reminder Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((c5) composer.k(typography)).h, composer, 6, 0, 65534);
+                                ((c5) composer.consume(typography)).h, composer, 6, 0, 65534);
                         float smallSpacing = 8;
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
                         c0.i centerVertically = c0.c_2.n;
                         J start = x.j_2.a;
                         c0_2 dateRowPolicy = b0_2.a(start, centerVertically, composer, 48);
-                        int dateRowHash = composer.P;
-                        k0_2 dateRowLocals = composer.m();
+                        int dateRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap dateRowLocals = composer.currentCompositionLocalMap();
                         c0.r_2 dateRowModifier = c0.a_2.c(composer, fillMaxWidth);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         Q.b_2.v(composer, setPolicy, dateRowPolicy);
                         Q.b_2.v(composer, setLocals, dateRowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), dateRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dateRowHash)) {
                             A.u_2.o(dateRowHash, composer, dateRowHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, dateRowModifier);
                         e0_2 rowScope = e0_2.a;
                         p0.e_2 timeIcon = U3.o_2.t();
                         S0_2 colorScheme = p0_2.a;
-                        l2_2.a(timeIcon, null, null, ((n0_2) composer.k(colorScheme)).a, composer, 48, 4);
+                        l2_2.a(timeIcon, null, null, ((n0_2) composer.consume(colorScheme)).a, composer, 48, 4);
                         // The spacers before and after the date text both weigh 1.0 and share the
                         // free width equally.
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
@@ -232,79 +233,79 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             dateText = "Select date and time";
                         }
                         v4_2.b(dateText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((c5) composer.k(typography)).j, composer, 0, 0, 65534);
+                                ((c5) composer.consume(typography)).j, composer, 0, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
-                        composer.U(-1102881307);
+                        composer.startReplaceGroup(-1102881307);
                         // This one is not keyed on the view model. It captures only the model
                         // state, so it is built once, while the slot holds empty, and then kept.
-                        Object onPickDate = composer.J();
+                        Object onPickDate = composer.rememberedValue();
                         if (onPickDate == empty) {
                             onPickDate = new ReminderStateLambda((Z_2) this.model, 7);
-                            composer.f0(onPickDate);
+                            composer.updateRememberedValue(onPickDate);
                         }
                         Function0 pickDateCallback = (Function0) onPickDate;
-                        composer.q(false);
+                        composer.endGroup(false);
                         e3_2.b(pickDateCallback, null, false, null, null, null, null,
                                 ReminderScreenSingletons.pickDateButtonContent, composer, 805306374, 510);
-                        composer.q(true);
+                        composer.endGroup(true);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         c0_2 repeatRowPolicy = b0_2.a(start, centerVertically, composer, 48);
-                        int repeatRowHash = composer.P;
-                        k0_2 repeatRowLocals = composer.m();
+                        int repeatRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap repeatRowLocals = composer.currentCompositionLocalMap();
                         c0.r_2 repeatRowModifier = c0.a_2.c(composer, fillMaxWidth);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         Q.b_2.v(composer, setPolicy, repeatRowPolicy);
                         Q.b_2.v(composer, setLocals, repeatRowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), repeatRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repeatRowHash)) {
                             A.u_2.o(repeatRowHash, composer, repeatRowHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, repeatRowModifier);
                         v4_2.b("Repeating Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((c5) composer.k(typography)).h, composer, 6, 0, 65534);
+                                ((c5) composer.consume(typography)).h, composer, 6, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
                         boolean repeating = ((ReminderEditUiState) uiState.getValue()).isRepeating;
-                        composer.U(-1102852936);
-                        boolean repeatingChanged = composer.i(viewModel);
-                        Object onRepeatingChange = composer.J();
+                        composer.startReplaceGroup(-1102852936);
+                        boolean repeatingChanged = composer.changedInstance(viewModel);
+                        Object onRepeatingChange = composer.rememberedValue();
                         // ToggleLambda captures both the view model and the repeat dialog state,
                         // but only a change of view model rebuilds it.
                         Z_2 repeatDialogState = (Z_2) this.callback;
                         if (repeatingChanged || onRepeatingChange == empty) {
                             onRepeatingChange = new ToggleLambda(1, viewModel, repeatDialogState);
-                            composer.f0(onRepeatingChange);
+                            composer.updateRememberedValue(onRepeatingChange);
                         }
                         Function1 repeatingCallback = (Function1) onRepeatingChange;
-                        composer.q(false);
+                        composer.endGroup(false);
                         androidx.compose.material3.a_2.a(repeating, repeatingCallback, null, false, null, composer, 0, 124);
-                        composer.q(true);
-                        composer.U(1857656546);
+                        composer.endGroup(true);
+                        composer.startReplaceGroup(1857656546);
                         // The interval row and its callback group keyed -1102806104 are emitted
                         // only while repeating is true. When repeating turns off they drop out of
                         // the layout.
                         if (((ReminderEditUiState) uiState.getValue()).isRepeating) {
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
                             c0_2 intervalRowPolicy = b0_2.a(start, centerVertically, composer, 48);
-                            int intervalRowHash = composer.P;
-                            k0_2 intervalRowLocals = composer.m();
+                            int intervalRowHash = composer.compoundKeyHash;
+                            CompositionLocalMap intervalRowLocals = composer.currentCompositionLocalMap();
                             c0.r_2 intervalRowModifier = c0.a_2.c(composer, fillMaxWidth);
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             Q.b_2.v(composer, setPolicy, intervalRowPolicy);
                             Q.b_2.v(composer, setLocals, intervalRowLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.J(), intervalRowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), intervalRowHash)) {
                                 A.u_2.o(intervalRowHash, composer, intervalRowHash, setHash);
                             }
                             Q.b_2.v(composer, setModifier, intervalRowModifier);
-                            l2_2.a(F2.f.x(), null, null, ((n0_2) composer.k(colorScheme)).a, composer, 48, 4);
+                            l2_2.a(F2.f.x(), null, null, ((n0_2) composer.consume(colorScheme)).a, composer, 48, 4);
                             // The spacers weigh 0.2 and 1.0, so the free width around the label
                             // splits 1 to 5.
                             x.b_2.a(composer, rowScope.a(modifier, 0.2F));
@@ -316,138 +317,138 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                                 intervalName = "Not set";
                             }
                             v4_2.b("Repeats: ".concat(intervalName), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((c5) composer.k(typography)).j, composer, 0, 0, 65534);
+                                    ((c5) composer.consume(typography)).j, composer, 0, 0, 65534);
                             x.b_2.a(composer, rowScope.a(modifier, 1.0F));
-                            composer.U(-1102806104);
-                            Object onPickInterval = composer.J();
+                            composer.startReplaceGroup(-1102806104);
+                            Object onPickInterval = composer.rememberedValue();
                             if (onPickInterval == empty) {
                                 onPickInterval = new ReminderStateLambda(repeatDialogState, 8);
-                                composer.f0(onPickInterval);
+                                composer.updateRememberedValue(onPickInterval);
                             }
                             Function0 pickIntervalCallback = (Function0) onPickInterval;
-                            composer.q(false);
+                            composer.endGroup(false);
                             e3_2.i(pickIntervalCallback, null, false, null, null, null,
                                     ReminderScreenSingletons.repeatButtonContent, composer, 805306374, 510);
-                            composer.q(true);
+                            composer.endGroup(true);
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         c0_2 enabledRowPolicy = b0_2.a(start, centerVertically, composer, 48);
-                        int enabledRowHash = composer.P;
-                        k0_2 enabledRowLocals = composer.m();
+                        int enabledRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap enabledRowLocals = composer.currentCompositionLocalMap();
                         c0.r_2 enabledRowModifier = c0.a_2.c(composer, fillMaxWidth);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         Q.b_2.v(composer, setPolicy, enabledRowPolicy);
                         Q.b_2.v(composer, setLocals, enabledRowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), enabledRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), enabledRowHash)) {
                             A.u_2.o(enabledRowHash, composer, enabledRowHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, enabledRowModifier);
                         v4_2.b("Enabled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((c5) composer.k(typography)).h, composer, 6, 0, 65534);
+                                ((c5) composer.consume(typography)).h, composer, 6, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
                         boolean enabled = ((ReminderEditUiState) uiState.getValue()).isEnabled;
-                        composer.U(-1102777200);
-                        boolean enabledChanged = composer.i(viewModel);
-                        Object onEnabledChange = composer.J();
+                        composer.startReplaceGroup(-1102777200);
+                        boolean enabledChanged = composer.changedInstance(viewModel);
+                        Object onEnabledChange = composer.rememberedValue();
                         if (enabledChanged || onEnabledChange == empty) {
                             onEnabledChange = new ReminderInputLambda(viewModel, 2);
-                            composer.f0(onEnabledChange);
+                            composer.updateRememberedValue(onEnabledChange);
                         }
                         Function1 enabledCallback = (Function1) onEnabledChange;
-                        composer.q(false);
+                        composer.endGroup(false);
                         androidx.compose.material3.a_2.a(enabled, enabledCallback, null, false, null, composer, 0, 124);
-                        composer.q(true);
+                        composer.endGroup(true);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                         // Saving is only possible for valid input and while no save is running
                         boolean canSave = ((ReminderEditUiState) uiState.getValue()).isValid
                                 && !((ReminderEditUiState) uiState.getValue()).isSaving;
-                        composer.U(1857728969);
-                        boolean saveChanged = composer.i(viewModel);
-                        Object onSave = composer.J();
+                        composer.startReplaceGroup(1857728969);
+                        boolean saveChanged = composer.changedInstance(viewModel);
+                        Object onSave = composer.rememberedValue();
                         // The same rebuild rule applies as for the text fields. canSave alone
                         // decides what the button receives as its enabled value.
                         if (saveChanged || onSave == empty) {
                             onSave = new ReminderActionLambda(0, viewModel);
-                            composer.f0(onSave);
+                            composer.updateRememberedValue(onSave);
                         }
                         Function0 saveCallback = (Function0) onSave;
-                        composer.q(false);
+                        composer.endGroup(false);
                         e3_2.b(saveCallback, fillMaxWidth, canSave, null, null, null, null,
                                 ReminderScreenSingletons.saveButtonContent, composer, 805306416, 504);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     }
                     // This sits outside the loading check, so the overlay is added inside the
                     // outer box after either the spinner or the form. It appears whenever saving
                     // is true, in both cases.
-                    composer.U(833745590);
+                    composer.startReplaceGroup(833745590);
                     // Progress overlay while the reminder is being saved
                     if (((ReminderEditUiState) uiState.getValue()).isSaving) {
                         c0.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
                         F_2 overlayPolicy = x.n_2.e(center, false);
-                        int overlayHash = composer.P;
-                        k0_2 overlayLocals = composer.m();
+                        int overlayHash = composer.compoundKeyHash;
+                        CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                         c0.r_2 overlayMaterialized = c0.a_2.c(composer, overlayModifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         Q.b_2.v(composer, setPolicy, overlayPolicy);
                         Q.b_2.v(composer, setLocals, overlayLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), overlayHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                             A.u_2.o(overlayHash, composer, overlayHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, overlayMaterialized);
                         // The overlay box uses the same fill and padding as the outer box, and its
                         // policy centres the spinner.
                         a3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                        composer.q(true);
+                        composer.endGroup(true);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 x.s_2 cardScope = (x.s_2) obj;
                 // Any kind other than 0 lands here, and only 1 is ever set by the constructors.
-                Q.p_2 composer = (Q.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skipping needs bit 16 set and bit 1 clear in changed. A value of 16 takes the
-                // composer.P() path when composer.z() is true, while 17 or 0 always runs the body.
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.P();
+                // composer.skipToGroupEnd() path when composer.getSkipping() is true, while 17 or 0 always runs the body.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c0.o_2 modifier = c0.o_2.a;
                     float cardPadding = 12;
                     c0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, cardPadding);
                     x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
-                    int columnHash = composer.P;
-                    k0_2 columnLocals = composer.m();
+                    int columnHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     c0.r_2 columnModifier = c0.a_2.c(composer, paddedModifier);
                     A0.k_2.a.getClass();
                     A0.i nodeFactory = A0.j_2.b;
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     A0.h_2 setPolicy = A0.j_2.f;
                     Q.b_2.v(composer, setPolicy, columnPolicy);
                     A0.h_2 setLocals = A0.j_2.e;
                     Q.b_2.v(composer, setLocals, columnLocals);
                     A0.h_2 setHash = A0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         A.u_2.o(columnHash, composer, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -455,18 +456,18 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     c0.i centerVertically = c0.c_2.n;
                     c0_2 headerPolicy = b0_2.a(x.j_2.g, centerVertically, composer, 54);
-                    int headerHash = composer.P;
-                    k0_2 headerLocals = composer.m();
+                    int headerHash = composer.compoundKeyHash;
+                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     c0.r_2 headerModifier = c0.a_2.c(composer, fillMaxWidth);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, setPolicy, headerPolicy);
                     Q.b_2.v(composer, setLocals, headerLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), headerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         A.u_2.o(headerHash, composer, headerHash, setHash);
                     }
                     Q.b_2.v(composer, setModifier, headerModifier);
@@ -482,18 +483,18 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             : Float.MAX_VALUE, true);
                     J start = x.j_2.a;
                     c0_2 titleRowPolicy = b0_2.a(start, centerVertically, composer, 48);
-                    int titleRowHash = composer.P;
-                    k0_2 titleRowLocals = composer.m();
+                    int titleRowHash = composer.compoundKeyHash;
+                    CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
                     c0.r_2 titleRowModifier = c0.a_2.c(composer, weightElement);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, setPolicy, titleRowPolicy);
                     Q.b_2.v(composer, setLocals, titleRowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), titleRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                         A.u_2.o(titleRowHash, composer, titleRowHash, setHash);
                     }
                     Q.b_2.v(composer, setModifier, titleRowModifier);
@@ -506,93 +507,93 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     float smallSpacing = 8;
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(smallSpacing));
                     S0_2 typography = d5.a;
-                    M_2 titleStyle = ((c5) composer.k(typography)).h;
+                    M_2 titleStyle = ((c5) composer.consume(typography)).h;
                     boolean completed = task.completed;
                     // Completed tasks are struck through and faded
                     W0.l_2 decoration = completed ? W0.l_2.d : W0.l_2.b;
                     c0.r_2 titleModifier = X0.n_2.k(modifier, completed ? 0.6F : 1.0F);
                     v4_2.b(task.title, titleModifier, 0L, 0L, 0L, decoration, null, 0L, 2, false, 1, 0, titleStyle,
                             composer, 0, 3120, 55036);
-                    composer.q(true);
+                    composer.endGroup(true);
                     // Checkbox changes go to callback, while the shown value stays task.completed.
                     V_2.a(task.completed, (Function1) this.callback, null, false, null, composer, 0);
-                    composer.q(true);
-                    composer.U(6275223);
+                    composer.endGroup(true);
+                    composer.startReplaceGroup(6275223);
                     LocalDateTime dueDate = task.dueDate;
                     // The due row and the spacer above it are added only when dueDate is not null.
                     if (dueDate != null) {
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
                         c0_2 dueRowPolicy = b0_2.a(start, centerVertically, composer, 48);
-                        int dueRowHash = composer.P;
-                        k0_2 dueRowLocals = composer.m();
+                        int dueRowHash = composer.compoundKeyHash;
+                        CompositionLocalMap dueRowLocals = composer.currentCompositionLocalMap();
                         c0.r_2 dueRowModifier = c0.a_2.c(composer, modifier);
-                        composer.Y();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         Q.b_2.v(composer, setPolicy, dueRowPolicy);
                         Q.b_2.v(composer, setLocals, dueRowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.J(), dueRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dueRowHash)) {
                             A.u_2.o(dueRowHash, composer, dueRowHash, setHash);
                         }
                         Q.b_2.v(composer, setModifier, dueRowModifier);
                         p0.e_2 dueIcon = s0.c_2.m();
                         c0.r_2 dueIconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 16);
                         S0_2 colorScheme = p0_2.a;
-                        l2_2.a(dueIcon, null, dueIconModifier, ((n0_2) composer.k(colorScheme)).s, composer, 432, 0);
+                        l2_2.a(dueIcon, null, dueIconModifier, ((n0_2) composer.consume(colorScheme)).s, composer, 432, 0);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(4));
                         // Unlike the edit screen, d does not pad the day, so the fifth day shows
                         // as 5 rather than 05.
                         String formatted = dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm"));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                        M_2 dueStyle = ((c5) composer.k(typography)).l;
-                        v4_2.b(formatted, null, ((n0_2) composer.k(colorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
+                        M_2 dueStyle = ((c5) composer.consume(typography)).l;
+                        v4_2.b(formatted, null, ((n0_2) composer.consume(colorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, dueStyle, composer, 0, 0, 65530);
-                        composer.q(true);
+                        composer.endGroup(true);
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
                     long chipColor = j0.p_2.b(0.1F, X0.i.v(task.category, composer));
                     i4_2.a(null, D.f.a(16), chipColor, 0L, 0.0F, 0.0F,
                             Y.k_2.d(1182503049, new TaskInfoText(task, 2), composer), composer, 12582912, 121);
                     c0_2 actionsPolicy = b0_2.a(x.j_2.e, c0.c_2.m, composer, 6);
-                    int actionsHash = composer.P;
-                    k0_2 actionsLocals = composer.m();
+                    int actionsHash = composer.compoundKeyHash;
+                    CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                     c0.r_2 actionsModifier = c0.a_2.c(composer, fillMaxWidth);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, setPolicy, actionsPolicy);
                     Q.b_2.v(composer, setLocals, actionsLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), actionsHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         A.u_2.o(actionsHash, composer, actionsHash, setHash);
                     }
                     Q.b_2.v(composer, setModifier, actionsModifier);
-                    composer.U(-1084960299);
-                    Object onToggleExpanded = composer.J();
+                    composer.startReplaceGroup(-1084960299);
+                    Object onToggleExpanded = composer.rememberedValue();
                     U_2 empty = Q.l_2.a;
                     Z_2 expanded = this.state;
                     // This is built once while the slot is empty. It captures only the expanded
                     // state, which the animated section below also reads.
                     if (onToggleExpanded == empty) {
                         onToggleExpanded = new ReminderStateLambda(expanded, 24);
-                        composer.f0(onToggleExpanded);
+                        composer.updateRememberedValue(onToggleExpanded);
                     }
                     Function0 toggleCallback = (Function0) onToggleExpanded;
-                    composer.q(false);
+                    composer.endGroup(false);
                     e3_2.g(toggleCallback, null, false, null,
                             Y.k_2.d(1314430886, new ReminderStateOwnerLambda(expanded, (R0_2) this.owner, 8), composer),
                             composer, 196614, 30);
-                    composer.q(true);
+                    composer.endGroup(true);
                     // expanded must hold a Boolean, because any other value fails the cast here.
                     androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
                             Y.k_2.d(-879896314, new TaskCardLambda(task, 1), composer), composer, 1572870, 30);
-                    composer.q(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import N.v4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /**
  * Composable singletons of the reminder edit screen, despite the name: the texts of the date and
@@ -29,17 +30,17 @@ public final class ReminderEditColors implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        return draw((Q.p_2) composerArg, ((Number) changedArg).intValue() & 3, 2);
+        return draw((Composer) composerArg, ((Number) changedArg).intValue() & 3, 2);
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        return draw((Q.p_2) composerArg, ((Number) changedArg).intValue() & 17, 16);
+        return draw((Composer) composerArg, ((Number) changedArg).intValue() & 17, 16);
     }
 
-    private Object draw(Q.p_2 composer, int flags, int skipFlags) {
-        if (flags == skipFlags && composer.z()) {
-            composer.P();
+    private Object draw(Composer composer, int flags, int skipFlags) {
+        if (flags == skipFlags && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.index) {

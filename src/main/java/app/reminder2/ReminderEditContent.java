@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Composable bodies picked by label. Labels 0 and 2 are time confirm buttons. Label 1 and any
@@ -70,36 +71,36 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(1852845754);
+                    composer.startReplaceGroup(1852845754);
                     X4 timePickerState = (X4) this.state;
                     Z_2 mutableState = this.visible;
                     // Plain | keeps every input check running even after one has reported a
                     // change.
-                    boolean changed = composer.i(timePickerState) | composer.g(mutableState);
+                    boolean changed = composer.changedInstance(timePickerState) | composer.changed(mutableState);
                     ReminderEditViewModel reminderEditViewModel = (ReminderEditViewModel) this.viewModel;
-                    boolean invalid = composer.i(reminderEditViewModel) | changed;
-                    Object remembered = composer.J();
+                    boolean invalid = composer.changedInstance(reminderEditViewModel) | changed;
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt when an input changed or the slot still holds Q.l_2.a.
                     // Otherwise the stored action is reused.
                     if (invalid || remembered == Q.l_2.a) {
                         // The action reads the current time from visible and clears the dialog
                         // flag held in time.
                         remembered = new ReminderTimeAction(timePickerState, reminderEditViewModel, mutableState, (Z_2) this.time, 0);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endGroup(false);
                     e3_2.i(onClick, null, false, null, null, null, ReminderEditColors.timeColors, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
-                Q.p_2 composer2 = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Y.e_2 content = Y.k_2.d(849443845, new ScreenContentLambda((ReminderViewModel) this.viewModel, this.visible, (Z_2) this.time, 1), composer2);
                     F2.l_2 properties = (F2.l_2) this.state;
@@ -107,31 +108,31 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                 }
                 return unit;
             case 2:
-                Q.p_2 composer3 = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
-                    composer3.P();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.U(1848906970);
+                    composer3.startReplaceGroup(1848906970);
                     LocalDateTime localDateTime = (LocalDateTime) this.time;
-                    boolean changed3 = composer3.i(localDateTime) | composer3.i((X4) this.state);
+                    boolean changed3 = composer3.changedInstance(localDateTime) | composer3.changedInstance((X4) this.state);
                     Function1 callback = (Function1) this.viewModel;
-                    boolean invalid3 = composer3.g(callback) | changed3;
-                    Object remembered3 = composer3.J();
+                    boolean invalid3 = composer3.changed(callback) | changed3;
+                    Object remembered3 = composer3.rememberedValue();
                     if (invalid3 || remembered3 == Q.l_2.a) {
                         remembered3 = new ReminderTimeAction(localDateTime, (X4) this.state, (Function1) this.viewModel, this.visible);
-                        composer3.f0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;
-                    composer3.q(false);
+                    composer3.endGroup(false);
                     // Label 2 differs from label 0 only in its callback and the task editor
                     // colours.
                     e3_2.i(onClick3, null, false, null, null, null, TaskEditColors.timeColors, composer3, 805306368, 510);
                 }
                 return unit;
             default:
-                Q.p_2 composer4 = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
-                    composer4.P();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Y.e_2 content4 = Y.k_2.d(1352599877, new ScreenContentLambda((TasksViewModel) this.viewModel, this.visible, (Z_2) this.time, 5), composer4);
                     F2.l_2 properties4 = (F2.l_2) this.state;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Holds the confirm button content for the date dialogs and the content of a navigation entry.
@@ -65,71 +66,71 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         switch (this.label) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
-                // The body is skipped only when the low two flag bits equal 2 and composer.z()
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
                 // holds.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(1852792745);
+                    composer.startReplaceGroup(1852792745);
                     v1_2 datePickerState = (v1_2) this.dateState;
                     Z_2 mutableState = (Z_2) this.showDatePicker;
                     // Plain | runs every check even after one reports true, where || would skip
                     // the later ones.
-                    boolean changed = composer.g(datePickerState) | composer.g(mutableState);
+                    boolean changed = composer.changed(datePickerState) | composer.changed(mutableState);
                     ReminderEditViewModel reminderEditViewModel = (ReminderEditViewModel) this.viewModel;
-                    boolean invalid = composer.i(reminderEditViewModel) | changed;
-                    Object remembered = composer.J();
+                    boolean invalid = composer.changedInstance(reminderEditViewModel) | changed;
+                    Object remembered = composer.rememberedValue();
                     // The callback is rebuilt when an input changed or the slot still holds
                     // Q.l_2.a. Otherwise the stored one is reused.
                     if (invalid || remembered == Q.l_2.a) {
                         // showTimePicker becomes the flag that closes, and time the flag that
                         // opens.
                         remembered = new DatePickerCallback(reminderEditViewModel, datePickerState, mutableState, (Z_2) this.showTimePicker, (Z_2) this.time);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endGroup(false);
                     e3_2.i(onClick, null, false, null, null, null, ReminderEditColors.dateColors, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Q.p_2 composer2 = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.U(1848855516);
+                    composer2.startReplaceGroup(1848855516);
                     v1_2 datePickerState2 = (v1_2) this.dateState;
                     LocalDateTime localDateTime = (LocalDateTime) this.time;
-                    boolean changed2 = composer2.g(datePickerState2) | composer2.i(localDateTime);
+                    boolean changed2 = composer2.changed(datePickerState2) | composer2.changedInstance(localDateTime);
                     Function1 callback = (Function1) this.viewModel;
-                    boolean invalid2 = composer2.g(callback) | changed2;
-                    Object remembered2 = composer2.J();
+                    boolean invalid2 = composer2.changed(callback) | changed2;
+                    Object remembered2 = composer2.rememberedValue();
                     if (invalid2 || remembered2 == Q.l_2.a) {
                         remembered2 = new DatePickerCallback((v1_2) this.dateState, localDateTime, (Function1) this.viewModel, (Z_2) this.showDatePicker, (Z_2) this.showTimePicker);
-                        composer2.f0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
-                    composer2.q(false);
+                    composer2.endGroup(false);
                     // Label 1 uses the task editor colours instead of the reminder editor colours.
                     e3_2.i(onClick2, null, false, null, null, null, TaskEditColors.dateColors, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                Q.p_2 composer3 = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
-                    composer3.P();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     W1.j_2 entry = (W1.j_2) this.dateState;
-                    boolean changed3 = composer3.i(entry);
+                    boolean changed3 = composer3.changedInstance(entry);
                     X1.o_2 navigator = (X1.o_2) this.showDatePicker;
-                    boolean invalid3 = changed3 | composer3.i(navigator);
-                    Object remembered3 = composer3.J();
+                    boolean invalid3 = changed3 | composer3.changedInstance(navigator);
+                    Object remembered3 = composer3.rememberedValue();
                     if (invalid3 || remembered3 == Q.l_2.a) {
                         // This is rebuilt only when entry or navigator changes; a change to the
                         // effect state alone keeps the old one.
                         remembered3 = new ReminderListContent((a0.q_2) this.time, entry, navigator, 2);
-                        composer3.f0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     Q.b_2.c(entry, (Function1) remembered3, composer3);
                     X1.n_2 destination = (X1.n_2) this.viewModel;

@@ -105,7 +105,7 @@ public final class ReminderTimeAction implements Function0<Object> {
                             Intent startIntent = E2.b_2.a(processorContext, F2.f.l(workerWrapper.a), foregroundInfo);
                             // API 26 and later start the service through E0.d_2.q; older releases
                             // call startService directly.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 E0.d_2.q(processorContext, startIntent);
                             } else {
                                 processorContext.startService(startIntent);

@@ -4,6 +4,7 @@ import N.V3_2;
 import N.e3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Every kind, including the default for any value above 4, draws the same icon with e3_2.h. The
@@ -22,56 +23,56 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) composerArg;
-                // When changedArg & 3 equals 2 and z() is true, P() runs instead of drawing. For
+                Composer composer = (Composer) composerArg;
+                // When changedArg & 3 equals 2 and getSkipping() is true, skipToGroupEnd() runs instead of drawing. For
                 // example, 2 or 6 may skip, while 1 or 3 always draws.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     e3_2.h(this.icon, null, null, composer, 6);
                     break;
                 }
             case 1:
-                Q.p_2 composer2 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.P();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     e3_2.h(this.icon, null, null, composer2, 6);
                     break;
                 }
             case 2:
-                Q.p_2 composer3 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
-                    composer3.P();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     e3_2.h(this.icon, null, null, composer3, 6);
                     break;
                 }
             case 3:
-                Q.p_2 composer4 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
-                    composer4.P();
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     e3_2.h(this.icon, null, null, composer4, 6);
                     break;
                 }
             case 4:
-                Q.p_2 composer5 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.z()) {
-                    composer5.P();
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     e3_2.h(this.icon, null, null, composer5, 6);
                     break;
                 }
             default:
-                Q.p_2 composer6 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.z()) {
-                    composer6.P();
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     break;
                 } else {
                     e3_2.h(this.icon, null, null, composer6, 6);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import reminderlist.ReminderListComposables;
 import app.taskdetail.TaskDetailComposables;
+import runtime.Composer;
 import taskedit.TaskEditComposables;
 
 /**
@@ -32,60 +33,60 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) composerArg;
-                // When the low two bits of changedArg equal 2 and z() is true, only P() runs and
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of changedArg equal 2 and getSkipping() is true, only skipToGroupEnd() runs and
                 // nothing is drawn. For example, 6 & 3 = 2 may skip, while 7 & 3 = 3 always draws.
                 // The same test guards every branch below.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     e3_2.g(this.content, null, false, null, ReminderDetailComposables.navigationIcon, composer, 196608, 30);
                     break;
                 }
             case 1:
-                Q.p_2 composer2 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.P();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     e3_2.g(this.content, null, false, null, ReminderEditColors.iconContent, composer2, 196608, 30);
                     break;
                 }
             case 2:
-                Q.p_2 composer3 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
-                    composer3.P();
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
-                    // The same composer.k(p0_2.a) value is read twice. Its field c becomes the
+                    // The same composer.consume(p0_2.a) value is read twice. Its field c becomes the
                     // color argument and its field d the argument after it.
-                    long color = ((n0_2) composer3.k(p0_2.a)).c;
-                    g2_2.b(this.content, null, null, color, ((n0_2) composer3.k(p0_2.a)).d, null, ReminderListComposables.floatingButtonContent, composer3, 12582912, 102);
+                    long color = ((n0_2) composer3.consume(p0_2.a)).c;
+                    g2_2.b(this.content, null, null, color, ((n0_2) composer3.consume(p0_2.a)).d, null, ReminderListComposables.floatingButtonContent, composer3, 12582912, 102);
                     break;
                 }
             case 3:
-                Q.p_2 composer4 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
-                    composer4.P();
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     e3_2.g(this.content, null, false, null, TaskDetailComposables.navigateBackLambda, composer4, 196608, 30);
                     break;
                 }
             case 4:
-                Q.p_2 composer5 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.z()) {
-                    composer5.P();
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     e3_2.g(this.content, null, false, null, TaskEditComposables.iconContent, composer5, 196608, 30);
                     break;
                 }
             case 5:
-                Q.p_2 composer6 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.z()) {
-                    composer6.P();
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     break;
                 } else {
                     // Only kind 5 passes content as the second argument rather than the first.
@@ -93,18 +94,18 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     break;
                 }
             case 6:
-                Q.p_2 composer7 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.z()) {
-                    composer7.P();
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     e3_2.i(this.content, null, false, null, null, null, ButtonContents.firstContent, composer7, 805306368, 510);
                     break;
                 }
             default:
-                Q.p_2 composer8 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.z()) {
-                    composer8.P();
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     break;
                 } else {
                     e3_2.i(this.content, null, false, null, null, null, ButtonContents.secondContent, composer8, 805306368, 510);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import runtime.Composer;
 import y3.Recurrence;
 
 /**
@@ -57,9 +58,9 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -67,13 +68,13 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 // The clear button shows only while there is a query; it calls setSearchQuery("").
                 if (!StringsKt.isBlank(((ReminderUiState) ((Z_2) this.first).getValue()).searchQuery)) {
                     ReminderViewModel viewModel = (ReminderViewModel) this.second;
-                    composer.U(-1580306316);
-                    Object onClear = composer.J();
-                    if (composer.i(viewModel) || onClear == Q.l_2.a) {
+                    composer.startReplaceGroup(-1580306316);
+                    Object onClear = composer.rememberedValue();
+                    if (composer.changedInstance(viewModel) || onClear == Q.l_2.a) {
                         onClear = new FilterResetCallback(viewModel, 2);
-                        composer.f0(onClear);
+                        composer.updateRememberedValue(onClear);
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     N.e3_2.g((Function0) onClear, null, false, null, ComposableSingletons.clearSearchLambda, composer, 196608, 30);
                 }
                 break;
@@ -84,19 +85,19 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
             case 3: {
                 // One button per interval, in the enum's order.
                 ReminderEditViewModel viewModel = (ReminderEditViewModel) this.first;
-                composer.Y();
+                composer.startReusableNode();
                 for (Recurrence recurrence : Recurrence.values()) {
-                    composer.U(recurrence.ordinal());
-                    Object onPick = composer.J();
-                    if (composer.i(viewModel) || onPick == Q.l_2.a) {
+                    composer.startReplaceGroup(recurrence.ordinal());
+                    Object onPick = composer.rememberedValue();
+                    if (composer.changedInstance(viewModel) || onPick == Q.l_2.a) {
                         onPick = new ReminderActionLambda(2, viewModel, recurrence, this.second);
-                        composer.f0(onPick);
+                        composer.updateRememberedValue(onPick);
                     }
                     N.e3_2.i((Function0) onPick, null, false, null, null, null,
                             Y.k_2.d(-1943104861, new ContentLambda(4, recurrence, null), composer), composer, 805306368, 510);
-                    composer.q(false);
+                    composer.endGroup(false);
                 }
-                composer.q(true);
+                composer.endGroup(true);
                 break;
             }
             case 5: {
@@ -122,15 +123,15 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 reminderList((x.W_2) scope, composer, changed);
                 break;
             case 4: {
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 String label;
@@ -152,20 +153,20 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 break;
             }
             default: {
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // Only a stored reminder can be deleted; deleting goes back as well.
                 if (!((ReminderEditUiState) ((Z_2) this.first).getValue()).isNewReminder) {
                     ReminderEditViewModel viewModel = (ReminderEditViewModel) this.second;
-                    composer.U(1069371734);
-                    Object onDelete = composer.J();
-                    if ((composer.i(viewModel) | composer.g(this.third)) || onDelete == Q.l_2.a) {
+                    composer.startReplaceGroup(1069371734);
+                    Object onDelete = composer.rememberedValue();
+                    if ((composer.changedInstance(viewModel) | composer.changed(this.third)) || onDelete == Q.l_2.a) {
                         onDelete = new ReminderActionLambda(1, viewModel, this.third, null);
-                        composer.f0(onDelete);
+                        composer.updateRememberedValue(onDelete);
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     N.e3_2.g((Function0) onDelete, null, false, null, ReminderEditColors.deleteIcon, composer, 196608, 30);
                 }
                 break;
@@ -178,69 +179,69 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
      * The reminder list: the search field, the Active and Disabled filter chips, then a spinner while
      * loading or the reminders.
      */
-    private void reminderList(x.W_2 paddingValues, Q.p_2 composer, int changed) {
+    private void reminderList(x.W_2 paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Z_2 state = (Z_2) this.first;
         ReminderViewModel viewModel = (ReminderViewModel) this.second;
         Function1 onReminderClick = (Function1) this.third;
         ReminderUiState uiState = (ReminderUiState) state.getValue();
         c0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        composer.Y();
-        composer.U(-1361498236);
-        Object searchActive = composer.J();
+        composer.startReusableNode();
+        composer.startReplaceGroup(-1361498236);
+        Object searchActive = composer.rememberedValue();
         if (searchActive == Q.l_2.a) {
             searchActive = Q.b_2.r(Boolean.FALSE);
-            composer.f0(searchActive);
+            composer.updateRememberedValue(searchActive);
         }
         Z_2 active = (Z_2) searchActive;
-        Object onQueryChange = composer.J();
-        if (composer.i(viewModel) || onQueryChange == Q.l_2.a) {
+        Object onQueryChange = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || onQueryChange == Q.l_2.a) {
             onQueryChange = new DispatchingLambda(1, viewModel);
-            composer.f0(onQueryChange);
+            composer.updateRememberedValue(onQueryChange);
         }
-        Object onActiveChange = composer.J();
+        Object onActiveChange = composer.rememberedValue();
         if (onActiveChange == Q.l_2.a) {
             onActiveChange = new BooleanStateSetter(active, 0);
-            composer.f0(onActiveChange);
+            composer.updateRememberedValue(onActiveChange);
         }
-        composer.q(false);
+        composer.endGroup(false);
         material.SearchBarKt.DockedSearchBar(uiState.searchQuery, (Function1) onQueryChange, new SelectionLambda(1),
                 ((Boolean) active.getValue()).booleanValue(), (Function1) onActiveChange, fillMaxWidth, true,
                 ComposableSingletons.searchRemindersLambda, ComposableSingletons.searchLambda,
                 Y.k_2.d(-2131004419, new ContentLambda(1, state, viewModel), composer), null, null, 0.0F, 0.0F, null,
                 ComposableSingletons.dockedSearchBarLambda, composer, 0, 0, 31744);
         // The chips: each one sets its filter, or clears it when it is already set.
-        composer.Y();
-        composer.U(-1361450120);
-        Object onActive = composer.J();
-        if (composer.i(viewModel) || onActive == Q.l_2.a) {
+        composer.startReusableNode();
+        composer.startReplaceGroup(-1361450120);
+        Object onActive = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || onActive == Q.l_2.a) {
             onActive = new ToggleEnabledCallback(viewModel, state, 0);
-            composer.f0(onActive);
+            composer.updateRememberedValue(onActive);
         }
-        Object onDisabled = composer.J();
-        if (composer.i(viewModel) || onDisabled == Q.l_2.a) {
+        Object onDisabled = composer.rememberedValue();
+        if (composer.changedInstance(viewModel) || onDisabled == Q.l_2.a) {
             onDisabled = new ToggleEnabledCallback(viewModel, state, 1);
-            composer.f0(onDisabled);
+            composer.updateRememberedValue(onDisabled);
         }
-        composer.q(false);
+        composer.endGroup(false);
         material.ChipKt.FilterChip(Boolean.TRUE.equals(uiState.enabledFilter), (Function0) onActive, ComposableSingletons.activeLambda,
                 null, true, null, null, null, null, null, composer, 0, 1008);
         material.ChipKt.FilterChip(Boolean.FALSE.equals(uiState.enabledFilter), (Function0) onDisabled,
                 ComposableSingletons.disabledLambda, null, true, null, null, null, null, null, composer, 0, 1008);
-        composer.q(true);
-        composer.U(-1361421652);
+        composer.endGroup(true);
+        composer.startReplaceGroup(-1361421652);
         if (uiState.isLoading) {
             N.a3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else {
-            Object listContent = composer.J();
-            if ((composer.g(state) | composer.i(viewModel) | composer.g(onReminderClick)) || listContent == Q.l_2.a) {
+            Object listContent = composer.rememberedValue();
+            if ((composer.changed(state) | composer.changedInstance(viewModel) | composer.changed(onReminderClick)) || listContent == Q.l_2.a) {
                 listContent = new ReminderListContent(state, viewModel, onReminderClick, 0);
-                composer.f0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxWidth, null, null, false, null, null, null, true,
                     listContent, composer, 0, 254);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.endGroup(false);
+        composer.endGroup(true);
     }
 }

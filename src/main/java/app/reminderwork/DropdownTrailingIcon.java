@@ -2,6 +2,7 @@ package app.reminderwork;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 import runtime.MutableState;
 
 /**
@@ -19,9 +20,9 @@ public final class DropdownTrailingIcon implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean open = ((Boolean) this.expanded.getValue()).booleanValue();
             N.l2_2.a(new p0.e_2(open ? "ArrowDropUp" : "ArrowDropDown"), null, null, 0L, composer, 48, 14);

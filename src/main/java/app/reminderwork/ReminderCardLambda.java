@@ -10,7 +10,8 @@ import N.p0_2;
 import N.v4_2;
 
 import Q.S0_2;
-import Q.k0_2;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 import java.time.format.DateTimeFormatter;
 
@@ -45,17 +46,17 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.s_2 scope = (x.s_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changedInt = ((Number) obj3).intValue();
 
         switch (this.type) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Only bits 0 and 4 of the flags count. With bit 4 set, bit 0 clear and
-                // composer.z() true, composer.P() runs and nothing is emitted. Flags 16 or 18
+                // composer.getSkipping() true, composer.skipToGroupEnd() runs and nothing is emitted. Flags 16 or 18
                 // qualify; 17 does not.
-                if ((changedInt & 0x11) == 16 && composer.z()) {
-                    composer.P();
+                if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c0.o_2 rootModifier = c0.o_2.a;
                     float padding = 16;
@@ -65,30 +66,30 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
 
                     // Outer column
                     x.r_2 columnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    // The key hash is read before composer.Y() opens the node. Each Y() in this
-                    // method is closed by a later composer.q(true), so keep these pairs nested
+                    // The key hash is read before composer.startReusableNode() opens the node. Each startReusableNode() in this
+                    // method is closed by a later composer.endGroup(true), so keep these pairs nested
                     // when adding or moving children.
-                    int columnKeyHash = composer.P;
-                    k0_2 columnLocalMap = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     c0.r_2 columnModifier = c0.a_2.c(composer, paddingModifier);
                     A0.k_2.a.getClass();
                     A0.i constructor = A0.j_2.b;
-                    composer.Y();
-                    // When composer.O is true a node is created from constructor; otherwise
-                    // composer.i0() runs instead.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    // When composer.inserting is true a node is created from constructor; otherwise
+                    // composer.useNode() runs instead.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     A0.h_2 setMeasurePolicy = A0.j_2.f;
                     Q.b_2.v(composer, setMeasurePolicy, columnPolicy);
                     A0.h_2 setLocalMap = A0.j_2.e;
                     Q.b_2.v(composer, setLocalMap, columnLocalMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    // The hash is written when composer.O is true or when composer.J() differs
-                    // from the value captured before Y().
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
+                    // The hash is written when composer.inserting is true or when composer.rememberedValue() differs
+                    // from the value captured before startReusableNode().
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         A.u_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -98,32 +99,32 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     c0.i verticalAlignment = c0.c_2.n;
                     J rowArrangement = x.j_2.a;
                     c0_2 rowPolicy = b0_2.a(rowArrangement, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
-                    k0_2 rowLocalMap = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     c0.r_2 rowModifier = c0.a_2.c(composer, rootModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, setMeasurePolicy, rowPolicy);
                     Q.b_2.v(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A.u_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Q.b_2.v(composer, setModifier, rowModifier);
                     p0.e_2 timeIcon = s0.c_2.m();
                     S0_2 localColorScheme = p0_2.a;
-                    l2_2.a(timeIcon, null, null, ((n0_2) composer.k(localColorScheme)).a, composer, 48, 4);
+                    l2_2.a(timeIcon, null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
                     float spacing = 8;
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
                     S0_2 localTypography = d5.a;
-                    v4_2.b("Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.k(localTypography)).h,
+                    v4_2.b("Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.consume(localTypography)).h,
                             composer, 6, 0, 65534);
                     // Closes the header row. The outer column stays open until the last
-                    // composer.q(true).
-                    composer.q(true);
+                    // composer.endGroup(true).
+                    composer.endGroup(true);
 
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, spacing));
                     Reminder reminder = this.reminder;
@@ -132,10 +133,10 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     String formattedTime = reminder.time.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy - HH:mm"));
                     Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
                     v4_2.b(formattedTime, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((c5) composer.k(localTypography)).j, composer, 0, 0, 65534);
-                    // This group is opened on every pass and closed by composer.q(false) whether
+                            ((c5) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+                    // This group is opened on every pass and closed by composer.endGroup(false) whether
                     // or not the repeat block runs.
-                    composer.U(-1365790502);
+                    composer.startReplaceGroup(-1365790502);
                     // The repeat block needs both isRepeating and a non-null repeatType; if either
                     // is missing, only the time line shows.
                     if (reminder.isRepeating) {
@@ -147,42 +148,42 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
 
                             // Repeat row with icon and schedule text
                             c0_2 repeatRowPolicy = b0_2.a(rowArrangement, verticalAlignment, composer, 48);
-                            int repeatRowKeyHash = composer.P;
-                            k0_2 repeatRowLocalMap = composer.m();
+                            int repeatRowKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap repeatRowLocalMap = composer.currentCompositionLocalMap();
                             c0.r_2 repeatRowModifier = c0.a_2.c(composer, rootModifier);
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(constructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             Q.b_2.v(composer, setMeasurePolicy, repeatRowPolicy);
                             Q.b_2.v(composer, setLocalMap, repeatRowLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.J(), repeatRowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repeatRowKeyHash)) {
                                 A.u_2.o(repeatRowKeyHash, composer, repeatRowKeyHash, setCompositeKeyHash);
                             }
                             Q.b_2.v(composer, setModifier, repeatRowModifier);
-                            l2_2.a(F2.f.x(), null, null, ((n0_2) composer.k(localColorScheme)).a, composer, 48, 4);
+                            l2_2.a(F2.f.x(), null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
 
                             x.r_2 repeatColumnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                            int repeatColumnKeyHash = composer.P;
-                            k0_2 repeatColumnLocalMap = composer.m();
+                            int repeatColumnKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap repeatColumnLocalMap = composer.currentCompositionLocalMap();
                             c0.r_2 repeatColumnModifier = c0.a_2.c(composer, rootModifier);
-                            composer.Y();
-                            if (composer.O) {
-                                composer.l(constructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             Q.b_2.v(composer, setMeasurePolicy, repeatColumnPolicy);
                             Q.b_2.v(composer, setLocalMap, repeatColumnLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.J(), repeatColumnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repeatColumnKeyHash)) {
                                 A.u_2.o(repeatColumnKeyHash, composer, repeatColumnKeyHash, setCompositeKeyHash);
                             }
                             Q.b_2.v(composer, setModifier, repeatColumnModifier);
                             v4_2.b("Repeats", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((c5) composer.k(localTypography)).h, composer, 6, 0, 65534);
+                                    ((c5) composer.consume(localTypography)).h, composer, 6, 0, 65534);
                             String repeatText;
                             // The label depends on the declaration order of RepeatType. Ordinals 0
                             // to 3 map to daily, weekly, monthly and custom, and any later
@@ -206,26 +207,26 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                                     break;
                             }
                             v4_2.b(repeatText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((c5) composer.k(localTypography)).j, composer, 0, 0, 65534);
+                                    ((c5) composer.consume(localTypography)).j, composer, 0, 0, 65534);
                             // Closes the inner column, then the repeat row.
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endGroup(true);
+                            composer.endGroup(true);
                         }
                     }
-                    // Closes the group from composer.U, then the outer column.
-                    composer.q(false);
-                    composer.q(true);
+                    // Closes the group from composer.startReplaceGroup, then the outer column.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                // Same skip test as type 0: bit 4 set, bit 0 clear and composer.z() true.
-                if ((changedInt & 0x11) == 16 && composer.z()) {
-                    composer.P();
+                // Same skip test as type 0: bit 4 set, bit 0 clear and composer.getSkipping() true.
+                if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String message = this.reminder.message;
-                    M_2 messageTextStyle = ((c5) composer.k(d5.a)).j;
+                    M_2 messageTextStyle = ((c5) composer.consume(d5.a)).j;
                     // The message gets 16 padding on every side and no header.
                     v4_2.b(message, androidx.compose.foundation.layout.b_2.h(c0.o_2.a, 16), 0L, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, messageTextStyle, composer, 48, 0, 65532);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Kind 0 builds the reminder title bar and any other kind builds the task one. The inner kinds
@@ -31,9 +32,9 @@ public final class ScaffoldContentLambda implements Function2<Object, Object, Ob
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     Y.e_2 title = ReminderDetailComposables.title;
@@ -44,9 +45,9 @@ public final class ScaffoldContentLambda implements Function2<Object, Object, Ob
                     break;
                 }
             default:
-                Q.p_2 composer2 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.P();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     Y.e_2 title2 = TaskDetailComposables.taskDetailsLambda;

@@ -10,7 +10,8 @@ import N.p0_2;
 import N.v4_2;
 
 import Q.S0_2;
-import Q.k0_2;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 import j0.J;
 
@@ -54,38 +55,38 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
         switch (this.type) {
             case 0: {
                 x.s_2 scope = (x.s_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedInt = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                // Skip test: bit 4 set, bit 0 clear and composer.z() true lead to composer.P()
+                // Skip test: bit 4 set, bit 0 clear and composer.getSkipping() true lead to composer.skipToGroupEnd()
                 // with nothing emitted. Flags 16 qualify, 17 do not.
-                if ((changedInt & 0x11) == 16 && composer.z()) {
-                    composer.P();
+                if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(rootModifier, 16);
 
                     // Outer column
                     x.r_2 columnMeasurePolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    k0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     c0.r_2 columnModifier = c0.a_2.c(composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i constructor = A0.j_2.b;
-                    // Every composer.Y() is matched by a composer.q(true), and every
-                    // composer.U(key) by a composer.q(false). Keep the pairs nested when adding
+                    // Every composer.startReusableNode() is matched by a composer.endGroup(true), and every
+                    // composer.startReplaceGroup(key) by a composer.endGroup(false). Keep the pairs nested when adding
                     // children.
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     A0.h_2 setMeasurePolicy = A0.j_2.f;
                     Q.b_2.v(composer, setMeasurePolicy, columnMeasurePolicy);
                     A0.h_2 setLocalMap = A0.j_2.e;
                     Q.b_2.v(composer, setLocalMap, localMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -94,18 +95,18 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     // Header row with icon and "Associated Task" label
                     c0.i verticalAlignment = c0.c_2.n;
                     c0_2 rowMeasurePolicy = b0_2.a(x.j_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P;
-                    k0_2 rowLocalMap = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     c0.r_2 rowModifier = c0.a_2.c(composer, rootModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy);
                     Q.b_2.v(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A.u_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Q.b_2.v(composer, setModifier, rowModifier);
@@ -145,21 +146,21 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                         U3.o_2.j = taskIcon;
                     }
                     S0_2 localColorScheme = p0_2.a;
-                    l2_2.a(taskIcon, null, null, ((n0_2) composer.k(localColorScheme)).a, composer, 48, 4);
+                    l2_2.a(taskIcon, null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
                     float spacing = 8;
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
                     S0_2 localTypography = d5.a;
                     v4_2.b("Associated Task", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((c5) composer.k(localTypography)).h, composer, 6, 0, 65534);
+                            ((c5) composer.consume(localTypography)).h, composer, 6, 0, 65534);
                     // Closes the header row; the title and due date belong to the outer column.
-                    composer.q(true);
+                    composer.endGroup(true);
 
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, spacing));
                     v4_2.b(task.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((c5) composer.k(localTypography)).j, composer, 0, 0, 65534);
-                    // This group is opened on every render and closed by composer.q(false) whether
+                            ((c5) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+                    // This group is opened on every render and closed by composer.endGroup(false) whether
                     // or not a due date exists.
-                    composer.U(-1126064574);
+                    composer.startReplaceGroup(-1126064574);
                     LocalDateTime dueDate = task.dueDate;
                     // A null dueDate draws neither the 4 spacer nor the due text.
                     if (dueDate != null) {
@@ -167,12 +168,12 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                         // The month name is abbreviated and follows the default locale, the day is
                         // unpadded and the year has four digits.
                         String dueText = A.u_2.s("Due: ", dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy")));
-                        M_2 dueTextStyle = ((c5) composer.k(localTypography)).k;
-                        v4_2.b(dueText, null, ((n0_2) composer.k(localColorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
+                        M_2 dueTextStyle = ((c5) composer.consume(localTypography)).k;
+                        v4_2.b(dueText, null, ((n0_2) composer.consume(localColorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, dueTextStyle, composer, 0, 0, 65530);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                 }
                 return unit;
             }
@@ -180,42 +181,42 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 // This branch has no skip check. The column and its contents are emitted on every
                 // call, and the flags int is only read.
                 q.r_2 scope = (q.r_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
                 x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
-                int compositeKeyHash = composer.P;
-                k0_2 localMap = composer.m();
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 c0.r_2 columnModifier = c0.a_2.c(composer, rootModifier);
                 A0.k_2.a.getClass();
                 A0.i constructor = A0.j_2.b;
-                composer.Y();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 Q.b_2.v(composer, A0.j_2.f, columnPolicy);
                 Q.b_2.v(composer, A0.j_2.e, localMap);
                 A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     A.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Q.b_2.v(composer, A0.j_2.d, columnModifier);
 
-                composer.U(310824277);
+                composer.startReplaceGroup(310824277);
                 // The description is drawn only when StringsKt.isBlank returns false for it.
                 if (!StringsKt.isBlank(task.description)) {
-                    M_2 descriptionTextStyle = ((c5) composer.k(d5.a)).k;
+                    M_2 descriptionTextStyle = ((c5) composer.consume(d5.a)).k;
                     c0.r_2 textModifier = androidx.compose.foundation.layout.b_2.j(rootModifier, 0.0F, 4, 1);
                     v4_2.b(task.description, textModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             descriptionTextStyle, composer, 48, 0, 65532);
                 }
                 // Closes the description group even when no text was drawn.
-                composer.q(false);
+                composer.endGroup(false);
 
-                composer.U(310837035);
+                composer.startReplaceGroup(310837035);
                 Collection tags = task.tags;
                 // tags must not be null. An empty collection draws neither the spacer nor the tag
                 // line.
@@ -224,14 +225,14 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
 
                     String tagsText = A.u_2.s("Tags: ", U3.n_2.Y(tags, ", ", null, null, null, 62));
 
-                    M_2 tagTextStyle = ((c5) composer.k(d5.a)).l;
-                    v4_2.b(tagsText, null, ((n0_2) composer.k(p0_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    M_2 tagTextStyle = ((c5) composer.consume(d5.a)).l;
+                    v4_2.b(tagsText, null, ((n0_2) composer.consume(p0_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             tagTextStyle, composer, 0, 0, 65530);
                 }
-                composer.q(false);
+                composer.endGroup(false);
 
                 // Closes the column after both keyed groups are closed.
-                composer.q(true);
+                composer.endGroup(true);
                 return unit;
             }
         }

@@ -15,6 +15,7 @@ import model.Task;
 import app.taskdetail.TaskDetailComposables;
 import app.taskdetail.TaskDetailUiState;
 
+import runtime.Composer;
 import x.d0_2;
 
 /**
@@ -39,44 +40,44 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
         switch (this.kind) {
             case 0:
                 d0_2 scope = (d0_2) scopeArg;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // The mask here is 17, not 3. A value of 16 or 18 gives 16 and may skip, while 17
                 // gives 17 and always draws.
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     Reminder reminder = ((ReminderDetailUiState) this.titleState.getValue()).reminder;
                     if (reminder != null) {
-                        composer.U(-754497556);
+                        composer.startReplaceGroup(-754497556);
                         // The single | makes both g(onNavigate) and i(reminder) run every time.
                         // With || the second call would be skipped whenever the first returns
                         // true.
-                        boolean changed = composer.g(this.onNavigate) | composer.i(reminder);
-                        Object firstAction = composer.J();
+                        boolean changed = composer.changed(this.onNavigate) | composer.changedInstance(reminder);
+                        Object firstAction = composer.rememberedValue();
                         U_2 empty = Q.l_2.a;
                         // The cached callback is rebuilt when either check reports true or the
                         // slot still holds the Q.l_2.a marker, so it always carries the current
                         // reminder's id.
                         if (changed || firstAction == empty) {
                             firstAction = new TitleClickCallback(this.onNavigate, reminder, 0);
-                            composer.f0(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
-                        // Every U(...) opened before a cached lookup is closed by q(false) before
+                        // Every startReplaceGroup(...) opened before a cached lookup is closed by endGroup(false) before
                         // the icon is drawn. Keep them paired.
-                        composer.q(false);
+                        composer.endGroup(false);
                         e3_2.g((Function0) firstAction, null, false, null, ReminderDetailComposables.firstActionIcon, composer, 196608, 30);
-                        composer.U(-754487800);
-                        Object secondAction = composer.J();
+                        composer.startReplaceGroup(-754487800);
+                        Object secondAction = composer.rememberedValue();
                         // This callback is built only while the slot holds the marker and is never
                         // rebuilt, so it keeps the uiState captured on the first build.
                         if (secondAction == empty) {
                             secondAction = new ReminderPollerOwner(this.uiState, 2);
-                            composer.f0(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
-                        composer.q(false);
+                        composer.endGroup(false);
                         e3_2.g((Function0) secondAction, null, false, null, ReminderDetailComposables.secondActionIcon, composer, 196614, 30);
                         break;
                     }
@@ -84,34 +85,34 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                 break;
             default:
                 d0_2 scope2 = (d0_2) scopeArg;
-                Q.p_2 composer2 = (Q.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TopAppBar");
-                if ((intValue2 & 17) == 16 && composer2.z()) {
-                    composer2.P();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     Task task = ((TaskDetailUiState) this.titleState.getValue()).task;
                     if (task != null) {
-                        composer2.U(1623467940);
+                        composer2.startReplaceGroup(1623467940);
                         // Same rule as the reminder branch: both checks always run, and the
                         // callback is rebuilt for a changed onNavigate or task.
-                        boolean changed2 = composer2.g(this.onNavigate) | composer2.i(task);
-                        Object firstAction2 = composer2.J();
+                        boolean changed2 = composer2.changed(this.onNavigate) | composer2.changedInstance(task);
+                        Object firstAction2 = composer2.rememberedValue();
                         U_2 empty2 = Q.l_2.a;
                         if (changed2 || firstAction2 == empty2) {
                             firstAction2 = new TaskClickCallback(this.onNavigate, task, 1);
-                            composer2.f0(firstAction2);
+                            composer2.updateRememberedValue(firstAction2);
                         }
-                        composer2.q(false);
+                        composer2.endGroup(false);
                         e3_2.g((Function0) firstAction2, null, false, null, TaskDetailComposables.editTaskLambda, composer2, 196608, 30);
-                        composer2.U(1623477324);
-                        Object secondAction2 = composer2.J();
+                        composer2.startReplaceGroup(1623477324);
+                        Object secondAction2 = composer2.rememberedValue();
                         if (secondAction2 == empty2) {
                             secondAction2 = new ReminderPollerOwner(this.uiState, 14);
-                            composer2.f0(secondAction2);
+                            composer2.updateRememberedValue(secondAction2);
                         }
-                        composer2.q(false);
+                        composer2.endGroup(false);
                         e3_2.g((Function0) secondAction2, null, false, null, TaskDetailComposables.deleteTaskButtonLambda, composer2, 196614, 30);
                         break;
                     }

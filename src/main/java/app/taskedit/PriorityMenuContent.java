@@ -10,6 +10,7 @@ import material.DropdownMenuKt;
 import model.Category;
 import model.Priority;
 
+import runtime.Composer;
 import runtime.MutableState;
 
 /**
@@ -37,7 +38,7 @@ public final class PriorityMenuContent implements Function3<Object, Object, Obje
     /** The menu items, with the menu's column receiver. */
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        Q.p_2 composer = (Q.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0:
                 for (Category category : Category.values()) {

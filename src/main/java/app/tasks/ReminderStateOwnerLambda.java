@@ -6,6 +6,7 @@ import Q.R0_2;
 import Q.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Content of a task card's expand button (kind 8, the only one): "Show less" while owner (the
@@ -27,7 +28,7 @@ public final class ReminderStateOwnerLambda implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Q.p_2 composer = (Q.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (this.kind) {
             default:
                 if (((Boolean) this.owner.getValue()).booleanValue()) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 import Q.Z_2;
+import runtime.Composer;
 
 /**
  * The screens' effects, built on DisposableEffect (Q.b_2.c) and the composition's scope.
@@ -27,18 +28,18 @@ public final class EffectLambda implements Function1<Object, Object>, runtime.Di
         this.block = block;
     }
 
-    public static void launchedEffect(Object key, Object block, Q.p_2 composer) {
+    public static void launchedEffect(Object key, Object block, Composer composer) {
         Q.b_2.c(key, new EffectLambda(composer.composition.scope, block, 0), composer);
     }
 
-    public static Z_2 collectAsState(StateFlow flow, Q.p_2 composer) {
-        composer.U(-1439883919);
-        Object state = composer.J();
+    public static Z_2 collectAsState(StateFlow flow, Composer composer) {
+        composer.startReplaceGroup(-1439883919);
+        Object state = composer.rememberedValue();
         if (state == Q.l_2.a) {
             state = Q.b_2.r(flow.getValue());
-            composer.f0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.q(false);
+        composer.endGroup(false);
         launchedEffect(flow, new CollectStateLambda(flow, (Z_2) state, null), composer);
         return (Z_2) state;
     }

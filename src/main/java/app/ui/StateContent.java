@@ -8,6 +8,7 @@ import app.tasks.filter.TasksUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Composable content that reads a state. Kind 12 (the only one) is the leading icon of the task
@@ -26,7 +27,7 @@ public final class StateContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Q.p_2 composer = (Q.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (this.kind) {
             default:
                 if (Intrinsics.areEqual(((TasksUiState) this.state.getValue()).filterCompleted, Boolean.TRUE)) {

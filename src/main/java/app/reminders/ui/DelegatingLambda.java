@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composer;
 
 public final class DelegatingLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -41,17 +42,17 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
         // Any kind other than 0 to 3 falls to the default branch, which calls X0.i.g.
         switch (this.kind) {
             case 0:
-                return invoke$lambda$3((Q.p_2) p1, ((Number) p2).intValue());
+                return invoke$lambda$3((Composer) p1, ((Number) p2).intValue());
             case 1:
-                return invoke$lambda$8((Q.p_2) p1, ((Number) p2).intValue());
+                return invoke$lambda$8((Composer) p1, ((Number) p2).intValue());
             case 2:
-                return invoke$lambda$9((Q.p_2) p1, ((Number) p2).intValue());
+                return invoke$lambda$9((Composer) p1, ((Number) p2).intValue());
             case 3:
                 // p2 is ignored here, and a null p1 throws NullPointerException on unboxing.
                 float floatValue = (Float) p1;
                 return invoke$lambda$10((CoroutineScope) this.first, (r.d0_2) this.second, (W1.j_2) this.third, floatValue);
             default:
-                return invoke$lambda$1((Q.p_2) p1, ((Number) p2).intValue());
+                return invoke$lambda$1((Composer) p1, ((Number) p2).intValue());
         }
     }
 
@@ -59,22 +60,22 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
      * The int argument is never read. Every composable branch passes Q.b_2.y(1), except kind 2,
      * which passes Q.b_2.y(385).
      */
-    private final Unit invoke$lambda$1(Q.p_2 composer, int unused) {
+    private final Unit invoke$lambda$1(Composer composer, int unused) {
         X0.i.g((Function0) this.first, (Function0) this.second, (c0.o_2) this.third, composer, Q.b_2.y(1));
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$3(Q.p_2 composer, int unused) {
+    private final Unit invoke$lambda$3(Composer composer, int unused) {
         k4.a_2.m((Function0) this.first, (Function1) this.second, (ReminderViewModel) this.third, composer, Q.b_2.y(1));
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$8(Q.p_2 composer, int unused) {
+    private final Unit invoke$lambda$8(Composer composer, int unused) {
         TaskContent.show((Function0) this.first, (Function1) this.second, (TasksViewModel) this.third, composer, Q.b_2.y(1));
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$9(Q.p_2 composer, int unused) {
+    private final Unit invoke$lambda$9(Composer composer, int unused) {
         X0.n_2.d((W1.j_2) this.first, (Z.f) this.second, (Y.e_2) this.third, composer, Q.b_2.y(385));
         return Unit.INSTANCE;
     }

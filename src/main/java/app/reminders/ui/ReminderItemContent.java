@@ -17,6 +17,7 @@ import model.Reminder;
 import model.Task;
 
 import reminderrow.ReminderRowLambda;
+import runtime.Composer;
 
 /**
  * Item content of the two lazy lists, (LazyItemScope, index, composer, changed). Kind 0 is a reminder
@@ -45,7 +46,7 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         ((Number) changedArg).intValue();
         Q.U_2 empty = Q.l_2.a;
@@ -55,23 +56,23 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
                 Reminder reminder = (Reminder) this.items.get(index);
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.viewModel;
                 // Each callback is rebuilt when its view model, callback or reminder changes.
-                composer.U(-1475093127);
-                Object onOpen = composer.J();
-                if ((composer.g(this.onClick) | composer.i(reminder)) || onOpen == empty) {
+                composer.startReplaceGroup(-1475093127);
+                Object onOpen = composer.rememberedValue();
+                if ((composer.changed(this.onClick) | composer.changedInstance(reminder)) || onOpen == empty) {
                     onOpen = new TitleClickCallback(this.onClick, reminder, 2);
-                    composer.f0(onOpen);
+                    composer.updateRememberedValue(onOpen);
                 }
-                Object onToggle = composer.J();
-                if ((composer.i(reminderViewModel) | composer.i(reminder)) || onToggle == empty) {
+                Object onToggle = composer.rememberedValue();
+                if ((composer.changedInstance(reminderViewModel) | composer.changedInstance(reminder)) || onToggle == empty) {
                     onToggle = new ReminderRowLambda(0, reminderViewModel, reminder);
-                    composer.f0(onToggle);
+                    composer.updateRememberedValue(onToggle);
                 }
-                Object onDelete = composer.J();
-                if ((composer.i(reminderViewModel) | composer.i(reminder)) || onDelete == empty) {
+                Object onDelete = composer.rememberedValue();
+                if ((composer.changedInstance(reminderViewModel) | composer.changedInstance(reminder)) || onDelete == empty) {
                     onDelete = new ReminderDeleteLambda(0, reminderViewModel, reminder);
-                    composer.f0(onDelete);
+                    composer.updateRememberedValue(onDelete);
                 }
-                composer.q(false);
+                composer.endGroup(false);
                 material.DatePickerKt.ClickableCard((Function0) onOpen, modifier, false, null, null, null,
                         Y.k_2.d(-1004396185, new ScreenContentLambda(reminder, (Function1) onToggle, (Function0) onDelete), composer),
                         composer, 100663296, 236);
@@ -80,24 +81,24 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
             default: {
                 Task task = (Task) this.items.get(index);
                 TasksViewModel tasksViewModel = (TasksViewModel) this.viewModel;
-                composer.U(-1101524606);
+                composer.startReplaceGroup(-1101524606);
                 // The details start collapsed and stay as they are while the item stays in the list.
-                Object expanded = composer.J();
+                Object expanded = composer.rememberedValue();
                 if (expanded == empty) {
                     expanded = Q.b_2.r(Boolean.FALSE);
-                    composer.f0(expanded);
+                    composer.updateRememberedValue(expanded);
                 }
-                Object onOpen = composer.J();
-                if ((composer.g(this.onClick) | composer.i(task)) || onOpen == empty) {
+                Object onOpen = composer.rememberedValue();
+                if ((composer.changed(this.onClick) | composer.changedInstance(task)) || onOpen == empty) {
                     onOpen = new TaskClickCallback(this.onClick, task, 2);
-                    composer.f0(onOpen);
+                    composer.updateRememberedValue(onOpen);
                 }
-                Object onCheckedChange = composer.J();
-                if ((composer.i(tasksViewModel) | composer.i(task)) || onCheckedChange == empty) {
+                Object onCheckedChange = composer.rememberedValue();
+                if ((composer.changedInstance(tasksViewModel) | composer.changedInstance(task)) || onCheckedChange == empty) {
                     onCheckedChange = new SelectionLambda(tasksViewModel, task, 0);
-                    composer.f0(onCheckedChange);
+                    composer.updateRememberedValue(onCheckedChange);
                 }
-                composer.q(false);
+                composer.endGroup(false);
                 Q.h0_2 expandedState = (Q.h0_2) expanded;
                 material.DatePickerKt.ClickableCard((Function0) onOpen, modifier, false, null, null, null,
                         Y.k_2.d(-1722411410, new ReminderContentLambda(task, (Function1) onCheckedChange, expandedState, expandedState),

@@ -4,6 +4,7 @@ import N.l2_2;
 import N.v4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Each instance draws one fixed label chosen by index, and the shared constants cover indices 0 to
@@ -28,115 +29,115 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
     // Each slot draws its label unless the composer can skip the group.
     @Override
     public final Object invoke(Object first, Object second) {
-        // Both arguments are cast unchecked. A first argument that is not a Q.p_2, or a second
+        // Both arguments are cast unchecked. A first argument that is not a Composer, or a second
         // that is not a Number, throws ClassCastException, and a null second throws
         // NullPointerException on unboxing.
         switch (this.index) {
             case 0:
-                return invoke$lambda$0((Q.p_2) first, ((Number) second).intValue());
+                return invoke$lambda$0((Composer) first, ((Number) second).intValue());
             case 1:
-                return invoke$lambda$5((Q.p_2) first, ((Number) second).intValue());
+                return invoke$lambda$5((Composer) first, ((Number) second).intValue());
             case 2:
-                return invoke$lambda$7((Q.p_2) first, ((Number) second).intValue());
+                return invoke$lambda$7((Composer) first, ((Number) second).intValue());
             case 3:
-                return invoke$lambda$8((Q.p_2) first, ((Number) second).intValue());
+                return invoke$lambda$8((Composer) first, ((Number) second).intValue());
             case 4:
-                return invoke$lambda$9((Q.p_2) first, ((Number) second).intValue());
+                return invoke$lambda$9((Composer) first, ((Number) second).intValue());
             case 5:
-                return invoke$lambda$10((Q.p_2) first, ((Number) second).intValue());
+                return invoke$lambda$10((Composer) first, ((Number) second).intValue());
             case 6:
-                return invoke$lambda$11((Q.p_2) first, ((Number) second).intValue());
+                return invoke$lambda$11((Composer) first, ((Number) second).intValue());
             case 7:
-                return invoke$lambda$12((Q.p_2) first, ((Number) second).intValue());
+                return invoke$lambda$12((Composer) first, ((Number) second).intValue());
             // Index 8 and any index outside 0 to 7, negatives included, reach this branch and draw
             // "Active".
             default:
-                return invoke$lambda$13((Q.p_2) first, ((Number) second).intValue());
+                return invoke$lambda$13((Composer) first, ((Number) second).intValue());
         }
     }
 
-    private static final Unit invoke$lambda$0(Q.p_2 composer, int i) {
-        // The label is drawn unless the low two bits of i equal 2 and z() is true. For example, i
-        // = 6 gives 6 & 3 = 2, so z() decides, while i = 7 gives 3 and always draws. Every slot
+    private static final Unit invoke$lambda$0(Composer composer, int i) {
+        // The label is drawn unless the low two bits of i equal 2 and getSkipping() is true. For example, i
+        // = 6 gives 6 & 3 = 2, so getSkipping() decides, while i = 7 gives 3 and always draws. Every slot
         // below uses the same test.
-        if ((i & 3) != 2 || !composer.z()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             v4_2.b("Reminders", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$5(Q.p_2 composer, int i) {
-        if ((i & 3) != 2 || !composer.z()) {
+    private static final Unit invoke$lambda$5(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             v4_2.b("Disabled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$7(Q.p_2 composer, int i) {
-        if ((i & 3) != 2 || !composer.z()) {
+    private static final Unit invoke$lambda$7(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // Clear Filters and Clear Search pass the same s0.c_2.n() icon and differ only in
             // their string.
             l2_2.a(s0.c_2.n(), "Clear Filters", null, 0L, composer, 48, 12);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$8(Q.p_2 composer, int i) {
-        if ((i & 3) != 2 || !composer.z()) {
+    private static final Unit invoke$lambda$8(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             l2_2.a(k4.a_2.E(), "Filter Reminders", null, 0L, composer, 48, 12);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$9(Q.p_2 composer, int i) {
-        if ((i & 3) != 2 || !composer.z()) {
+    private static final Unit invoke$lambda$9(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             l2_2.a(U3.o_2.q(), "Add Reminder", null, 0L, composer, 48, 12);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$10(Q.p_2 composer, int i) {
-        if ((i & 3) != 2 || !composer.z()) {
+    private static final Unit invoke$lambda$10(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             v4_2.b("Search reminders...", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$11(Q.p_2 composer, int i) {
-        if ((i & 3) != 2 || !composer.z()) {
+    private static final Unit invoke$lambda$11(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             l2_2.a(a.a_2.w(), "Search", null, 0L, composer, 48, 12);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$12(Q.p_2 composer, int i) {
-        if ((i & 3) != 2 || !composer.z()) {
+    private static final Unit invoke$lambda$12(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             l2_2.a(s0.c_2.n(), "Clear Search", null, 0L, composer, 48, 12);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$13(Q.p_2 composer, int i) {
-        if ((i & 3) != 2 || !composer.z()) {
+    private static final Unit invoke$lambda$13(Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             v4_2.b("Active", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.reminders.ui;
 import X0.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 public final class ReminderSearchSlots implements Function3<Object, Object, Object, Object> {
     public static final ReminderSearchSlots lazyItemContent = new ReminderSearchSlots(0);
@@ -20,27 +21,27 @@ public final class ReminderSearchSlots implements Function3<Object, Object, Obje
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.index) {
             case 0:
-                return invoke$lambda$2((Q.p_2) second, ((Number) third).intValue());
+                return invoke$lambda$2((Composer) second, ((Number) third).intValue());
             default:
-                return invoke$lambda$3((Q.p_2) second, ((Number) third).intValue());
+                return invoke$lambda$3((Composer) second, ((Number) third).intValue());
         }
     }
 
-    private static final Unit invoke$lambda$2(Q.p_2 composer, int i) {
-        // Mask 17 tests bits 0 and 4. With i = 16, z() decides, while i = 17 or i = 0 always runs
+    private static final Unit invoke$lambda$2(Composer composer, int i) {
+        // Mask 17 tests bits 0 and 4. With i = 16, getSkipping() decides, while i = 17 or i = 0 always runs
         // n_2.a.
-        if ((i & 17) != 16 || !composer.z()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             n_2.a(0, composer);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     // The docked search bar has no content of its own.
-    private static final Unit invoke$lambda$3(Q.p_2 composer, int i) {
-        if ((i & 17) == 16 && composer.z()) {
-            composer.P();
+    private static final Unit invoke$lambda$3(Composer composer, int i) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

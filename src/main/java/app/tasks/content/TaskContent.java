@@ -36,6 +36,7 @@ import material.ProgressIndicatorKt;
 import material.ScaffoldKt;
 import material.SearchBarKt;
 
+import runtime.Composer;
 import shared.AddIcons;
 
 /**
@@ -63,38 +64,38 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
      * panel while shown, the tasks, an add button and the error snackbar. A null viewModel is the
      * navigation entry's.
      */
-    public static void show(Function0 onAddTask, Function1 onTaskClick, TasksViewModel viewModel, Q.p_2 composer, int changed) {
-        composer.U(1853120306);
+    public static void show(Function0 onAddTask, Function1 onTaskClick, TasksViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(1853120306);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(TasksViewModel.class, composer);
         }
         Z_2 uiState = EffectLambda.collectAsState(viewModel.uiState, composer);
-        Object hostState = composer.J();
+        Object hostState = composer.rememberedValue();
         if (hostState == Q.l_2.a) {
             hostState = new V3_2();
-            composer.f0(hostState);
+            composer.updateRememberedValue(hostState);
         }
         // Whether the filter panel is shown; the top bar's filter button toggles it.
-        Object showFilters = composer.J();
+        Object showFilters = composer.rememberedValue();
         if (showFilters == Q.l_2.a) {
             showFilters = Q.b_2.r(Boolean.FALSE);
-            composer.f0(showFilters);
+            composer.updateRememberedValue(showFilters);
         }
         V3_2 snackbarHostState = (V3_2) hostState;
         Z_2 filtersShown = (Z_2) showFilters;
         String errorMessage = ((TasksUiState) uiState.getValue()).errorMessage;
         // The snackbar effect is composed only while there is an error, so it runs once per message.
-        composer.U(-1032954203);
+        composer.startReplaceGroup(-1032954203);
         if (errorMessage != null) {
             EffectLambda.launchedEffect(errorMessage, new FilterEffect(uiState, composer.composition.scope, snackbarHostState, viewModel, null), composer);
         }
-        composer.q(false);
+        composer.endGroup(false);
         Y.e_2 topBar = Y.k_2.d(-1395425447, new ReminderEditContent(null, viewModel, uiState, filtersShown, 3), composer);
         Y.e_2 snackbarHost = Y.k_2.d(1640207689, new ActionButtonLambda(snackbarHostState, 1), composer);
         Y.e_2 addButton = Y.k_2.d(-253624585, new TaskContent(null, null, onAddTask, null, 0), composer);
         Y.e_2 content = Y.k_2.d(1025376374, new TaskContent(viewModel, uiState, onTaskClick, filtersShown, 2), composer);
         ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, addButton, 0, 0L, 0L, null, content, composer, 0, 0);
-        composer.q(false);
+        composer.endGroup(false);
     }
 
     /** Kind 5. */
@@ -106,10 +107,10 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
     /** Kinds 0, 1 and 4: slots without a receiver. */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Q.p_2 composer = (Q.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                n0_2 colorScheme = (n0_2) composer.k(p0_2.a);
+                n0_2 colorScheme = (n0_2) composer.consume(p0_2.a);
                 Y.e_2 icon = Y.k_2.d(-1541393430, new TaskContent(null, null, null, null, 1), composer);
                 g2_2.b((Function0) this.callback, null, null, colorScheme.c, colorScheme.d, null, icon, composer, 12582912, 102);
                 break;
@@ -127,7 +128,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
     /** Kinds 2 and 3: the Scaffold content (given the padding) and the column inside it. */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        Q.p_2 composer = (Q.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         TasksViewModel tasksViewModel = (TasksViewModel) this.viewModel;
         switch (this.kind) {
             case 2: {

@@ -13,7 +13,8 @@ import Q.R0_2;
 import Q.S0_2;
 import Q.U_2;
 import Q.Z_2;
-import Q.k0_2;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -55,104 +56,104 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
             case 0:
                 {
                     K flowRowScope = (K) receiver;
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    if ((changed & 17) != 16 || !composer.z()) {
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         Z_2 state = this.filterState;
                         boolean completedSelected = Intrinsics.areEqual(((TasksUiState) state.getValue()).filterCompleted, Boolean.TRUE);
-                        // A new handler is built only when an input reports a change or J()
-                        // returns the empty marker. Otherwise the object from J() is reused. Every
-                        // U call here is matched by q(false) before the chip is drawn, so keep
+                        // A new handler is built only when an input reports a change or rememberedValue()
+                        // returns the empty marker. Otherwise the object from rememberedValue() is reused. Every
+                        // startReplaceGroup call here is matched by endGroup(false) before the chip is drawn, so keep
                         // them paired.
-                        composer.U(-2098975637);
+                        composer.startReplaceGroup(-2098975637);
                         TasksViewModel tasksViewModel = this.viewModel;
                         // Uses non-short-circuit | so every input check runs each time. With ||,
                         // later checks would be skipped once an earlier one is true.
-                        boolean inputsChanged = composer.i(tasksViewModel) | composer.g(state);
-                        Object remembered = composer.J();
+                        boolean inputsChanged = composer.changedInstance(tasksViewModel) | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
                         U_2 empty = Q.l_2.a;
                         if (inputsChanged || remembered == empty) {
                             remembered = new ToggleCompletedFilter(tasksViewModel, state, 0);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onCompletedClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endGroup(false);
                         // The completed chip is selected only for TRUE. A null filterCompleted
                         // leaves both chips unselected.
                         d0_2.a(completedSelected, onCompletedClick, FilterBarLambdas.completedLambda, null, false, Y.k_2.d(893880224, new StateContent(state, 12), composer), null, null, null, null, composer, 196992, 4056);
                         boolean activeSelected = Intrinsics.areEqual(((TasksUiState) state.getValue()).filterCompleted, Boolean.FALSE);
-                        composer.U(-2098945011);
-                        boolean inputsChanged2 = composer.i(tasksViewModel) | composer.g(state);
-                        Object remembered2 = composer.J();
+                        composer.startReplaceGroup(-2098945011);
+                        boolean inputsChanged2 = composer.changedInstance(tasksViewModel) | composer.changed(state);
+                        Object remembered2 = composer.rememberedValue();
                         if (inputsChanged2 || remembered2 == empty) {
                             remembered2 = new ToggleCompletedFilter(tasksViewModel, state, 1);
-                            composer.f0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function0 onActiveClick = (Function0) remembered2;
-                        composer.q(false);
+                        composer.endGroup(false);
                         d0_2.a(activeSelected, onActiveClick, FilterBarLambdas.activeLambda, null, false, null, null, null, null, null, composer, 384, 4088);
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     K flowRowScope = (K) receiver;
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    if ((changed & 17) != 16 || !composer.z()) {
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // One chip per Priority, in values() order. The priority itself is among
                         // the inputs checked before a cached handler is reused.
                         for (Priority priority : Priority.values()) {
                             R0_2 state = this.filterState;
                             // Compared with ==. A null filterPriority selects no chip.
                             boolean selected = ((TasksUiState) state.getValue()).filterPriority == priority;
-                            composer.U(989957088);
+                            composer.startReplaceGroup(989957088);
                             TasksViewModel tasksViewModel = this.viewModel;
-                            boolean inputsChanged = composer.i(tasksViewModel) | composer.g(state) | composer.g(priority);
-                            Object remembered = composer.J();
+                            boolean inputsChanged = composer.changedInstance(tasksViewModel) | composer.changed(state) | composer.changed(priority);
+                            Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == Q.l_2.a) {
                                 remembered = new SelectFilterAction(tasksViewModel, priority, state, 4);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
+                            composer.endGroup(false);
                             d0_2.a(selected, onClick, Y.k_2.d(-384819409, new PriorityLabel(priority, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     K flowRowScope = (K) receiver;
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    if ((changed & 17) != 16 || !composer.z()) {
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // One chip per Category, in values() order. Both the selection test and
                         // the cached handler depend on the category, as with priorities.
                         for (Category category : Category.values()) {
                             R0_2 state = this.filterState;
                             boolean selected = ((TasksUiState) state.getValue()).filterCategory == category;
-                            composer.U(989996928);
+                            composer.startReplaceGroup(989996928);
                             TasksViewModel tasksViewModel = this.viewModel;
-                            boolean inputsChanged = composer.i(tasksViewModel) | composer.g(state) | composer.g(category);
-                            Object remembered = composer.J();
+                            boolean inputsChanged = composer.changedInstance(tasksViewModel) | composer.changed(state) | composer.changed(category);
+                            Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == Q.l_2.a) {
                                 remembered = new SelectFilterAction(tasksViewModel, category, state, 5);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
+                            composer.endGroup(false);
                             d0_2.a(selected, onClick, Y.k_2.d(-311508689, new CategoryLabel(category, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
-                        composer.P();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -161,7 +162,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     // This branch ignores changedObj and has no skip path, so it always draws its
                     // content.
                     q.r_2 visibilityScope = (q.r_2) receiver;
-                    Q.p_2 composer = (Q.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     c0.o_2 modifier = c0.o_2.a;
@@ -170,29 +171,29 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
                     // compositeKey is read up front so it can be compared with the stored value
                     // after the node is set up.
-                    int compositeKey = composer.P;
-                    k0_2 locals = composer.m();
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     c0.r_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
                     A0.k_2.a.getClass();
                     A0.i nodeFactory = A0.j_2.b;
-                    composer.Y();
-                    // When O is true a node is built from nodeFactory; otherwise i0() is called.
+                    composer.startReusableNode();
+                    // When inserting is true a node is built from nodeFactory; otherwise useNode() is called.
                     // Either way, the v calls below must follow.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Q.b_2.v(composer, A0.j_2.f, columnPolicy);
                     Q.b_2.v(composer, A0.j_2.e, locals);
                     A0.h_2 setCompositeKey = A0.j_2.g;
-                    // The key is written only when O is true or J() differs from compositeKey.
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
+                    // The key is written only when inserting is true or rememberedValue() differs from compositeKey.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.b_2.v(composer, A0.j_2.d, materializedModifier);
                     S0_2 typographyLocal = d5.a;
-                    v4_2.b("Filter Tasks", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.k(typographyLocal)).h, composer, 6,
+                    v4_2.b("Filter Tasks", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.consume(typographyLocal)).h, composer, 6,
                             0, 65534);
                     // This single spacing value (8) sets the gaps between sections and both gap
                     // arguments of each D_2 row, so changing it changes all of them together.
@@ -205,20 +206,20 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null,
                             Y.k_2.d(-566438826, new FilterBarLayout(tasksViewModel, state, 0), composer), composer, 1573302);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    M_2 priorityLabelStyle = ((c5) composer.k(typographyLocal)).n;
+                    M_2 priorityLabelStyle = ((c5) composer.consume(typographyLocal)).n;
                     float labelPadding = 4;
                     v4_2.b("Priority", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
                             null, 0L, 0, false, 0, 0, priorityLabelStyle, composer, 54, 0, 65532);
                     D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, Y.k_2.d(-1552573633, new FilterBarLayout(tasksViewModel, state, 1), composer),
                             composer, 1573302);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    M_2 categoryLabelStyle = ((c5) composer.k(typographyLocal)).n;
+                    M_2 categoryLabelStyle = ((c5) composer.consume(typographyLocal)).n;
                     v4_2.b("Category", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
                             null, 0L, 0, false, 0, 0, categoryLabelStyle, composer, 54, 0, 65532);
                     D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, Y.k_2.d(-1027767522, new FilterBarLayout(tasksViewModel, state, 2), composer), composer,
                             1573302);
-                    // q(true) pairs with the Y() call above and must come after the last child.
-                    composer.q(true);
+                    // endGroup(true) pairs with the startReusableNode() call above and must come after the last child.
+                    composer.endGroup(true);
                     return Unit.INSTANCE;
                 }
         }

@@ -4,6 +4,7 @@ import N.l2_2;
 import N.v4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 /**
  * Each instance draws one fixed piece of filter-bar content chosen by kind 0 to 7, named by the
@@ -48,75 +49,75 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
 
     @Override // Function2
     public final Object invoke(Object composerObj, Object changedObj) {
-        Q.p_2 composer = (Q.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         switch (this.kind) {
             case 0:
-                // Content is drawn unless changed's low two bits are exactly 2 and z() is true, in
-                // which case P() is called instead. E.g. changed=6 gives 6&3=2, so z() decides;
+                // Content is drawn unless changed's low two bits are exactly 2 and getSkipping() is true, in
+                // which case skipToGroupEnd() is called instead. E.g. changed=6 gives 6&3=2, so getSkipping() decides;
                 // changed=5 gives 1, so content is always drawn. Every case below repeats this
                 // test.
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     v4_2.b("TaskFlow", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     l2_2.a(s0.c_2.n(), "Clear Filters", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     l2_2.a(k4.a_2.E(), "Filter Tasks", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     v4_2.b("Search tasks...", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 4:
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     l2_2.a(a.a_2.w(), "Search", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 5:
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     l2_2.a(s0.c_2.n(), "Clear Search", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 6:
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     v4_2.b("Completed", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 3) != 2 || !composer.z()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     v4_2.b("Active", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 import x.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,26 +36,26 @@ public final class SearchBarContent implements Function3<Object, Object, Object,
         switch (kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Q.p_2 itemComposer = (Q.p_2) composerObj;
+                Composer itemComposer = (Composer) composerObj;
                 int itemChanged = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // Mask 17 keeps bits 0 and 4, and only a result of 16 lets z() decide. E.g.
-                // changed=16 gives 16, so z() decides; changed=17 gives 17, so the item is drawn.
-                if ((itemChanged & 17) != 16 || !itemComposer.z()) {
+                // Mask 17 keeps bits 0 and 4, and only a result of 16 lets getSkipping() decide. E.g.
+                // changed=16 gives 16, so getSkipping() decides; changed=17 gives 17, so the item is drawn.
+                if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
                     X0.n_2.a(0, itemComposer);
                     break;
                 } else {
-                    itemComposer.P();
+                    itemComposer.skipToGroupEnd();
                     break;
                 }
             default:
                 s_2 searchBarScope = (s_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(searchBarScope, "$this$DockedSearchBar");
-                // This branch draws nothing itself. It only calls P() under the same condition.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.P();
+                // This branch draws nothing itself. It only calls skipToGroupEnd() under the same condition.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,6 +1,6 @@
 package app.tasks.nav;
 
-import Q.p_2;
+import runtime.Composer;
 
 import W1.z_2;
 
@@ -43,7 +43,7 @@ public final class NavHostContent implements Function2<Object, Object, Object> {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        p_2 composer = (p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         int changed = Q.b_2.y(14380465);
         Y.e_2 settingsScreen = RequestKeys.settingsScreen;

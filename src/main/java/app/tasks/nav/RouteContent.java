@@ -1,7 +1,7 @@
 package app.tasks.nav;
 
 import Q.l_2;
-import Q.p_2;
+import runtime.Composer;
 
 import W1.j_2;
 
@@ -36,7 +36,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 0: {
                 i scope = (i) first;
                 j_2 entry = (j_2) second;
-                p_2 composer = (p_2) third;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -46,7 +46,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 1: {
                 i scope = (i) first;
                 j_2 entry = (j_2) second;
-                p_2 composer = (p_2) third;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -65,7 +65,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 2: {
                 i scope = (i) first;
                 j_2 entry = (j_2) second;
-                p_2 composer = (p_2) third;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -91,7 +91,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 3: {
                 i scope = (i) first;
                 j_2 entry = (j_2) second;
-                p_2 composer = (p_2) third;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -101,7 +101,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 4: {
                 i scope = (i) first;
                 j_2 entry = (j_2) second;
-                p_2 composer = (p_2) third;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -120,7 +120,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 5: {
                 i scope = (i) first;
                 j_2 entry = (j_2) second;
-                p_2 composer = (p_2) third;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -130,7 +130,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 6: {
                 i scope = (i) first;
                 j_2 entry = (j_2) second;
-                p_2 composer = (p_2) third;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -147,7 +147,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 7: {
                 i scope = (i) first;
                 j_2 entry = (j_2) second;
-                p_2 composer = (p_2) third;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -157,7 +157,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             case 8: {
                 i scope = (i) first;
                 j_2 entry = (j_2) second;
-                p_2 composer = (p_2) third;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -176,30 +176,30 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             default: {
                 String reminderId = (String) first;
                 String taskId = (String) second;
-                p_2 composer = (p_2) third;
+                Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(reminderId, "reminderId");
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 // The body runs unless the flags masked with 129 come to exactly 128 and
-                // composer.z() also holds. For example, changed 128 can skip, while 129 masks to
+                // composer.getSkipping() also holds. For example, changed 128 can skip, while 129 masks to
                 // 129 and always runs.
-                if ((changed & 129) != 128 || !composer.z()) {
-                    // U and q(false) bracket the remembered action, so keep them paired around it.
-                    composer.U(-1964118882);
+                if ((changed & 129) != 128 || !composer.getSkipping()) {
+                    // startReplaceGroup and endGroup(false) bracket the remembered action, so keep them paired around it.
+                    composer.startReplaceGroup(-1964118882);
                     TaskNavigator taskNavigator = (TaskNavigator) this.routeContent;
-                    boolean navigatorChanged = composer.i(taskNavigator);
-                    Object rememberedValue = composer.J();
+                    boolean navigatorChanged = composer.changedInstance(taskNavigator);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new NavigatorLambda is made only when the navigator changed or the slot
                     // still holds l_2.a. Otherwise the stored one is reused.
                     if (navigatorChanged || rememberedValue == l_2.a) {
                         rememberedValue = new NavigatorLambda(taskNavigator, 5);
-                        composer.f0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.endGroup(false);
                     k4.a_2.k(action, null, composer, 0);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

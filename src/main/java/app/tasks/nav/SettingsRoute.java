@@ -1,6 +1,6 @@
 package app.tasks.nav;
 
-import Q.p_2;
+import runtime.Composer;
 
 import W1.j_2;
 
@@ -21,7 +21,7 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         i scope = (i) first;
         j_2 entry = (j_2) second;
-        p_2 composer = (p_2) third;
+        Composer composer = (Composer) third;
         ((Number) fourth).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -11,7 +11,7 @@ public abstract class ViewUtils {
     static {
         // The implementation is picked once, at class load. API 29 and above gets
         // Api29ViewUtilsImpl.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             impl = new Api29ViewUtilsImpl();
         } else {
             impl = new BaseViewUtilsImpl();

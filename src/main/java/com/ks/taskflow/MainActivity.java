@@ -117,7 +117,7 @@ public final class MainActivity extends j_2 implements b_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         // Installs the splash screen before the activity is created.
-        (Build.VERSION.SDK_INT >= 31 ? new t1.b_2(this) : new b3.f(23, this)).J();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new t1.b_2(this) : new b3.f(23, this)).J();
         // Runs super.onCreate, so it must stay ahead of any view setup below.
         hiltOnCreate(bundle);
         Y.e_2 content = MainActivityContent.content;
