@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime statics under an obfuscated name: mutableStateOf (r), updateChangedFlags (y),
-// Updater.set (v) and DisposableEffect (c).
+// Stand-in for Compose runtime statics under an obfuscated name: mutableStateOf (r) and DisposableEffect (c).
 package Q;
 
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
+import runtime.ComposerEmpty;
 import runtime.DisposableEffectResult;
 import runtime.RememberObserver;
 
@@ -15,19 +15,11 @@ public final class b_2 {
         return new h0_2(value);
     }
 
-    public static int y(int flags) {
-        return flags;
-    }
-
-    public static void v(Composer composer, Object setter, Object value) {
-        runtime.Updater.set(composer, setter, value);
-    }
-
     /** DisposableEffect(key): runs effect after the pass, and disposes its result when the key changes or it leaves. */
     public static void c(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == l_2.a) {
+        if (changed || remembered == ComposerEmpty.Empty) {
             composer.updateRememberedValue(new RememberObserver() {
                 private DisposableEffectResult result;
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import runtime.Composition;
 
-public class h0_2 implements Z_2 {
+public class h0_2 implements runtime.MutableState {
     private volatile Object value;
 
     public h0_2(Object value) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import runtime.Composer;
+import runtime.ComposerEmpty;
 
 public final class n_2 {
     /** The AnimatedContentScope handed to destination contents; the screen stand-in does not animate. */
@@ -26,7 +27,7 @@ public final class n_2 {
             Y.e_2 reminderDetail, Y.e_2 reminderEdit, String startDestination, Composer composer, int changed) {
         composer.startReplaceGroup(-1193596411);
         Object graph = composer.rememberedValue();
-        if (graph == Q.l_2.a) {
+        if (graph == ComposerEmpty.Empty) {
             W1.x_2 builder = new W1.x_2(startDestination);
             new TaskNavGraph(tasks, taskDetail, taskEdit, reminders, reminderDetail, reminderEdit).invoke(builder);
             graph = builder.build();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layout.ColumnScopeInstance;
 import runtime.Composer;
+import runtime.ComposerEmpty;
 import runtime.UiNode;
 
 public final class DatePickerKt {
@@ -55,7 +56,7 @@ public final class DatePickerKt {
 
     public static N.v1_2 rememberDatePickerState(Long initialSelectedDateMillis, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == Q.l_2.a) {
+        if (state == ComposerEmpty.Empty) {
             state = new N.v1_2(initialSelectedDateMillis);
             composer.updateRememberedValue(state);
         }

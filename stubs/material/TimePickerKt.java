@@ -6,6 +6,7 @@ import java.time.LocalTime;
 
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
+import runtime.ComposerEmpty;
 import runtime.UiNode;
 
 public final class TimePickerKt {
@@ -14,7 +15,7 @@ public final class TimePickerKt {
 
     public static N.X4 rememberTimePickerState(int initialHour, int initialMinute, boolean is24Hour, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == Q.l_2.a) {
+        if (state == ComposerEmpty.Empty) {
             state = new N.X4(initialHour, initialMinute, is24Hour);
             composer.updateRememberedValue(state);
         }

@@ -87,7 +87,7 @@ public class Composer {
     public Object rememberedValue() {
         slot = key("r");
         composition.used.add(slot);
-        return composition.slots.containsKey(slot) ? composition.slots.get(slot) : Q.l_2.a;
+        return composition.slots.containsKey(slot) ? composition.slots.get(slot) : ComposerEmpty.Empty;
     }
 
     public void updateRememberedValue(Object value) {

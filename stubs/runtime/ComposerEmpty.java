@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer.Empty under a second name: the same marker as Q.l_2.a.
+// Stand-in for Compose's Composer.Empty: the marker of an unused remembered slot.
 package runtime;
 
 public final class ComposerEmpty {
-    public static final Object Empty = Q.l_2.a;
+    public static final Q.U_2 Empty = new Q.U_2();
 
     private ComposerEmpty() {
     }

@@ -1,6 +1,7 @@
 package components;
 
-import Q.Z_2;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
 
 import app.reminder2.ReminderContentLambda;
 
@@ -35,12 +36,12 @@ public final class TaskSectionKt {
 		Composer p2 = (Composer) composer;
 		p2.startReplaceGroup(-1340566117);
 		Object expanded = p2.rememberedValue();
-		if (expanded == Q.l_2.a) {
+		if (expanded == ComposerEmpty.Empty) {
 			expanded = Q.b_2.r(Boolean.FALSE);
 			p2.updateRememberedValue(expanded);
 		}
 		p2.endGroup(false);
-		Z_2 expandedState = (Z_2) expanded;
+		MutableState expandedState = (MutableState) expanded;
 		Y.e_2 content = Y.k_2.d(1557409452, new ReminderContentLambda(task, (Function1) onToggleComplete, expandedState, expandedState), p2);
 		DatePickerKt.ClickableCard(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
 	}

@@ -1,6 +1,7 @@
 package k4;
 
-import Q.Z_2;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -62,7 +63,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
                 }
                 break;
             default: {
-                Z_2 requested = (Z_2) this.first;
+                MutableState requested = (MutableState) this.first;
                 if (Boolean.TRUE.equals(requested.getValue())) {
                     requested.setValue(Boolean.FALSE);
                     ((Function0) this.second).invoke();
@@ -98,25 +99,25 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
             viewModel = HiltViewModelKt.hiltViewModel(ReminderViewModel.class, composer);
         }
         Object hostState = composer.rememberedValue();
-        if (hostState == Q.l_2.a) {
+        if (hostState == ComposerEmpty.Empty) {
             hostState = new N.V3_2();
             composer.updateRememberedValue(hostState);
         }
         // Set by the top bar's add button (ReminderPollerOwner kind 11).
         Object addRequested = composer.rememberedValue();
-        if (addRequested == Q.l_2.a) {
+        if (addRequested == ComposerEmpty.Empty) {
             addRequested = Q.b_2.r(Boolean.FALSE);
             composer.updateRememberedValue(addRequested);
         }
         composer.endGroup(false);
-        Z_2 state = EffectLambda.collectAsState(viewModel.uiState, composer);
+        MutableState state = EffectLambda.collectAsState(viewModel.uiState, composer);
         ReminderUiState uiState = (ReminderUiState) state.getValue();
         N.V3_2 snackbarHostState = (N.V3_2) hostState;
         EffectLambda.launchedEffect(uiState.errorMessage, new ReminderSyncAction(state, composer.composition.scope, snackbarHostState, viewModel, null),
                 composer);
-        Q.b_2.c(((Z_2) addRequested).getValue(), new a_2(1, addRequested, onAddReminder), composer);
+        Q.b_2.c(((MutableState) addRequested).getValue(), new a_2(1, addRequested, onAddReminder), composer);
         material.ScaffoldKt.Scaffold(null,
-                Y.k_2.d(-1802640345, new ReminderEditContent(null, viewModel, state, (Z_2) addRequested, 1), composer), null,
+                Y.k_2.d(-1802640345, new ReminderEditContent(null, viewModel, state, (MutableState) addRequested, 1), composer), null,
                 Y.k_2.d(1473962599, new ActionButtonLambda(snackbarHostState, 0), composer),
                 Y.k_2.d(-1096447401, new ComposeContentLambda(2, onAddReminder), composer), 0, 0L, 0L, null,
                 Y.k_2.d(1380742770, new ContentLambda(0, state, viewModel, onReminderClick), composer), composer, 0, 0);
@@ -132,31 +133,31 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
             viewModel = HiltViewModelKt.hiltViewModel(ReminderEditViewModel.class, composer);
         }
         Object hostState = composer.rememberedValue();
-        if (hostState == Q.l_2.a) {
+        if (hostState == ComposerEmpty.Empty) {
             hostState = new N.V3_2();
             composer.updateRememberedValue(hostState);
         }
         Object datePicker = composer.rememberedValue();
-        if (datePicker == Q.l_2.a) {
+        if (datePicker == ComposerEmpty.Empty) {
             datePicker = Q.b_2.r(Boolean.FALSE);
             composer.updateRememberedValue(datePicker);
         }
         Object timePicker = composer.rememberedValue();
-        if (timePicker == Q.l_2.a) {
+        if (timePicker == ComposerEmpty.Empty) {
             timePicker = Q.b_2.r(Boolean.FALSE);
             composer.updateRememberedValue(timePicker);
         }
         Object repeatDialog = composer.rememberedValue();
-        if (repeatDialog == Q.l_2.a) {
+        if (repeatDialog == ComposerEmpty.Empty) {
             repeatDialog = Q.b_2.r(Boolean.FALSE);
             composer.updateRememberedValue(repeatDialog);
         }
         composer.endGroup(false);
-        Z_2 showDatePicker = (Z_2) datePicker;
-        Z_2 showTimePicker = (Z_2) timePicker;
-        Z_2 showRepeatDialog = (Z_2) repeatDialog;
+        MutableState showDatePicker = (MutableState) datePicker;
+        MutableState showTimePicker = (MutableState) timePicker;
+        MutableState showRepeatDialog = (MutableState) repeatDialog;
         N.V3_2 snackbarHostState = (N.V3_2) hostState;
-        Z_2 state = EffectLambda.collectAsState(viewModel.uiState, composer);
+        MutableState state = EffectLambda.collectAsState(viewModel.uiState, composer);
         ReminderEditUiState uiState = (ReminderEditUiState) state.getValue();
         EffectLambda.launchedEffect(uiState.errorMessage, new ErrorMessageEffect(state, composer.composition.scope, snackbarHostState, viewModel, null),
                 composer);
@@ -212,16 +213,16 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
             viewModel = HiltViewModelKt.hiltViewModel(ReminderDetailViewModel.class, composer);
         }
         Object deleteDialog = composer.rememberedValue();
-        if (deleteDialog == Q.l_2.a) {
+        if (deleteDialog == ComposerEmpty.Empty) {
             deleteDialog = Q.b_2.r(Boolean.FALSE);
             composer.updateRememberedValue(deleteDialog);
         }
         composer.endGroup(false);
-        Z_2 showDeleteDialog = (Z_2) deleteDialog;
+        MutableState showDeleteDialog = (MutableState) deleteDialog;
         // Read again each time the screen is entered, so that it shows an edit made meanwhile.
         ReminderDetailViewModel shown = viewModel;
         Q.b_2.c(viewModel, new a_2(0, Boolean.TRUE, (Function0) () -> { shown.loadReminder(); return Unit.INSTANCE; }), composer);
-        Z_2 state = EffectLambda.collectAsState(viewModel.uiState, composer);
+        MutableState state = EffectLambda.collectAsState(viewModel.uiState, composer);
         ReminderDetailUiState uiState = (ReminderDetailUiState) state.getValue();
         Q.b_2.c(Boolean.valueOf(uiState.isDeleted), new a_2(0, Boolean.valueOf(uiState.isDeleted), onNavigateBack), composer);
         material.ScaffoldKt.Scaffold(null,

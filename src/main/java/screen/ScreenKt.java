@@ -3,7 +3,8 @@ package screen;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
-import Q.Z_2;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -45,13 +46,13 @@ public final class ScreenKt {
 	private ScreenKt() {
 	}
 
-	private static Z_2 rememberFlag(Composer composer) {
+	private static MutableState rememberFlag(Composer composer) {
 		Object flag = composer.rememberedValue();
-		if (flag == Q.l_2.a) {
+		if (flag == ComposerEmpty.Empty) {
 			flag = Q.b_2.r(Boolean.FALSE);
 			composer.updateRememberedValue(flag);
 		}
-		return (Z_2) flag;
+		return (MutableState) flag;
 	}
 
 	/**
@@ -66,15 +67,15 @@ public final class ScreenKt {
 		if (viewModel == null) {
 			viewModel = HiltViewModelKt.hiltViewModel(TaskDetailViewModel.class, composer);
 		}
-		Z_2 uiState = EffectLambda.collectAsState(viewModel.uiState, p2);
+		MutableState uiState = EffectLambda.collectAsState(viewModel.uiState, p2);
 		Object hostState = p2.rememberedValue();
-		if (hostState == Q.l_2.a) {
+		if (hostState == ComposerEmpty.Empty) {
 			hostState = new ReminderRepository();
 			p2.updateRememberedValue(hostState);
 		}
 		ReminderRepository snackbarHostState = (ReminderRepository) hostState;
 		// Set by the top bar's delete button (ReminderPollerOwner kind 14).
-		Z_2 showDeleteDialog = rememberFlag(p2);
+		MutableState showDeleteDialog = rememberFlag(p2);
 		TaskDetailUiState state = (TaskDetailUiState) uiState.getValue();
 		ContextScope scope = p2.composition.scope;
 		// Each effect is composed only while its case holds, so it runs once per case.
@@ -120,7 +121,7 @@ public final class ScreenKt {
 		if (viewModel == null) {
 			viewModel = HiltViewModelKt.hiltViewModel(TaskEditViewModel.class, composer);
 		}
-		Z_2 uiState = EffectLambda.collectAsState(viewModel.uiState, composer);
+		MutableState uiState = EffectLambda.collectAsState(viewModel.uiState, composer);
 		TaskEditUiState state = (TaskEditUiState) uiState.getValue();
 		// Composed once the task is saved; it then leaves the form.
 		composer.startReplaceGroup(-1539082744);
@@ -128,12 +129,12 @@ public final class ScreenKt {
 			EffectLambda.launchedEffect(Boolean.TRUE, new SaveCompletionCollector(onNavigateBack, uiState, null), composer);
 		}
 		composer.endGroup(false);
-		Z_2 showDatePicker = rememberFlag(composer);
-		Z_2 showTimePicker = rememberFlag(composer);
-		Z_2 priorityExpanded = rememberFlag(composer);
-		Z_2 categoryExpanded = rememberFlag(composer);
+		MutableState showDatePicker = rememberFlag(composer);
+		MutableState showTimePicker = rememberFlag(composer);
+		MutableState priorityExpanded = rememberFlag(composer);
+		MutableState categoryExpanded = rememberFlag(composer);
 		Y.e_2 topBar = Y.k_2.d(-1431574929, new ScreenLambdas(onNavigateBack, Boolean.valueOf(state.isNewTask), null, null, 10), composer);
-		Y.e_2 content = Y.k_2.d(-288005170, new ScreenLambdas(viewModel, uiState, showDatePicker, new Z_2[]{priorityExpanded, categoryExpanded}, 12), composer);
+		Y.e_2 content = Y.k_2.d(-288005170, new ScreenLambdas(viewModel, uiState, showDatePicker, new MutableState[]{priorityExpanded, categoryExpanded}, 12), composer);
 		ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
 		// The due date's setter, as the date and time pickers' confirm buttons call it.
 		ScreenLambdas setDueDate = new ScreenLambdas(new FieldUpdater(viewModel, 4), null, null, null, 5);

@@ -2,7 +2,7 @@ package screen;
 
 import java.time.format.DateTimeFormatter;
 
-import Q.Z_2;
+import runtime.MutableState;
 
 import app.reminders.ui.BooleanStateSetter;
 import app.reminderwork.ComposeContentLambda;
@@ -65,15 +65,15 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 				TaskDetailViewModel viewModel = (TaskDetailViewModel) this.first;
 				// taskIdStore deletes the task together with its reminders.
 				viewModel.taskIdStore.deleteTask(viewModel.taskId);
-				((Z_2) this.second).setValue(Boolean.FALSE);
+				((MutableState) this.second).setValue(Boolean.FALSE);
 				((Function0) this.third).invoke();
 				break;
 			}
 			case 2:
-				((Z_2) this.first).setValue(Boolean.FALSE);
+				((MutableState) this.first).setValue(Boolean.FALSE);
 				break;
 			case 3:
-				((Z_2) this.first).setValue(Boolean.TRUE);
+				((MutableState) this.first).setValue(Boolean.TRUE);
 				break;
 			default:
 				((FieldUpdater) this.first).invoke(null);
@@ -129,9 +129,9 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 			}
 			default: {
 				TaskEditViewModel viewModel = (TaskEditViewModel) this.first;
-				TaskEditUiState state = (TaskEditUiState) ((Z_2) this.second).getValue();
-				Z_2 showDatePicker = (Z_2) this.third;
-				Z_2[] menus = (Z_2[]) this.fourth;
+				TaskEditUiState state = (TaskEditUiState) ((MutableState) this.second).getValue();
+				MutableState showDatePicker = (MutableState) this.third;
+				MutableState[] menus = (MutableState[]) this.fourth;
 				composer.startReplaceGroup(-1045367553);
 				if (state.isLoading) {
 					ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -142,10 +142,10 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 				N.T2.b(state.description, new FieldUpdater(viewModel, 1), null, true, false, null, TaskEditComposableSingletons.descriptionLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
 				// The menus (ScreenContentLambda kinds 4 and 3) hand the chosen value to the
 				// priority and category FieldUpdaters.
-				Z_2 priorityExpanded = menus[0];
+				MutableState priorityExpanded = menus[0];
 				Y.e_2 priorityMenu = Y.k_2.d(-1599614516, new ScreenContentLambda(state.priority, priorityExpanded, new ScreenLambdas(new FieldUpdater(viewModel, 2), null, null, null, 5), 4), composer);
 				DropdownMenuKt.ExposedDropdownMenuBox(((Boolean) priorityExpanded.getValue()).booleanValue(), new BooleanStateSetter(priorityExpanded, 0), null, priorityMenu, composer, 0, 0);
-				Z_2 categoryExpanded = menus[1];
+				MutableState categoryExpanded = menus[1];
 				Y.e_2 categoryMenu = Y.k_2.d(-1230498547, new ScreenContentLambda(state.category, categoryExpanded, new ScreenLambdas(new FieldUpdater(viewModel, 3), null, null, null, 5), 3), composer);
 				DropdownMenuKt.ExposedDropdownMenuBox(((Boolean) categoryExpanded.getValue()).booleanValue(), new BooleanStateSetter(categoryExpanded, 1), null, categoryMenu, composer, 0, 0);
 				String dueDateLabel = state.dueDate == null ? "Set Due Date" : "Due: " + state.dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm"));

@@ -21,6 +21,7 @@ import material.ScaffoldKt;
 
 import navitems.NavigationItem;
 import runtime.Composer;
+import runtime.ComposerEmpty;
 
 /**
  * MainActivity's composable lambdas, picked by kind. The four singletons are wrapped by RequestKeys:
@@ -114,7 +115,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1081735102);
         Object navigator = composer.rememberedValue();
-        if (navigator == Q.l_2.a) {
+        if (navigator == ComposerEmpty.Empty) {
             navigator = new TaskNavigator(X0.a_2.s(context));
             composer.updateRememberedValue(navigator);
         }
@@ -124,7 +125,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
         b.j_2 activity = (b.j_2) context;
         composer.startReplaceGroup(-1713503542);
         Object requester = composer.rememberedValue();
-        if (requester == Q.l_2.a) {
+        if (requester == ComposerEmpty.Empty) {
             PermissionRequester permission = new PermissionRequester(context, activity);
             new X0.i(activity, permission);
             requester = permission;

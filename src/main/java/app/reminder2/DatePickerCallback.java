@@ -2,7 +2,7 @@ package app.reminder2;
 
 import N.v1_2;
 
-import Q.Z_2;
+import runtime.MutableState;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -24,15 +24,15 @@ public final class DatePickerCallback implements Function0<Object> {
 
     public final Object onDateChanged;
 
-    public final Z_2 timeState;
+    public final MutableState timeState;
 
     public final v1_2 dateState;
 
-    public final Z_2 stateHolder;
+    public final MutableState stateHolder;
 
     public final Object viewModel;
 
-    public DatePickerCallback(v1_2 datePickerState, LocalDateTime time, Function1 callback, Z_2 mutableState, Z_2 mutableState2) {
+    public DatePickerCallback(v1_2 datePickerState, LocalDateTime time, Function1 callback, MutableState mutableState, MutableState mutableState2) {
         this.label = 1;
         this.dateState = datePickerState;
         this.viewModel = time;
@@ -41,7 +41,7 @@ public final class DatePickerCallback implements Function0<Object> {
         this.stateHolder = mutableState2;
     }
 
-    public DatePickerCallback(ReminderEditViewModel reminderEditViewModel, v1_2 datePickerState, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3) {
+    public DatePickerCallback(ReminderEditViewModel reminderEditViewModel, v1_2 datePickerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.label = 0;
         this.dateState = datePickerState;
         this.viewModel = reminderEditViewModel;
@@ -56,7 +56,7 @@ public final class DatePickerCallback implements Function0<Object> {
             case 0:
                 Number selectedMillis = this.dateState.b();
                 if (selectedMillis != null) {
-                    Z_2 mutableState = this.timeState;
+                    MutableState mutableState = this.timeState;
                     // The picker keeps dates as UTC midnights, so the date is read in UTC.
                     LocalDate localDate = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     LocalDateTime localDateTime = ((ReminderEditUiState) mutableState.getValue()).time;
@@ -72,13 +72,13 @@ public final class DatePickerCallback implements Function0<Object> {
                 // This runs even when no date was picked. It closes this dialog and opens the next
                 // one.
                 this.stateHolder.setValue(Boolean.FALSE);
-                ((Z_2) this.onDateChanged).setValue(Boolean.TRUE);
+                ((MutableState) this.onDateChanged).setValue(Boolean.TRUE);
                 break;
             default:
                 Number selectedMillis2 = this.dateState.b();
                 // Without a picked date nothing changes, and both dialog flags keep their values.
                 if (selectedMillis2 != null) {
-                    Z_2 mutableState2 = this.stateHolder;
+                    MutableState mutableState2 = this.stateHolder;
                     LocalDate localDate2 = Instant.ofEpochMilli(selectedMillis2.longValue()).atZone(ZoneOffset.UTC).toLocalDate();
                     LocalDateTime localDateTime2 = (LocalDateTime) this.viewModel;
                     LocalDateTime selectedTime2 = LocalDateTime.of(localDate2, LocalTime.of(localDateTime2.getHour(), localDateTime2.getMinute()));

@@ -2,7 +2,7 @@ package app.reminder2;
 
 import N.V3_2;
 
-import Q.Z_2;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
  * to the snackbar.
  */
 public final class ErrorMessageEffect extends Z3.i implements Function2<Object, Object, Object> {
-    public final Z_2 $state;
+    public final MutableState $state;
     public final CoroutineScope $this_LaunchedEffect;
     public final V3_2 $snackbarHostState;
     public final ReminderEditViewModel $viewModel;
 
-    public ErrorMessageEffect(Z_2 state, CoroutineScope coroutineScope, V3_2 snackbarHostState, ReminderEditViewModel viewModel, Continuation continuation) {
+    public ErrorMessageEffect(MutableState state, CoroutineScope coroutineScope, V3_2 snackbarHostState, ReminderEditViewModel viewModel, Continuation continuation) {
         // The 2 matches the two arguments that j receives.
         super(2, continuation);
         this.$state = state;

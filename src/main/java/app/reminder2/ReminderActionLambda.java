@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import Q.Z_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ReminderActionLambda implements Function0<Object> {
                 break;
             default:
                 this.viewModel.setRepeating(true, (Recurrence) this.argument);
-                ((Z_2) this.dialogState).setValue(Boolean.FALSE);
+                ((MutableState) this.dialogState).setValue(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,10 +14,11 @@ import N.n0_2;
 import N.p0_2;
 import N.v4_2;
 
-import Q.R0_2;
+import runtime.ComposerEmpty;
+import runtime.State;
 import Q.S0_2;
 import Q.U_2;
-import Q.Z_2;
+import runtime.MutableState;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
@@ -29,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Updater;
 import y3.Recurrence;
 import model.Task;
 import app.taskdetail.TaskInfoText;
@@ -57,7 +59,7 @@ import y0.F_2;
  */
 public final class ReminderContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
     public final Object owner;
     public final Object model;
     public final Object callback;
@@ -67,7 +69,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
      * is the state handed to the date picker callback, and callback is the state handed to the
      * repeat callbacks.
      */
-    public ReminderContentLambda(Z_2 mutableState, ReminderEditViewModel reminderViewModel, Z_2 mutableState2, Z_2 mutableState3) {
+    public ReminderContentLambda(MutableState mutableState, ReminderEditViewModel reminderViewModel, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 0;
         this.state = mutableState;
         this.owner = reminderViewModel;
@@ -115,9 +117,9 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         composer.useNode();
                     }
                     A0.h_2 setPolicy = A0.j_2.f;
-                    Q.b_2.v(composer, setPolicy, boxPolicy);
+                    Updater.set(composer, setPolicy, boxPolicy);
                     A0.h_2 setLocals = A0.j_2.e;
-                    Q.b_2.v(composer, setLocals, boxLocals);
+                    Updater.set(composer, setLocals, boxLocals);
                     A0.h_2 setHash = A0.j_2.g;
                     // The hash is written only when composer.inserting is true or the stored value differs
                     // from boxHash.
@@ -125,9 +127,9 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         A.u_2.o(boxHash, composer, boxHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
-                    Q.b_2.v(composer, setModifier, boxModifier);
+                    Updater.set(composer, setModifier, boxModifier);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    R0_2 uiState = this.state;
+                    State uiState = this.state;
                     // The state is read again at each use, so every check sees the current value.
                     // While loading, the whole form is replaced by a spinner at the centre of the
                     // box.
@@ -154,19 +156,19 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, setPolicy, columnPolicy);
-                        Q.b_2.v(composer, setLocals, columnLocals);
+                        Updater.set(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.u_2.o(columnHash, composer, columnHash, setHash);
                         }
-                        Q.b_2.v(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         String title = ((ReminderEditUiState) uiState.getValue()).title;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(1857549386);
                         ReminderEditViewModel viewModel = (ReminderEditViewModel) this.owner;
                         boolean titleChanged = composer.changedInstance(viewModel);
                         Object onTitleChange = composer.rememberedValue();
-                        U_2 empty = Q.l_2.a;
+                        U_2 empty = ComposerEmpty.Empty;
                         // The lambda is rebuilt only when composer.changedInstance(viewModel) is true or the
                         // slot still holds empty. Otherwise the stored instance is reused, so it
                         // always targets the current view model.
@@ -210,12 +212,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, setPolicy, dateRowPolicy);
-                        Q.b_2.v(composer, setLocals, dateRowLocals);
+                        Updater.set(composer, setPolicy, dateRowPolicy);
+                        Updater.set(composer, setLocals, dateRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dateRowHash)) {
                             A.u_2.o(dateRowHash, composer, dateRowHash, setHash);
                         }
-                        Q.b_2.v(composer, setModifier, dateRowModifier);
+                        Updater.set(composer, setModifier, dateRowModifier);
                         e0_2 rowScope = e0_2.a;
                         p0.e_2 timeIcon = U3.o_2.t();
                         S0_2 colorScheme = p0_2.a;
@@ -240,7 +242,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         // state, so it is built once, while the slot holds empty, and then kept.
                         Object onPickDate = composer.rememberedValue();
                         if (onPickDate == empty) {
-                            onPickDate = new ReminderStateLambda((Z_2) this.model, 7);
+                            onPickDate = new ReminderStateLambda((MutableState) this.model, 7);
                             composer.updateRememberedValue(onPickDate);
                         }
                         Function0 pickDateCallback = (Function0) onPickDate;
@@ -259,12 +261,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, setPolicy, repeatRowPolicy);
-                        Q.b_2.v(composer, setLocals, repeatRowLocals);
+                        Updater.set(composer, setPolicy, repeatRowPolicy);
+                        Updater.set(composer, setLocals, repeatRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repeatRowHash)) {
                             A.u_2.o(repeatRowHash, composer, repeatRowHash, setHash);
                         }
-                        Q.b_2.v(composer, setModifier, repeatRowModifier);
+                        Updater.set(composer, setModifier, repeatRowModifier);
                         v4_2.b("Repeating Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((c5) composer.consume(typography)).h, composer, 6, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
@@ -274,7 +276,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Object onRepeatingChange = composer.rememberedValue();
                         // ToggleLambda captures both the view model and the repeat dialog state,
                         // but only a change of view model rebuilds it.
-                        Z_2 repeatDialogState = (Z_2) this.callback;
+                        MutableState repeatDialogState = (MutableState) this.callback;
                         if (repeatingChanged || onRepeatingChange == empty) {
                             onRepeatingChange = new ToggleLambda(1, viewModel, repeatDialogState);
                             composer.updateRememberedValue(onRepeatingChange);
@@ -299,12 +301,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             } else {
                                 composer.useNode();
                             }
-                            Q.b_2.v(composer, setPolicy, intervalRowPolicy);
-                            Q.b_2.v(composer, setLocals, intervalRowLocals);
+                            Updater.set(composer, setPolicy, intervalRowPolicy);
+                            Updater.set(composer, setLocals, intervalRowLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), intervalRowHash)) {
                                 A.u_2.o(intervalRowHash, composer, intervalRowHash, setHash);
                             }
-                            Q.b_2.v(composer, setModifier, intervalRowModifier);
+                            Updater.set(composer, setModifier, intervalRowModifier);
                             l2_2.a(F2.f.x(), null, null, ((n0_2) composer.consume(colorScheme)).a, composer, 48, 4);
                             // The spacers weigh 0.2 and 1.0, so the free width around the label
                             // splits 1 to 5.
@@ -343,12 +345,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, setPolicy, enabledRowPolicy);
-                        Q.b_2.v(composer, setLocals, enabledRowLocals);
+                        Updater.set(composer, setPolicy, enabledRowPolicy);
+                        Updater.set(composer, setLocals, enabledRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), enabledRowHash)) {
                             A.u_2.o(enabledRowHash, composer, enabledRowHash, setHash);
                         }
-                        Q.b_2.v(composer, setModifier, enabledRowModifier);
+                        Updater.set(composer, setModifier, enabledRowModifier);
                         v4_2.b("Enabled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((c5) composer.consume(typography)).h, composer, 6, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
@@ -401,12 +403,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, setPolicy, overlayPolicy);
-                        Q.b_2.v(composer, setLocals, overlayLocals);
+                        Updater.set(composer, setPolicy, overlayPolicy);
+                        Updater.set(composer, setLocals, overlayLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                             A.u_2.o(overlayHash, composer, overlayHash, setHash);
                         }
-                        Q.b_2.v(composer, setModifier, overlayMaterialized);
+                        Updater.set(composer, setModifier, overlayMaterialized);
                         // The overlay box uses the same fill and padding as the outer box, and its
                         // policy centres the spinner.
                         a3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -444,15 +446,15 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         composer.useNode();
                     }
                     A0.h_2 setPolicy = A0.j_2.f;
-                    Q.b_2.v(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setPolicy, columnPolicy);
                     A0.h_2 setLocals = A0.j_2.e;
-                    Q.b_2.v(composer, setLocals, columnLocals);
+                    Updater.set(composer, setLocals, columnLocals);
                     A0.h_2 setHash = A0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         A.u_2.o(columnHash, composer, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
-                    Q.b_2.v(composer, setModifier, columnModifier);
+                    Updater.set(composer, setModifier, columnModifier);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     c0.i centerVertically = c0.c_2.n;
                     c0_2 headerPolicy = b0_2.a(x.j_2.g, centerVertically, composer, 54);
@@ -465,12 +467,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, setPolicy, headerPolicy);
-                    Q.b_2.v(composer, setLocals, headerLocals);
+                    Updater.set(composer, setPolicy, headerPolicy);
+                    Updater.set(composer, setLocals, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         A.u_2.o(headerHash, composer, headerHash, setHash);
                     }
-                    Q.b_2.v(composer, setModifier, headerModifier);
+                    Updater.set(composer, setModifier, headerModifier);
                     // Weights at or below zero throw, and weights above Float.MAX_VALUE are
                     // clamped. A weight of 1.0 passes both checks unchanged, so the title row
                     // takes the header's free width.
@@ -492,12 +494,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, setPolicy, titleRowPolicy);
-                    Q.b_2.v(composer, setLocals, titleRowLocals);
+                    Updater.set(composer, setPolicy, titleRowPolicy);
+                    Updater.set(composer, setLocals, titleRowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                         A.u_2.o(titleRowHash, composer, titleRowHash, setHash);
                     }
-                    Q.b_2.v(composer, setModifier, titleRowModifier);
+                    Updater.set(composer, setModifier, titleRowModifier);
                     c0.r_2 dotModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.k(modifier, cardPadding), D.f.a);
                     // The card reads from the TaskItem given at construction. This class never
                     // writes task.completed, so the checkbox, fade and strike-through change only
@@ -533,12 +535,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         } else {
                             composer.useNode();
                         }
-                        Q.b_2.v(composer, setPolicy, dueRowPolicy);
-                        Q.b_2.v(composer, setLocals, dueRowLocals);
+                        Updater.set(composer, setPolicy, dueRowPolicy);
+                        Updater.set(composer, setLocals, dueRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dueRowHash)) {
                             A.u_2.o(dueRowHash, composer, dueRowHash, setHash);
                         }
-                        Q.b_2.v(composer, setModifier, dueRowModifier);
+                        Updater.set(composer, setModifier, dueRowModifier);
                         p0.e_2 dueIcon = s0.c_2.m();
                         c0.r_2 dueIconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 16);
                         S0_2 colorScheme = p0_2.a;
@@ -568,16 +570,16 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, setPolicy, actionsPolicy);
-                    Q.b_2.v(composer, setLocals, actionsLocals);
+                    Updater.set(composer, setPolicy, actionsPolicy);
+                    Updater.set(composer, setLocals, actionsLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                         A.u_2.o(actionsHash, composer, actionsHash, setHash);
                     }
-                    Q.b_2.v(composer, setModifier, actionsModifier);
+                    Updater.set(composer, setModifier, actionsModifier);
                     composer.startReplaceGroup(-1084960299);
                     Object onToggleExpanded = composer.rememberedValue();
-                    U_2 empty = Q.l_2.a;
-                    Z_2 expanded = this.state;
+                    U_2 empty = ComposerEmpty.Empty;
+                    MutableState expanded = this.state;
                     // This is built once while the slot is empty. It captures only the expanded
                     // state, which the animated section below also reads.
                     if (onToggleExpanded == empty) {
@@ -587,7 +589,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     Function0 toggleCallback = (Function0) onToggleExpanded;
                     composer.endGroup(false);
                     e3_2.g(toggleCallback, null, false, null,
-                            Y.k_2.d(1314430886, new ReminderStateOwnerLambda(expanded, (R0_2) this.owner, 8), composer),
+                            Y.k_2.d(1314430886, new ReminderStateOwnerLambda(expanded, (State) this.owner, 8), composer),
                             composer, 196614, 30);
                     composer.endGroup(true);
                     // expanded must hold a Boolean, because any other value fails the cast here.
@@ -604,7 +606,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
      * Kind 1. model is the TaskItem, and callback receives checkbox changes. state holds the
      * expanded flag as a Boolean, and owner is passed to the expand button content.
      */
-    public ReminderContentLambda(Task taskItem, Function1 onCheckedChange, Z_2 mutableState, R0_2 r0_2) {
+    public ReminderContentLambda(Task taskItem, Function1 onCheckedChange, MutableState mutableState, State r0_2) {
         this.kind = 1;
         this.model = taskItem;
         this.callback = onCheckedChange;

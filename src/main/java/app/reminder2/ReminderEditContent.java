@@ -4,7 +4,8 @@ import N.X4;
 import N.e3_2;
 import N.y_2;
 
-import Q.Z_2;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
 
 import androidx.lifecycle.U_2;
 
@@ -33,7 +34,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
 
     public final Object state;
 
-    public final Z_2 visible;
+    public final MutableState visible;
 
     public final Object time;
 
@@ -41,7 +42,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
      * The label must not be 0 or 2, since those branches cast state to a time picker state. Label
      * 1 expects a ReminderListViewModel, and any other label a TasksViewModel.
      */
-    public ReminderEditContent(F2.l_2 properties, U_2 u_2, Z_2 mutableState, Z_2 mutableState2, int i) {
+    public ReminderEditContent(F2.l_2 properties, U_2 u_2, MutableState mutableState, MutableState mutableState2, int i) {
         this.label = i;
         this.state = properties;
         this.viewModel = u_2;
@@ -49,7 +50,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
         this.time = mutableState2;
     }
 
-    public ReminderEditContent(X4 timePickerState, Z_2 mutableState, ReminderEditViewModel reminderEditViewModel, Z_2 mutableState2) {
+    public ReminderEditContent(X4 timePickerState, MutableState mutableState, ReminderEditViewModel reminderEditViewModel, MutableState mutableState2) {
         this.label = 0;
         this.state = timePickerState;
         this.visible = mutableState;
@@ -57,7 +58,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
         this.time = mutableState2;
     }
 
-    public ReminderEditContent(LocalDateTime localDateTime, X4 timePickerState, Function1 callback, Z_2 mutableState) {
+    public ReminderEditContent(LocalDateTime localDateTime, X4 timePickerState, Function1 callback, MutableState mutableState) {
         this.label = 2;
         this.time = localDateTime;
         this.state = timePickerState;
@@ -77,19 +78,19 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                 } else {
                     composer.startReplaceGroup(1852845754);
                     X4 timePickerState = (X4) this.state;
-                    Z_2 mutableState = this.visible;
+                    MutableState mutableState = this.visible;
                     // Plain | keeps every input check running even after one has reported a
                     // change.
                     boolean changed = composer.changedInstance(timePickerState) | composer.changed(mutableState);
                     ReminderEditViewModel reminderEditViewModel = (ReminderEditViewModel) this.viewModel;
                     boolean invalid = composer.changedInstance(reminderEditViewModel) | changed;
                     Object remembered = composer.rememberedValue();
-                    // The action is rebuilt when an input changed or the slot still holds Q.l_2.a.
+                    // The action is rebuilt when an input changed or the slot still holds ComposerEmpty.Empty.
                     // Otherwise the stored action is reused.
-                    if (invalid || remembered == Q.l_2.a) {
+                    if (invalid || remembered == ComposerEmpty.Empty) {
                         // The action reads the current time from visible and clears the dialog
                         // flag held in time.
-                        remembered = new ReminderTimeAction(timePickerState, reminderEditViewModel, mutableState, (Z_2) this.time, 0);
+                        remembered = new ReminderTimeAction(timePickerState, reminderEditViewModel, mutableState, (MutableState) this.time, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -102,7 +103,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Y.e_2 content = Y.k_2.d(849443845, new ScreenContentLambda((ReminderViewModel) this.viewModel, this.visible, (Z_2) this.time, 1), composer2);
+                    Y.e_2 content = Y.k_2.d(849443845, new ScreenContentLambda((ReminderViewModel) this.viewModel, this.visible, (MutableState) this.time, 1), composer2);
                     F2.l_2 properties = (F2.l_2) this.state;
                     y_2.b(ComposableSingletons.remindersTitleLambda, null, null, content, 0.0f, null, null, properties, composer2, 3078, 118);
                 }
@@ -118,7 +119,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                     Function1 callback = (Function1) this.viewModel;
                     boolean invalid3 = composer3.changed(callback) | changed3;
                     Object remembered3 = composer3.rememberedValue();
-                    if (invalid3 || remembered3 == Q.l_2.a) {
+                    if (invalid3 || remembered3 == ComposerEmpty.Empty) {
                         remembered3 = new ReminderTimeAction(localDateTime, (X4) this.state, (Function1) this.viewModel, this.visible);
                         composer3.updateRememberedValue(remembered3);
                     }
@@ -134,7 +135,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Y.e_2 content4 = Y.k_2.d(1352599877, new ScreenContentLambda((TasksViewModel) this.viewModel, this.visible, (Z_2) this.time, 5), composer4);
+                    Y.e_2 content4 = Y.k_2.d(1352599877, new ScreenContentLambda((TasksViewModel) this.viewModel, this.visible, (MutableState) this.time, 5), composer4);
                     F2.l_2 properties4 = (F2.l_2) this.state;
                     y_2.b(FilterBarLambdas.taskFlowLambda, null, null, content4, 0.0f, null, null, properties4, composer4, 3078, 118);
                 }

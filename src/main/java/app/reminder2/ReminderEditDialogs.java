@@ -3,7 +3,8 @@ package app.reminder2;
 import N.e3_2;
 import N.v1_2;
 
-import Q.Z_2;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
 
 import app.reminderwork.ContentLambda;
 import app.reminders.ui.ReminderListContent;
@@ -35,7 +36,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
 
     public final Object time;
 
-    public ReminderEditDialogs(ReminderEditViewModel reminderEditViewModel, v1_2 datePickerState, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3) {
+    public ReminderEditDialogs(ReminderEditViewModel reminderEditViewModel, v1_2 datePickerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.label = 0;
         this.dateState = datePickerState;
         this.showDatePicker = mutableState;
@@ -44,7 +45,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
         this.time = mutableState3;
     }
 
-    public ReminderEditDialogs(v1_2 datePickerState, LocalDateTime localDateTime, Function1 callback, Z_2 mutableState, Z_2 mutableState2) {
+    public ReminderEditDialogs(v1_2 datePickerState, LocalDateTime localDateTime, Function1 callback, MutableState mutableState, MutableState mutableState2) {
         this.label = 1;
         this.dateState = datePickerState;
         this.time = localDateTime;
@@ -74,7 +75,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                 } else {
                     composer.startReplaceGroup(1852792745);
                     v1_2 datePickerState = (v1_2) this.dateState;
-                    Z_2 mutableState = (Z_2) this.showDatePicker;
+                    MutableState mutableState = (MutableState) this.showDatePicker;
                     // Plain | runs every check even after one reports true, where || would skip
                     // the later ones.
                     boolean changed = composer.changed(datePickerState) | composer.changed(mutableState);
@@ -82,11 +83,11 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                     boolean invalid = composer.changedInstance(reminderEditViewModel) | changed;
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt when an input changed or the slot still holds
-                    // Q.l_2.a. Otherwise the stored one is reused.
-                    if (invalid || remembered == Q.l_2.a) {
+                    // ComposerEmpty.Empty. Otherwise the stored one is reused.
+                    if (invalid || remembered == ComposerEmpty.Empty) {
                         // showTimePicker becomes the flag that closes, and time the flag that
                         // opens.
-                        remembered = new DatePickerCallback(reminderEditViewModel, datePickerState, mutableState, (Z_2) this.showTimePicker, (Z_2) this.time);
+                        remembered = new DatePickerCallback(reminderEditViewModel, datePickerState, mutableState, (MutableState) this.showTimePicker, (MutableState) this.time);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -106,8 +107,8 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                     Function1 callback = (Function1) this.viewModel;
                     boolean invalid2 = composer2.changed(callback) | changed2;
                     Object remembered2 = composer2.rememberedValue();
-                    if (invalid2 || remembered2 == Q.l_2.a) {
-                        remembered2 = new DatePickerCallback((v1_2) this.dateState, localDateTime, (Function1) this.viewModel, (Z_2) this.showDatePicker, (Z_2) this.showTimePicker);
+                    if (invalid2 || remembered2 == ComposerEmpty.Empty) {
+                        remembered2 = new DatePickerCallback((v1_2) this.dateState, localDateTime, (Function1) this.viewModel, (MutableState) this.showDatePicker, (MutableState) this.showTimePicker);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
@@ -126,7 +127,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                     X1.o_2 navigator = (X1.o_2) this.showDatePicker;
                     boolean invalid3 = changed3 | composer3.changedInstance(navigator);
                     Object remembered3 = composer3.rememberedValue();
-                    if (invalid3 || remembered3 == Q.l_2.a) {
+                    if (invalid3 || remembered3 == ComposerEmpty.Empty) {
                         // This is rebuilt only when entry or navigator changes; a change to the
                         // effect state alone keeps the old one.
                         remembered3 = new ReminderListContent((a0.q_2) this.time, entry, navigator, 2);

@@ -2,7 +2,7 @@ package app.reminder2;
 
 import N.X4;
 
-import Q.Z_2;
+import runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +49,7 @@ public final class ReminderTimeAction implements Function0<Object> {
         this.onTimeSelected = obj4;
     }
 
-    public ReminderTimeAction(LocalDateTime localDateTime, X4 timePickerState, Function1 callback, Z_2 mutableState) {
+    public ReminderTimeAction(LocalDateTime localDateTime, X4 timePickerState, Function1 callback, MutableState mutableState) {
         this.label = 2;
         this.time = localDateTime;
         this.timeState = timePickerState;
@@ -66,7 +66,7 @@ public final class ReminderTimeAction implements Function0<Object> {
                 // Seconds and nanos are zero, so picking 09:30 gives 09:30:00 on the date kept
                 // below.
                 LocalTime selectedTime = LocalTime.of(timePickerState.d(), timePickerState.e.g());
-                Z_2 mutableState = (Z_2) this.stateHolder;
+                MutableState mutableState = (MutableState) this.stateHolder;
                 LocalDateTime localDateTime = ((ReminderEditUiState) mutableState.getValue()).time;
                 // With no time set yet, the date comes from today.
                 if (localDateTime == null) {
@@ -75,7 +75,7 @@ public final class ReminderTimeAction implements Function0<Object> {
                 LocalDateTime newTime = LocalDateTime.of(localDateTime.toLocalDate(), selectedTime);
                 Intrinsics.checkNotNull(newTime);
                 ((ReminderEditViewModel) this.time).setTime(newTime);
-                ((Z_2) this.onTimeSelected).setValue(Boolean.FALSE);
+                ((MutableState) this.onTimeSelected).setValue(Boolean.FALSE);
                 break;
             case 1:
                 G2.o_2 foregroundUpdater = (G2.o_2) this.timeState;
@@ -137,7 +137,7 @@ public final class ReminderTimeAction implements Function0<Object> {
                 LocalTime selectedTime2 = LocalTime.of(timePickerState2.d(), timePickerState2.e.g());
                 LocalDateTime newTime2 = LocalDateTime.of(localDateTime2.toLocalDate(), selectedTime2);
                 ((Function1) this.onTimeSelected).invoke(newTime2);
-                ((Z_2) this.stateHolder).setValue(Boolean.FALSE);
+                ((MutableState) this.stateHolder).setValue(Boolean.FALSE);
                 break;
         }
         return unit;

@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import Q.R0_2;
+import runtime.State;
 
 import app.tasks.filter.TasksUiState;
 import app.tasks.filter.TasksViewModel;
@@ -15,9 +15,9 @@ public final class SelectFilterAction implements Function0<Object> {
     public final int kind;
     public final TasksViewModel viewModel;
     public final Object value;
-    public final R0_2 state;
+    public final State state;
 
-    public SelectFilterAction(TasksViewModel viewModel, Object value, R0_2 state, int kind) {
+    public SelectFilterAction(TasksViewModel viewModel, Object value, State state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.value = value;

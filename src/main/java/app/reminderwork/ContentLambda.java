@@ -1,6 +1,7 @@
 package app.reminderwork;
 
-import Q.Z_2;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
 
 import app.reminder2.ReminderActionLambda;
 import app.reminder2.ReminderEditColors;
@@ -66,11 +67,11 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         switch (this.kind) {
             case 1: {
                 // The clear button shows only while there is a query; it calls setSearchQuery("").
-                if (!StringsKt.isBlank(((ReminderUiState) ((Z_2) this.first).getValue()).searchQuery)) {
+                if (!StringsKt.isBlank(((ReminderUiState) ((MutableState) this.first).getValue()).searchQuery)) {
                     ReminderViewModel viewModel = (ReminderViewModel) this.second;
                     composer.startReplaceGroup(-1580306316);
                     Object onClear = composer.rememberedValue();
-                    if (composer.changedInstance(viewModel) || onClear == Q.l_2.a) {
+                    if (composer.changedInstance(viewModel) || onClear == ComposerEmpty.Empty) {
                         onClear = new FilterResetCallback(viewModel, 2);
                         composer.updateRememberedValue(onClear);
                     }
@@ -89,7 +90,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 for (Recurrence recurrence : Recurrence.values()) {
                     composer.startReplaceGroup(recurrence.ordinal());
                     Object onPick = composer.rememberedValue();
-                    if (composer.changedInstance(viewModel) || onPick == Q.l_2.a) {
+                    if (composer.changedInstance(viewModel) || onPick == ComposerEmpty.Empty) {
                         onPick = new ReminderActionLambda(2, viewModel, recurrence, this.second);
                         composer.updateRememberedValue(onPick);
                     }
@@ -112,7 +113,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                         null, composer, 3462, 242);
                 break;
             default: {
-                boolean isNew = ((ReminderEditUiState) ((Z_2) this.first).getValue()).isNewReminder;
+                boolean isNew = ((ReminderEditUiState) ((MutableState) this.first).getValue()).isNewReminder;
                 N.v4_2.b(isNew ? "New Reminder" : "Edit Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 break;
@@ -158,11 +159,11 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                     break;
                 }
                 // Only a stored reminder can be deleted; deleting goes back as well.
-                if (!((ReminderEditUiState) ((Z_2) this.first).getValue()).isNewReminder) {
+                if (!((ReminderEditUiState) ((MutableState) this.first).getValue()).isNewReminder) {
                     ReminderEditViewModel viewModel = (ReminderEditViewModel) this.second;
                     composer.startReplaceGroup(1069371734);
                     Object onDelete = composer.rememberedValue();
-                    if ((composer.changedInstance(viewModel) | composer.changed(this.third)) || onDelete == Q.l_2.a) {
+                    if ((composer.changedInstance(viewModel) | composer.changed(this.third)) || onDelete == ComposerEmpty.Empty) {
                         onDelete = new ReminderActionLambda(1, viewModel, this.third, null);
                         composer.updateRememberedValue(onDelete);
                     }
@@ -181,7 +182,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
      */
     private void reminderList(x.W_2 paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        Z_2 state = (Z_2) this.first;
+        MutableState state = (MutableState) this.first;
         ReminderViewModel viewModel = (ReminderViewModel) this.second;
         Function1 onReminderClick = (Function1) this.third;
         ReminderUiState uiState = (ReminderUiState) state.getValue();
@@ -189,18 +190,18 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         composer.startReusableNode();
         composer.startReplaceGroup(-1361498236);
         Object searchActive = composer.rememberedValue();
-        if (searchActive == Q.l_2.a) {
+        if (searchActive == ComposerEmpty.Empty) {
             searchActive = Q.b_2.r(Boolean.FALSE);
             composer.updateRememberedValue(searchActive);
         }
-        Z_2 active = (Z_2) searchActive;
+        MutableState active = (MutableState) searchActive;
         Object onQueryChange = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || onQueryChange == Q.l_2.a) {
+        if (composer.changedInstance(viewModel) || onQueryChange == ComposerEmpty.Empty) {
             onQueryChange = new DispatchingLambda(1, viewModel);
             composer.updateRememberedValue(onQueryChange);
         }
         Object onActiveChange = composer.rememberedValue();
-        if (onActiveChange == Q.l_2.a) {
+        if (onActiveChange == ComposerEmpty.Empty) {
             onActiveChange = new BooleanStateSetter(active, 0);
             composer.updateRememberedValue(onActiveChange);
         }
@@ -214,12 +215,12 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         composer.startReusableNode();
         composer.startReplaceGroup(-1361450120);
         Object onActive = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || onActive == Q.l_2.a) {
+        if (composer.changedInstance(viewModel) || onActive == ComposerEmpty.Empty) {
             onActive = new ToggleEnabledCallback(viewModel, state, 0);
             composer.updateRememberedValue(onActive);
         }
         Object onDisabled = composer.rememberedValue();
-        if (composer.changedInstance(viewModel) || onDisabled == Q.l_2.a) {
+        if (composer.changedInstance(viewModel) || onDisabled == ComposerEmpty.Empty) {
             onDisabled = new ToggleEnabledCallback(viewModel, state, 1);
             composer.updateRememberedValue(onDisabled);
         }
@@ -234,7 +235,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
             N.a3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else {
             Object listContent = composer.rememberedValue();
-            if ((composer.changed(state) | composer.changedInstance(viewModel) | composer.changed(onReminderClick)) || listContent == Q.l_2.a) {
+            if ((composer.changed(state) | composer.changedInstance(viewModel) | composer.changed(onReminderClick)) || listContent == ComposerEmpty.Empty) {
                 listContent = new ReminderListContent(state, viewModel, onReminderClick, 0);
                 composer.updateRememberedValue(listContent);
             }

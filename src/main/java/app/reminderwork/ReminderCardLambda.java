@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
+import runtime.Updater;
 import y3.Recurrence;
 
 import x.J;
@@ -83,9 +84,9 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                         composer.useNode();
                     }
                     A0.h_2 setMeasurePolicy = A0.j_2.f;
-                    Q.b_2.v(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
                     A0.h_2 setLocalMap = A0.j_2.e;
-                    Q.b_2.v(composer, setLocalMap, columnLocalMap);
+                    Updater.set(composer, setLocalMap, columnLocalMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
                     // The hash is written when composer.inserting is true or when composer.rememberedValue() differs
                     // from the value captured before startReusableNode().
@@ -93,7 +94,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                         A.u_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
-                    Q.b_2.v(composer, setModifier, columnModifier);
+                    Updater.set(composer, setModifier, columnModifier);
 
                     // Header row with icon and "Time" label
                     c0.i verticalAlignment = c0.c_2.n;
@@ -108,12 +109,12 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, setMeasurePolicy, rowPolicy);
-                    Q.b_2.v(composer, setLocalMap, rowLocalMap);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocalMap, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A.u_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    Q.b_2.v(composer, setModifier, rowModifier);
+                    Updater.set(composer, setModifier, rowModifier);
                     p0.e_2 timeIcon = s0.c_2.m();
                     S0_2 localColorScheme = p0_2.a;
                     l2_2.a(timeIcon, null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
@@ -157,12 +158,12 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                             } else {
                                 composer.useNode();
                             }
-                            Q.b_2.v(composer, setMeasurePolicy, repeatRowPolicy);
-                            Q.b_2.v(composer, setLocalMap, repeatRowLocalMap);
+                            Updater.set(composer, setMeasurePolicy, repeatRowPolicy);
+                            Updater.set(composer, setLocalMap, repeatRowLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repeatRowKeyHash)) {
                                 A.u_2.o(repeatRowKeyHash, composer, repeatRowKeyHash, setCompositeKeyHash);
                             }
-                            Q.b_2.v(composer, setModifier, repeatRowModifier);
+                            Updater.set(composer, setModifier, repeatRowModifier);
                             l2_2.a(F2.f.x(), null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
 
@@ -176,12 +177,12 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                             } else {
                                 composer.useNode();
                             }
-                            Q.b_2.v(composer, setMeasurePolicy, repeatColumnPolicy);
-                            Q.b_2.v(composer, setLocalMap, repeatColumnLocalMap);
+                            Updater.set(composer, setMeasurePolicy, repeatColumnPolicy);
+                            Updater.set(composer, setLocalMap, repeatColumnLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repeatColumnKeyHash)) {
                                 A.u_2.o(repeatColumnKeyHash, composer, repeatColumnKeyHash, setCompositeKeyHash);
                             }
-                            Q.b_2.v(composer, setModifier, repeatColumnModifier);
+                            Updater.set(composer, setModifier, repeatColumnModifier);
                             v4_2.b("Repeats", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((c5) composer.consume(localTypography)).h, composer, 6, 0, 65534);
                             String repeatText;

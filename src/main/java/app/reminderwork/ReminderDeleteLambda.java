@@ -1,6 +1,6 @@
 package app.reminderwork;
 
-import Q.Z_2;
+import runtime.MutableState;
 
 import app.taskdetail.TaskDetailViewModel;
 
@@ -35,7 +35,7 @@ public final class ReminderDeleteLambda implements Function0<Object> {
                 ((TaskDetailViewModel) this.viewModel).deleteTaskUseCase.invoke(((Reminder) this.item).id);
                 break;
             default:
-                ((Z_2) this.item).setValue(Boolean.FALSE);
+                ((MutableState) this.item).setValue(Boolean.FALSE);
                 ((ReminderDetailViewModel) this.viewModel).deleteReminder();
                 break;
         }

@@ -1,6 +1,6 @@
 package app.reminderwork;
 
-import Q.Z_2;
+import runtime.MutableState;
 
 import app.taskdetail.TaskDetailComposables;
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import runtime.Composer;
 public final class ScaffoldContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 content;
-    public final Z_2 titleState;
+    public final MutableState titleState;
     public final Function1 onAction;
-    public final Z_2 bodyState;
+    public final MutableState bodyState;
 
-    public ScaffoldContentLambda(Function0 content, Z_2 titleState, Function1 onAction, Z_2 bodyState, int kind) {
+    public ScaffoldContentLambda(Function0 content, MutableState titleState, Function1 onAction, MutableState bodyState, int kind) {
         this.kind = kind;
         this.content = content;
         this.titleState = titleState;

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import model.Task;
 
+import runtime.Updater;
 import x.b0_2;
 import x.c0_2;
 
@@ -82,15 +83,15 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                         composer.useNode();
                     }
                     A0.h_2 setMeasurePolicy = A0.j_2.f;
-                    Q.b_2.v(composer, setMeasurePolicy, columnMeasurePolicy);
+                    Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
                     A0.h_2 setLocalMap = A0.j_2.e;
-                    Q.b_2.v(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
-                    Q.b_2.v(composer, setModifier, columnModifier);
+                    Updater.set(composer, setModifier, columnModifier);
 
                     // Header row with icon and "Associated Task" label
                     c0.i verticalAlignment = c0.c_2.n;
@@ -104,12 +105,12 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy);
-                    Q.b_2.v(composer, setLocalMap, rowLocalMap);
+                    Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer, setLocalMap, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         A.u_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    Q.b_2.v(composer, setModifier, rowModifier);
+                    Updater.set(composer, setModifier, rowModifier);
 
                     // Task icon, built once and cached
                     p0.e_2 taskIcon = U3.o_2.j;
@@ -197,13 +198,13 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 } else {
                     composer.useNode();
                 }
-                Q.b_2.v(composer, A0.j_2.f, columnPolicy);
-                Q.b_2.v(composer, A0.j_2.e, localMap);
+                Updater.set(composer, A0.j_2.f, columnPolicy);
+                Updater.set(composer, A0.j_2.e, localMap);
                 A0.h_2 setCompositeKeyHash = A0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     A.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Q.b_2.v(composer, A0.j_2.d, columnModifier);
+                Updater.set(composer, A0.j_2.d, columnModifier);
 
                 composer.startReplaceGroup(310824277);
                 // The description is drawn only when StringsKt.isBlank returns false for it.

@@ -3,7 +3,8 @@ package app.reminderwork;
 import N.e3_2;
 
 import Q.U_2;
-import Q.Z_2;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +25,11 @@ import x.d0_2;
  */
 public final class TopBarLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final Z_2 titleState;
+    public final MutableState titleState;
     public final Function1 onNavigate;
-    public final Z_2 uiState;
+    public final MutableState uiState;
 
-    public TopBarLambda(Z_2 titleState, Function1 onNavigate, Z_2 uiState, int kind) {
+    public TopBarLambda(MutableState titleState, Function1 onNavigate, MutableState uiState, int kind) {
         this.kind = kind;
         this.titleState = titleState;
         this.onNavigate = onNavigate;
@@ -57,9 +58,9 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                         // true.
                         boolean changed = composer.changed(this.onNavigate) | composer.changedInstance(reminder);
                         Object firstAction = composer.rememberedValue();
-                        U_2 empty = Q.l_2.a;
+                        U_2 empty = ComposerEmpty.Empty;
                         // The cached callback is rebuilt when either check reports true or the
-                        // slot still holds the Q.l_2.a marker, so it always carries the current
+                        // slot still holds the ComposerEmpty.Empty marker, so it always carries the current
                         // reminder's id.
                         if (changed || firstAction == empty) {
                             firstAction = new TitleClickCallback(this.onNavigate, reminder, 0);
@@ -99,7 +100,7 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                         // callback is rebuilt for a changed onNavigate or task.
                         boolean changed2 = composer2.changed(this.onNavigate) | composer2.changedInstance(task);
                         Object firstAction2 = composer2.rememberedValue();
-                        U_2 empty2 = Q.l_2.a;
+                        U_2 empty2 = ComposerEmpty.Empty;
                         if (changed2 || firstAction2 == empty2) {
                             firstAction2 = new TaskClickCallback(this.onNavigate, task, 1);
                             composer2.updateRememberedValue(firstAction2);

@@ -1,5 +1,6 @@
 package app.taskdetail;
 
+import runtime.Updater;
 import util.StringUtils;
 
 import material.LocalTypography;
@@ -7,7 +8,6 @@ import material.TextKt;
 import material.Typography;
 
 import runtime.Composer;
-import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
@@ -78,15 +78,15 @@ public final class DueDateCard implements Function3<Object, Object, Object, Obje
 					} else {
 						composer.useNode();
 					}
-					ComposerKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
-					ComposerKt.set(composer, ComposeUiNodeCompanion.SetCompositionLocals, currentCompositionLocalMap);
+					Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
+					Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocals, currentCompositionLocalMap);
 					NodeSetter nodeSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
 					// The key hash is written only when inserting or when the remembered value
 					// differs from the current hash.
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 						StringUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
 					}
-					ComposerKt.set(composer, ComposeUiNodeCompanion.SetModifier, materializeRuntime);
+					Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializeRuntime);
 					CompositionLocal typographyLocal = LocalTypography.INSTANCE;
 					TextKt.Text("Due Date", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 65534);
 					// Gives full weekday and month names in the default locale, an unpadded day, a

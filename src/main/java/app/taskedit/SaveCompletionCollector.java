@@ -1,6 +1,6 @@
 package app.taskedit;
 
-import compose.MutableState;
+import runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import Q.Z_2;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ReminderStateLambda implements Function0<Object> {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public ReminderStateLambda(Z_2 state, int kind) {
+    public ReminderStateLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -2,8 +2,8 @@ package app.tasks;
 
 import N.l2_2;
 
-import Q.R0_2;
-import Q.Z_2;
+import runtime.State;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -17,10 +17,10 @@ public final class ReminderStateOwnerLambda implements Function2<Object, Object,
     private static p0.e_2 expandMore;
 
     public final int kind;
-    public final Z_2 state;
-    public final R0_2 owner;
+    public final MutableState state;
+    public final State owner;
 
-    public ReminderStateOwnerLambda(Z_2 state, R0_2 owner, int kind) {
+    public ReminderStateOwnerLambda(MutableState state, State owner, int kind) {
         this.kind = kind;
         this.state = state;
         this.owner = owner;

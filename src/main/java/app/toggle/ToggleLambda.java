@@ -1,6 +1,6 @@
 package app.toggle;
 
-import Q.Z_2;
+import runtime.MutableState;
 
 import app.reminder2.ReminderEditViewModel;
 import app.reminder2.ReminderEditUiState;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleLambda implements Function1<Object, Object> {
     public final int kind;
     public final ReminderEditViewModel viewModel;
-    public final Z_2 repeatDialogState;
+    public final MutableState repeatDialogState;
 
-    public ToggleLambda(int kind, ReminderEditViewModel viewModel, Z_2 repeatDialogState) {
+    public ToggleLambda(int kind, ReminderEditViewModel viewModel, MutableState repeatDialogState) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.repeatDialogState = repeatDialogState;

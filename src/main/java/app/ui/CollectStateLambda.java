@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
-import Q.Z_2;
+import runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,9 +17,9 @@ import kotlin.ResultKt;
 public final class CollectStateLambda extends Z3.i implements Function2<Object, Object, Object> {
     public int label;
     public final StateFlow flow;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public CollectStateLambda(StateFlow flow, Z_2 state, Continuation continuation) {
+    public CollectStateLambda(StateFlow flow, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.flow = flow;
         this.state = state;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-import Q.Z_2;
 import runtime.Composer;
+import runtime.ComposerEmpty;
 
 /**
  * The screens' effects, built on DisposableEffect (Q.b_2.c) and the composition's scope.
@@ -32,16 +32,16 @@ public final class EffectLambda implements Function1<Object, Object>, runtime.Di
         Q.b_2.c(key, new EffectLambda(composer.composition.scope, block, 0), composer);
     }
 
-    public static Z_2 collectAsState(StateFlow flow, Composer composer) {
+    public static runtime.MutableState collectAsState(StateFlow flow, Composer composer) {
         composer.startReplaceGroup(-1439883919);
         Object state = composer.rememberedValue();
-        if (state == Q.l_2.a) {
+        if (state == ComposerEmpty.Empty) {
             state = Q.b_2.r(flow.getValue());
             composer.updateRememberedValue(state);
         }
         composer.endGroup(false);
-        launchedEffect(flow, new CollectStateLambda(flow, (Z_2) state, null), composer);
-        return (Z_2) state;
+        launchedEffect(flow, new CollectStateLambda(flow, (runtime.MutableState) state, null), composer);
+        return (runtime.MutableState) state;
     }
 
     /** Kind 0: launches the block; what it returns cancels the job. */
@@ -60,7 +60,7 @@ public final class EffectLambda implements Function1<Object, Object>, runtime.Di
     /** Kind 2; it never suspends. */
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        ((Z_2) this.target).setValue(value);
+        ((runtime.MutableState) this.target).setValue(value);
         return Unit.INSTANCE;
     }
 }

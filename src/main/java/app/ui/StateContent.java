@@ -2,7 +2,7 @@ package app.ui;
 
 import N.l2_2;
 
-import Q.Z_2;
+import runtime.MutableState;
 
 import app.tasks.filter.TasksUiState;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ public final class StateContent implements Function2<Object, Object, Object> {
     private static p0.e_2 checkIcon;
 
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StateContent(Z_2 state, int kind) {
+    public StateContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

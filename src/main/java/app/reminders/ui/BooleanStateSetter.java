@@ -1,15 +1,15 @@
 package app.reminders.ui;
 
-import Q.Z_2;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Writes the received Boolean into a state holder. */
 public final class BooleanStateSetter implements Function1<Object, Object> {
     public final int kind;
-    public final Z_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public BooleanStateSetter(Z_2 mutableState, int kind) {
+    public BooleanStateSetter(MutableState mutableState, int kind) {
         this.kind = kind;
         this.stateHolder = mutableState;
     }
@@ -32,22 +32,22 @@ public final class BooleanStateSetter implements Function1<Object, Object> {
         }
     }
 
-    private static final Unit invoke$lambda$0(Z_2 mutableState, Boolean bool) {
+    private static final Unit invoke$lambda$0(MutableState mutableState, Boolean bool) {
         mutableState.setValue(bool);
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$1(Z_2 mutableState, Boolean bool) {
+    private static final Unit invoke$lambda$1(MutableState mutableState, Boolean bool) {
         mutableState.setValue(bool);
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$2(Z_2 mutableState, Boolean bool) {
+    private static final Unit invoke$lambda$2(MutableState mutableState, Boolean bool) {
         mutableState.setValue(bool);
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$3(Z_2 mutableState, Boolean bool) {
+    private static final Unit invoke$lambda$3(MutableState mutableState, Boolean bool) {
         mutableState.setValue(bool);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
+import runtime.ComposerKt;
 
 public final class DelegatingLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -57,26 +58,26 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
     }
 
     /**
-     * The int argument is never read. Every composable branch passes Q.b_2.y(1), except kind 2,
-     * which passes Q.b_2.y(385).
+     * The int argument is never read. Every composable branch passes ComposerKt.updateChangedFlags(1), except kind 2,
+     * which passes ComposerKt.updateChangedFlags(385).
      */
     private final Unit invoke$lambda$1(Composer composer, int unused) {
-        X0.i.g((Function0) this.first, (Function0) this.second, (c0.o_2) this.third, composer, Q.b_2.y(1));
+        X0.i.g((Function0) this.first, (Function0) this.second, (c0.o_2) this.third, composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$3(Composer composer, int unused) {
-        k4.a_2.m((Function0) this.first, (Function1) this.second, (ReminderViewModel) this.third, composer, Q.b_2.y(1));
+        k4.a_2.m((Function0) this.first, (Function1) this.second, (ReminderViewModel) this.third, composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$8(Composer composer, int unused) {
-        TaskContent.show((Function0) this.first, (Function1) this.second, (TasksViewModel) this.third, composer, Q.b_2.y(1));
+        TaskContent.show((Function0) this.first, (Function1) this.second, (TasksViewModel) this.third, composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$9(Composer composer, int unused) {
-        X0.n_2.d((W1.j_2) this.first, (Z.f) this.second, (Y.e_2) this.third, composer, Q.b_2.y(385));
+        X0.n_2.d((W1.j_2) this.first, (Z.f) this.second, (Y.e_2) this.third, composer, ComposerKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 

@@ -18,6 +18,7 @@ import model.Task;
 
 import reminderrow.ReminderRowLambda;
 import runtime.Composer;
+import runtime.ComposerEmpty;
 
 /**
  * Item content of the two lazy lists, (LazyItemScope, index, composer, changed). Kind 0 is a reminder
@@ -49,7 +50,7 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
         Composer composer = (Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         ((Number) changedArg).intValue();
-        Q.U_2 empty = Q.l_2.a;
+        Q.U_2 empty = ComposerEmpty.Empty;
         c0.r_2 modifier = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, 0.0F, 4, 1);
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.reminders.ui;
 
-import Q.Z_2;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import model.Reminder;
@@ -25,7 +25,7 @@ public final class ReminderListContent implements Function1<Object, Object> {
     /**
      * Used for kind 1 only, with the callback stored in dependency and the view model in argument.
      */
-    public ReminderListContent(Z_2 mutableState, Function1 timeSelectionCallback, TasksViewModel tasksViewModel) {
+    public ReminderListContent(MutableState mutableState, Function1 timeSelectionCallback, TasksViewModel tasksViewModel) {
         this.kind = 1;
         this.source = mutableState;
         this.dependency = timeSelectionCallback;
@@ -63,7 +63,7 @@ public final class ReminderListContent implements Function1<Object, Object> {
     }
 
     private final Unit invoke$lambda$2(y.i LazyColumn) {
-        List reminders = ((ReminderUiState) ((Z_2) this.source).getValue()).reminders;
+        List reminders = ((ReminderUiState) ((MutableState) this.source).getValue()).reminders;
         ItemKeyLambda keyLambda = new ItemKeyLambda(0);
         // Size, keys and content types all come from one list snapshot, so item indices line up; a
         // later state change is only seen when this runs again.
@@ -78,7 +78,7 @@ public final class ReminderListContent implements Function1<Object, Object> {
     }
 
     private final Unit invoke$lambda$5(y.i LazyColumn) {
-        List tasks = ((TasksUiState) ((Z_2) this.source).getValue()).tasks;
+        List tasks = ((TasksUiState) ((MutableState) this.source).getValue()).tasks;
         ItemKeyLambda keyLambda = new ItemKeyLambda(5);
         int size = tasks.size();
         A.e0_2 keyFactory = new A.e0_2(17, keyLambda, tasks);

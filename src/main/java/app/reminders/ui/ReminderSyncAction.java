@@ -1,7 +1,7 @@
 package app.reminders.ui;
 
 import N.V3_2;
-import Q.Z_2;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ReminderSyncAction extends Z3.i implements Function2<Object, Object, Object> {
     public final V3_2 dataSource;
-    public final Z_2 reminderState;
+    public final MutableState reminderState;
     public final CoroutineScope scope;
     public final ReminderViewModel viewModel;
 
-    public ReminderSyncAction(Z_2 mutableState, CoroutineScope coroutineScope, V3_2 reminderRepository, ReminderViewModel reminderViewModel, Continuation continuation) {
+    public ReminderSyncAction(MutableState mutableState, CoroutineScope coroutineScope, V3_2 reminderRepository, ReminderViewModel reminderViewModel, Continuation continuation) {
         super(2, continuation);
         this.reminderState = mutableState;
         this.scope = coroutineScope;

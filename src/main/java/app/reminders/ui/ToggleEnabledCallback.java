@@ -1,6 +1,6 @@
 package app.reminders.ui;
 
-import Q.Z_2;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToggleEnabledCallback implements Function0<Object> {
     public final int kind;
     public final ReminderViewModel viewModel;
-    public final Z_2 uiState;
+    public final MutableState uiState;
 
-    public ToggleEnabledCallback(ReminderViewModel reminderViewModel, Z_2 mutableState, int kind) {
+    public ToggleEnabledCallback(ReminderViewModel reminderViewModel, MutableState mutableState, int kind) {
         this.kind = kind;
         this.viewModel = reminderViewModel;
         this.uiState = mutableState;
@@ -30,7 +30,7 @@ public final class ToggleEnabledCallback implements Function0<Object> {
      * This writes either null or TRUE, never FALSE: null when Intrinsics.areEqual(enabledFilter, TRUE)
      * returns true, otherwise TRUE.
      */
-    private static final Unit invoke$lambda$13(ReminderViewModel reminderViewModel, Z_2 mutableState) {
+    private static final Unit invoke$lambda$13(ReminderViewModel reminderViewModel, MutableState mutableState) {
         Boolean enabledFilter = ((ReminderUiState) mutableState.getValue()).enabledFilter;
         reminderViewModel.completedFilterSetter.setValue(Intrinsics.areEqual(enabledFilter, Boolean.TRUE) ? null : Boolean.TRUE);
         return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ToggleEnabledCallback implements Function0<Object> {
      * This mirrors kind 0 for FALSE and writes only null or FALSE. Every kind other than 0 lands
      * here.
      */
-    private static final Unit invoke$lambda$12(ReminderViewModel reminderViewModel, Z_2 mutableState) {
+    private static final Unit invoke$lambda$12(ReminderViewModel reminderViewModel, MutableState mutableState) {
         Boolean enabledFilter = ((ReminderUiState) mutableState.getValue()).enabledFilter;
         reminderViewModel.completedFilterSetter.setValue(Intrinsics.areEqual(enabledFilter, Boolean.FALSE) ? null : Boolean.FALSE);
         return Unit.INSTANCE;

@@ -7,7 +7,8 @@ import N.l2_2;
 import N.n0_2;
 import N.p0_2;
 
-import Q.Z_2;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -47,11 +48,11 @@ import shared.AddIcons;
 public final class TaskContent implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object viewModel;
-    public final Z_2 state;
+    public final MutableState state;
     public final Object callback;
-    public final Z_2 flag;
+    public final MutableState flag;
 
-    public TaskContent(Object viewModel, Z_2 state, Object callback, Z_2 flag, int kind) {
+    public TaskContent(Object viewModel, MutableState state, Object callback, MutableState flag, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -69,20 +70,20 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(TasksViewModel.class, composer);
         }
-        Z_2 uiState = EffectLambda.collectAsState(viewModel.uiState, composer);
+        MutableState uiState = EffectLambda.collectAsState(viewModel.uiState, composer);
         Object hostState = composer.rememberedValue();
-        if (hostState == Q.l_2.a) {
+        if (hostState == ComposerEmpty.Empty) {
             hostState = new V3_2();
             composer.updateRememberedValue(hostState);
         }
         // Whether the filter panel is shown; the top bar's filter button toggles it.
         Object showFilters = composer.rememberedValue();
-        if (showFilters == Q.l_2.a) {
+        if (showFilters == ComposerEmpty.Empty) {
             showFilters = Q.b_2.r(Boolean.FALSE);
             composer.updateRememberedValue(showFilters);
         }
         V3_2 snackbarHostState = (V3_2) hostState;
-        Z_2 filtersShown = (Z_2) showFilters;
+        MutableState filtersShown = (MutableState) showFilters;
         String errorMessage = ((TasksUiState) uiState.getValue()).errorMessage;
         // The snackbar effect is composed only while there is an error, so it runs once per message.
         composer.startReplaceGroup(-1032954203);

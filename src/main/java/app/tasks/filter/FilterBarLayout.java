@@ -9,10 +9,11 @@ import N.d0_2;
 import N.d5;
 import N.v4_2;
 
-import Q.R0_2;
+import runtime.ComposerEmpty;
+import runtime.State;
 import Q.S0_2;
 import Q.U_2;
-import Q.Z_2;
+import runtime.MutableState;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
@@ -28,6 +29,7 @@ import app.taskedit.CategoryLabel;
 import app.taskedit.PriorityLabel;
 import app.ui.StateContent;
 
+import runtime.Updater;
 import x.D_2;
 import x.K;
 
@@ -42,9 +44,9 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
 
     public final int kind;
     public final TasksViewModel viewModel;
-    public final Z_2 filterState;
+    public final MutableState filterState;
 
-    public FilterBarLayout(TasksViewModel viewModel, Z_2 filterState, int kind) {
+    public FilterBarLayout(TasksViewModel viewModel, MutableState filterState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.filterState = filterState;
@@ -60,7 +62,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 17) != 16 || !composer.getSkipping()) {
-                        Z_2 state = this.filterState;
+                        MutableState state = this.filterState;
                         boolean completedSelected = Intrinsics.areEqual(((TasksUiState) state.getValue()).filterCompleted, Boolean.TRUE);
                         // A new handler is built only when an input reports a change or rememberedValue()
                         // returns the empty marker. Otherwise the object from rememberedValue() is reused. Every
@@ -72,7 +74,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                         // later checks would be skipped once an earlier one is true.
                         boolean inputsChanged = composer.changedInstance(tasksViewModel) | composer.changed(state);
                         Object remembered = composer.rememberedValue();
-                        U_2 empty = Q.l_2.a;
+                        U_2 empty = ComposerEmpty.Empty;
                         if (inputsChanged || remembered == empty) {
                             remembered = new ToggleCompletedFilter(tasksViewModel, state, 0);
                             composer.updateRememberedValue(remembered);
@@ -108,14 +110,14 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                         // One chip per Priority, in values() order. The priority itself is among
                         // the inputs checked before a cached handler is reused.
                         for (Priority priority : Priority.values()) {
-                            R0_2 state = this.filterState;
+                            State state = this.filterState;
                             // Compared with ==. A null filterPriority selects no chip.
                             boolean selected = ((TasksUiState) state.getValue()).filterPriority == priority;
                             composer.startReplaceGroup(989957088);
                             TasksViewModel tasksViewModel = this.viewModel;
                             boolean inputsChanged = composer.changedInstance(tasksViewModel) | composer.changed(state) | composer.changed(priority);
                             Object remembered = composer.rememberedValue();
-                            if (inputsChanged || remembered == Q.l_2.a) {
+                            if (inputsChanged || remembered == ComposerEmpty.Empty) {
                                 remembered = new SelectFilterAction(tasksViewModel, priority, state, 4);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -138,13 +140,13 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                         // One chip per Category, in values() order. Both the selection test and
                         // the cached handler depend on the category, as with priorities.
                         for (Category category : Category.values()) {
-                            R0_2 state = this.filterState;
+                            State state = this.filterState;
                             boolean selected = ((TasksUiState) state.getValue()).filterCategory == category;
                             composer.startReplaceGroup(989996928);
                             TasksViewModel tasksViewModel = this.viewModel;
                             boolean inputsChanged = composer.changedInstance(tasksViewModel) | composer.changed(state) | composer.changed(category);
                             Object remembered = composer.rememberedValue();
-                            if (inputsChanged || remembered == Q.l_2.a) {
+                            if (inputsChanged || remembered == ComposerEmpty.Empty) {
                                 remembered = new SelectFilterAction(tasksViewModel, category, state, 5);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -184,14 +186,14 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     } else {
                         composer.useNode();
                     }
-                    Q.b_2.v(composer, A0.j_2.f, columnPolicy);
-                    Q.b_2.v(composer, A0.j_2.e, locals);
+                    Updater.set(composer, A0.j_2.f, columnPolicy);
+                    Updater.set(composer, A0.j_2.e, locals);
                     A0.h_2 setCompositeKey = A0.j_2.g;
                     // The key is written only when inserting is true or rememberedValue() differs from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    Q.b_2.v(composer, A0.j_2.d, materializedModifier);
+                    Updater.set(composer, A0.j_2.d, materializedModifier);
                     S0_2 typographyLocal = d5.a;
                     v4_2.b("Filter Tasks", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.consume(typographyLocal)).h, composer, 6,
                             0, 65534);
@@ -200,7 +202,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     float spacing = 8;
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     TasksViewModel tasksViewModel = this.viewModel;
-                    Z_2 state = this.filterState;
+                    MutableState state = this.filterState;
                     // Kinds 0, 1 and 2 of this same class supply the chip rows, sharing the view
                     // model and state captured here.
                     D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null,

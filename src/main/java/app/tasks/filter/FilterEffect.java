@@ -2,7 +2,7 @@ package app.tasks.filter;
 
 import N.V3_2;
 
-import Q.Z_2;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,12 +15,12 @@ import s4.x_2;
  * ErrorEffect in scope.
  */
 public final class FilterEffect extends Z3.i implements Function2<Object, Object, Object> {
-    public final Z_2 uiState;
+    public final MutableState uiState;
     public final CoroutineScope scope;
     public final V3_2 hostState;
     public final TasksViewModel viewModel;
 
-    public FilterEffect(Z_2 uiState, CoroutineScope coroutineScope, V3_2 hostState, TasksViewModel tasksViewModel, Continuation continuation) {
+    public FilterEffect(MutableState uiState, CoroutineScope coroutineScope, V3_2 hostState, TasksViewModel tasksViewModel, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.scope = coroutineScope;

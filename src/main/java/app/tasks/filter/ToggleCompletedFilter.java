@@ -1,6 +1,6 @@
 package app.tasks.filter;
 
-import Q.Z_2;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ public final class ToggleCompletedFilter implements Function0<Object> {
 
     public final int kind;
     public final TasksViewModel viewModel;
-    public final Z_2 filterState;
+    public final MutableState filterState;
 
-    public ToggleCompletedFilter(TasksViewModel viewModel, Z_2 filterState, int kind) {
+    public ToggleCompletedFilter(TasksViewModel viewModel, MutableState filterState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.filterState = filterState;

@@ -9,6 +9,7 @@ import X0.n_2;
 import app.inject.RequestKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerKt;
 
 /**
  * Keeps everything n_2.h needs, so each call renders the host again with the same controller,
@@ -39,13 +40,13 @@ public final class NavHostContent implements Function2<Object, Object, Object> {
     /**
      * The Integer argument is only cast and is not passed on. A null fails with
      * NullPointerException and any other type with ClassCastException. n_2.h gets a value from
-     * Q.b_2.y instead.
+     * ComposerKt.updateChangedFlags instead.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        int changed = Q.b_2.y(14380465);
+        int changed = ComposerKt.updateChangedFlags(14380465);
         Y.e_2 settingsScreen = RequestKeys.settingsScreen;
         // The argument order must match n_2.h's parameters, since several of them share the type
         // Y.e_2.

@@ -1,6 +1,6 @@
 package app.tasks.nav;
 
-import Q.l_2;
+import runtime.ComposerEmpty;
 import runtime.Composer;
 
 import W1.j_2;
@@ -190,8 +190,8 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     boolean navigatorChanged = composer.changedInstance(taskNavigator);
                     Object rememberedValue = composer.rememberedValue();
                     // A new NavigatorLambda is made only when the navigator changed or the slot
-                    // still holds l_2.a. Otherwise the stored one is reused.
-                    if (navigatorChanged || rememberedValue == l_2.a) {
+                    // still holds ComposerEmpty.Empty. Otherwise the stored one is reused.
+                    if (navigatorChanged || rememberedValue == ComposerEmpty.Empty) {
                         rememberedValue = new NavigatorLambda(taskNavigator, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
