@@ -6,13 +6,13 @@ import runtime.Composer;
 import runtime.UiNode;
 
 public final class BoxKt {
-    private static final y0.F_2 POLICY = new y0.F_2() {
+    private static final MeasurePolicy POLICY = new MeasurePolicy() {
     };
 
     private BoxKt() {
     }
 
-    public static y0.F_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return POLICY;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowColumnMeasurePolicy (the policy of a Row or a Column), named by its kind only.
 package layout;
 
-public class RowColumnMeasurePolicy implements y0.F_2 {
+public class RowColumnMeasurePolicy implements MeasurePolicy {
     public final String kind;
 
     public RowColumnMeasurePolicy(String kind) {

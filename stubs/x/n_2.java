@@ -2,11 +2,13 @@
 // without content (it shows only a background, so nothing is recorded).
 package x;
 
+import layout.MeasurePolicy;
+
 public final class n_2 {
     private n_2() {
     }
 
-    public static y0.F_2 e(c0.j_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy e(c0.j_2 alignment, boolean propagateMinConstraints) {
         return layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

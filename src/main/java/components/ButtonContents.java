@@ -1,8 +1,8 @@
 package components;
 
-import N.v4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import material.TextKt;
 import runtime.Composer;
 
 /**
@@ -24,7 +24,7 @@ public final class ButtonContents implements Function3<Object, Object, Object, O
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v4_2.b(this.index == 0 ? "Delete" : "Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+            TextKt.Text(this.index == 0 ? "Delete" : "Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                     0, 131070);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package k4;
 
+import material.SnackbarHostState;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
@@ -100,7 +101,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         }
         Object hostState = composer.rememberedValue();
         if (hostState == ComposerEmpty.Empty) {
-            hostState = new N.V3_2();
+            hostState = new SnackbarHostState();
             composer.updateRememberedValue(hostState);
         }
         // Set by the top bar's add button (ReminderPollerOwner kind 11).
@@ -112,7 +113,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         composer.endGroup(false);
         MutableState state = EffectLambda.collectAsState(viewModel.uiState, composer);
         ReminderUiState uiState = (ReminderUiState) state.getValue();
-        N.V3_2 snackbarHostState = (N.V3_2) hostState;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
         EffectLambda.launchedEffect(uiState.errorMessage, new ReminderSyncAction(state, composer.composition.scope, snackbarHostState, viewModel, null),
                 composer);
         Q.b_2.c(((MutableState) addRequested).getValue(), new a_2(1, addRequested, onAddReminder), composer);
@@ -134,7 +135,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         }
         Object hostState = composer.rememberedValue();
         if (hostState == ComposerEmpty.Empty) {
-            hostState = new N.V3_2();
+            hostState = new SnackbarHostState();
             composer.updateRememberedValue(hostState);
         }
         Object datePicker = composer.rememberedValue();
@@ -156,7 +157,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         MutableState showDatePicker = (MutableState) datePicker;
         MutableState showTimePicker = (MutableState) timePicker;
         MutableState showRepeatDialog = (MutableState) repeatDialog;
-        N.V3_2 snackbarHostState = (N.V3_2) hostState;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
         MutableState state = EffectLambda.collectAsState(viewModel.uiState, composer);
         ReminderEditUiState uiState = (ReminderEditUiState) state.getValue();
         EffectLambda.launchedEffect(uiState.errorMessage, new ErrorMessageEffect(state, composer.composition.scope, snackbarHostState, viewModel, null),

@@ -2,6 +2,7 @@ package navitems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.IconKt;
 import runtime.Composer;
 
 /**
@@ -29,10 +30,10 @@ public final class NavigationItemIcon implements Function2<Object, Object, Objec
         }
         switch (this.kind) {
             case 0:
-                N.l2_2.a(this.selected ? this.item.selectedIcon : this.item.unselectedIcon, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(this.selected ? this.item.selectedIcon : this.item.unselectedIcon, null, null, 0L, composer, 48, 12);
                 break;
             default:
-                N.l2_2.a(common.AppIcons.delete(), "Delete Reminder", null, 0L, composer, 48, 12);
+                IconKt.Icon(common.AppIcons.delete(), "Delete Reminder", null, 0L, composer, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

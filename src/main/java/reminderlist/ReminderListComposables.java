@@ -1,8 +1,8 @@
 package reminderlist;
 
-import N.l2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.IconKt;
 import runtime.Composer;
 
 /**
@@ -22,7 +22,7 @@ public final class ReminderListComposables implements Function2<Object, Object, 
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l2_2.a(U3.o_2.q(), "Add Reminder", null, 0L, composer, 48, 12);
+            IconKt.Icon(U3.o_2.q(), "Add Reminder", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

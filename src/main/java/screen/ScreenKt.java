@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ContextScope;
 import material.AlertDialogKt;
 import material.DatePickerKt;
-import material.ReminderRepository;
+import material.SnackbarHostState;
 import material.ScaffoldKt;
 import material.TimePickerKt;
 
@@ -70,10 +70,10 @@ public final class ScreenKt {
 		MutableState uiState = EffectLambda.collectAsState(viewModel.uiState, p2);
 		Object hostState = p2.rememberedValue();
 		if (hostState == ComposerEmpty.Empty) {
-			hostState = new ReminderRepository();
+			hostState = new SnackbarHostState();
 			p2.updateRememberedValue(hostState);
 		}
-		ReminderRepository snackbarHostState = (ReminderRepository) hostState;
+		SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
 		// Set by the top bar's delete button (ReminderPollerOwner kind 14).
 		MutableState showDeleteDialog = rememberFlag(p2);
 		TaskDetailUiState state = (TaskDetailUiState) uiState.getValue();

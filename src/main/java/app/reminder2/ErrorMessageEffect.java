@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import N.V3_2;
+import material.SnackbarHostState;
 
 import runtime.MutableState;
 import kotlin.Unit;
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ErrorMessageEffect extends Z3.i implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public final CoroutineScope $this_LaunchedEffect;
-    public final V3_2 $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
     public final ReminderEditViewModel $viewModel;
 
-    public ErrorMessageEffect(MutableState state, CoroutineScope coroutineScope, V3_2 snackbarHostState, ReminderEditViewModel viewModel, Continuation continuation) {
+    public ErrorMessageEffect(MutableState state, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, ReminderEditViewModel viewModel, Continuation continuation) {
         // The 2 matches the two arguments that j receives.
         super(2, continuation);
         this.$state = state;
@@ -49,7 +49,7 @@ public final class ErrorMessageEffect extends Z3.i implements Function2<Object, 
         String str = ((ReminderEditUiState) this.$state.getValue()).errorMessage;
         if (str != null) {
             ReminderEditViewModel viewModel = this.$viewModel;
-            V3_2 snackbarHostState = this.$snackbarHostState;
+            SnackbarHostState snackbarHostState = this.$snackbarHostState;
             ErrorMessageSnackbar snackbar = new ErrorMessageSnackbar(snackbarHostState, str, viewModel, null);
             s4.x_2.t(this.$this_LaunchedEffect, null, null, snackbar, 3);
         }

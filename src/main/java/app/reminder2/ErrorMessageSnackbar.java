@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import N.V3_2;
+import material.SnackbarHostState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ErrorMessageSnackbar extends Z3.i implements Function2<Object, Object, Object> {
     public int label;
-    public final V3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String message;
     public final ReminderEditViewModel viewModel;
 
-    public ErrorMessageSnackbar(V3_2 snackbarHostState, String message, ReminderEditViewModel viewModel, Continuation continuation) {
+    public ErrorMessageSnackbar(SnackbarHostState snackbarHostState, String message, ReminderEditViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.snackbarHostState = snackbarHostState;
         this.message = message;

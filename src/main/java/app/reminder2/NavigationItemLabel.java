@@ -2,6 +2,7 @@ package app.reminder2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.TextKt;
 import navitems.NavigationItem;
 import runtime.Composer;
 
@@ -24,7 +25,7 @@ public final class NavigationItemLabel implements Function2<Object, Object, Obje
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N.v4_2.b(this.item.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(this.item.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import L0.M_2;
+import text.TextStyle;
 
 import N.T2;
 import N.V_2;
@@ -9,11 +9,13 @@ import N.c5;
 import N.d5;
 import N.e3_2;
 import N.i4_2;
-import N.l2_2;
 import N.n0_2;
 import N.p0_2;
-import N.v4_2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import material.IconKt;
+import material.SwitchKt;
+import material.TextKt;
 import runtime.ComposerEmpty;
 import runtime.State;
 import Q.S0_2;
@@ -31,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updater;
+import textstyle.TextDecoration;
 import y3.Recurrence;
 import model.Task;
 import app.taskdetail.TaskInfoText;
@@ -50,7 +53,7 @@ import x.b0_2;
 import x.c0_2;
 import x.e0_2;
 
-import y0.F_2;
+import layout.MeasurePolicy;
 
 /**
  * One class serves two bodies, chosen by kind. Kind 0 lays out the reminder edit screen inside the
@@ -98,7 +101,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     c0.o_2 modifier = c0.o_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     c0.r_2 screenModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
-                    F_2 boxPolicy = x.n_2.e(c0.c_2.d, false);
+                    MeasurePolicy boxPolicy = x.n_2.e(c0.c_2.d, false);
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     c0.r_2 boxModifier = c0.a_2.c(composer, screenModifier);
@@ -196,7 +199,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                                 null, null, composer, 1573248, 805306368, 7864248);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         S0_2 typography = d5.a;
-                        v4_2.b("Reminder Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Reminder Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((c5) composer.consume(typography)).h, composer, 6, 0, 65534);
                         float smallSpacing = 8;
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
@@ -221,7 +224,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         e0_2 rowScope = e0_2.a;
                         p0.e_2 timeIcon = U3.o_2.t();
                         S0_2 colorScheme = p0_2.a;
-                        l2_2.a(timeIcon, null, null, ((n0_2) composer.consume(colorScheme)).a, composer, 48, 4);
+                        IconKt.Icon(timeIcon, null, null, ((n0_2) composer.consume(colorScheme)).a, composer, 48, 4);
                         // The spacers before and after the date text both weigh 1.0 and share the
                         // free width equally.
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
@@ -234,7 +237,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                                 || (dateText = reminderTime.format(DateTimeFormatter.ofPattern("MMM dd, yyyy - HH:mm"))) == null) {
                             dateText = "Select date and time";
                         }
-                        v4_2.b(dateText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(dateText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((c5) composer.consume(typography)).j, composer, 0, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
                         composer.startReplaceGroup(-1102881307);
@@ -267,7 +270,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             A.u_2.o(repeatRowHash, composer, repeatRowHash, setHash);
                         }
                         Updater.set(composer, setModifier, repeatRowModifier);
-                        v4_2.b("Repeating Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Repeating Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((c5) composer.consume(typography)).h, composer, 6, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
                         boolean repeating = ((ReminderEditUiState) uiState.getValue()).isRepeating;
@@ -283,7 +286,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         Function1 repeatingCallback = (Function1) onRepeatingChange;
                         composer.endGroup(false);
-                        androidx.compose.material3.a_2.a(repeating, repeatingCallback, null, false, null, composer, 0, 124);
+                        SwitchKt.Switch(repeating, repeatingCallback, null, false, null, composer, 0, 124);
                         composer.endGroup(true);
                         composer.startReplaceGroup(1857656546);
                         // The interval row and its callback group keyed -1102806104 are emitted
@@ -307,7 +310,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                                 A.u_2.o(intervalRowHash, composer, intervalRowHash, setHash);
                             }
                             Updater.set(composer, setModifier, intervalRowModifier);
-                            l2_2.a(F2.f.x(), null, null, ((n0_2) composer.consume(colorScheme)).a, composer, 48, 4);
+                            IconKt.Icon(F2.f.x(), null, null, ((n0_2) composer.consume(colorScheme)).a, composer, 48, 4);
                             // The spacers weigh 0.2 and 1.0, so the free width around the label
                             // splits 1 to 5.
                             x.b_2.a(composer, rowScope.a(modifier, 0.2F));
@@ -318,7 +321,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             if (repeatInterval == null || (intervalName = repeatInterval.name()) == null) {
                                 intervalName = "Not set";
                             }
-                            v4_2.b("Repeats: ".concat(intervalName), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text("Repeats: ".concat(intervalName), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((c5) composer.consume(typography)).j, composer, 0, 0, 65534);
                             x.b_2.a(composer, rowScope.a(modifier, 1.0F));
                             composer.startReplaceGroup(-1102806104);
@@ -351,7 +354,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             A.u_2.o(enabledRowHash, composer, enabledRowHash, setHash);
                         }
                         Updater.set(composer, setModifier, enabledRowModifier);
-                        v4_2.b("Enabled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Enabled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((c5) composer.consume(typography)).h, composer, 6, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
                         boolean enabled = ((ReminderEditUiState) uiState.getValue()).isEnabled;
@@ -364,7 +367,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         Function1 enabledCallback = (Function1) onEnabledChange;
                         composer.endGroup(false);
-                        androidx.compose.material3.a_2.a(enabled, enabledCallback, null, false, null, composer, 0, 124);
+                        SwitchKt.Switch(enabled, enabledCallback, null, false, null, composer, 0, 124);
                         composer.endGroup(true);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                         // Saving is only possible for valid input and while no save is running
@@ -393,7 +396,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     // Progress overlay while the reminder is being saved
                     if (((ReminderEditUiState) uiState.getValue()).isSaving) {
                         c0.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
-                        F_2 overlayPolicy = x.n_2.e(center, false);
+                        MeasurePolicy overlayPolicy = x.n_2.e(center, false);
                         int overlayHash = composer.compoundKeyHash;
                         CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                         c0.r_2 overlayMaterialized = c0.a_2.c(composer, overlayModifier);
@@ -509,12 +512,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     float smallSpacing = 8;
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(smallSpacing));
                     S0_2 typography = d5.a;
-                    M_2 titleStyle = ((c5) composer.consume(typography)).h;
+                    TextStyle titleStyle = ((c5) composer.consume(typography)).h;
                     boolean completed = task.completed;
                     // Completed tasks are struck through and faded
-                    W0.l_2 decoration = completed ? W0.l_2.d : W0.l_2.b;
+                    TextDecoration decoration = completed ? TextDecoration.LineThrough : TextDecoration.None;
                     c0.r_2 titleModifier = X0.n_2.k(modifier, completed ? 0.6F : 1.0F);
-                    v4_2.b(task.title, titleModifier, 0L, 0L, 0L, decoration, null, 0L, 2, false, 1, 0, titleStyle,
+                    TextKt.Text(task.title, titleModifier, 0L, 0L, 0L, decoration, null, 0L, 2, false, 1, 0, titleStyle,
                             composer, 0, 3120, 55036);
                     composer.endGroup(true);
                     // Checkbox changes go to callback, while the shown value stays task.completed.
@@ -544,14 +547,14 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         p0.e_2 dueIcon = s0.c_2.m();
                         c0.r_2 dueIconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 16);
                         S0_2 colorScheme = p0_2.a;
-                        l2_2.a(dueIcon, null, dueIconModifier, ((n0_2) composer.consume(colorScheme)).s, composer, 432, 0);
+                        IconKt.Icon(dueIcon, null, dueIconModifier, ((n0_2) composer.consume(colorScheme)).s, composer, 432, 0);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(4));
                         // Unlike the edit screen, d does not pad the day, so the fifth day shows
                         // as 5 rather than 05.
                         String formatted = dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm"));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                        M_2 dueStyle = ((c5) composer.consume(typography)).l;
-                        v4_2.b(formatted, null, ((n0_2) composer.consume(colorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle dueStyle = ((c5) composer.consume(typography)).l;
+                        TextKt.Text(formatted, null, ((n0_2) composer.consume(colorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, dueStyle, composer, 0, 0, 65530);
                         composer.endGroup(true);
                     }
@@ -593,7 +596,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             composer, 196614, 30);
                     composer.endGroup(true);
                     // expanded must hold a Boolean, because any other value fails the cast here.
-                    androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
+                    AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null, null, null, null,
                             Y.k_2.d(-879896314, new TaskCardLambda(task, 1), composer), composer, 1572870, 30);
                     composer.endGroup(true);
                 }

@@ -1,10 +1,10 @@
 package app.reminder2;
 
-import N.l2_2;
-import N.v4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import material.IconKt;
+import material.TextKt;
 import runtime.Composer;
 
 /**
@@ -45,13 +45,13 @@ public final class ReminderEditColors implements Function2<Object, Object, Objec
         }
         switch (this.index) {
             case 2:
-                l2_2.a(new p0.e_2("ArrowBack"), "Navigate Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(new p0.e_2("ArrowBack"), "Navigate Back", null, 0L, composer, 48, 12);
                 break;
             case 3:
-                l2_2.a(new p0.e_2("Delete"), "Delete Reminder", null, 0L, composer, 48, 12);
+                IconKt.Icon(new p0.e_2("Delete"), "Delete Reminder", null, 0L, composer, 48, 12);
                 break;
             default:
-                v4_2.b(TEXTS[this.index], null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text(TEXTS[this.index], null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.reminderwork;
 
-import N.V3_2;
+import material.SnackbarHostState;
 import N.e3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import runtime.Composer;
  */
 public final class ActionButtonLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final V3_2 icon;
+    public final SnackbarHostState icon;
 
-    public ActionButtonLambda(V3_2 icon, int kind) {
+    public ActionButtonLambda(SnackbarHostState icon, int kind) {
         this.kind = kind;
         this.icon = icon;
     }

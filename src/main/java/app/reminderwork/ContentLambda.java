@@ -1,5 +1,6 @@
 package app.reminderwork;
 
+import material.TextKt;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
@@ -114,7 +115,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 break;
             default: {
                 boolean isNew = ((ReminderEditUiState) ((MutableState) this.first).getValue()).isNewReminder;
-                N.v4_2.b(isNew ? "New Reminder" : "Edit Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(isNew ? "New Reminder" : "Edit Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 break;
             }
@@ -150,7 +151,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                         label = "Custom";
                         break;
                 }
-                N.v4_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             }
             default: {

@@ -2,6 +2,7 @@ package app.reminderwork;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.IconKt;
 import runtime.Composer;
 import runtime.MutableState;
 
@@ -25,7 +26,7 @@ public final class DropdownTrailingIcon implements Function2<Object, Object, Obj
             composer.skipToGroupEnd();
         } else {
             boolean open = ((Boolean) this.expanded.getValue()).booleanValue();
-            N.l2_2.a(new p0.e_2(open ? "ArrowDropUp" : "ArrowDropDown"), null, null, 0L, composer, 48, 14);
+            IconKt.Icon(new p0.e_2(open ? "ArrowDropUp" : "ArrowDropDown"), null, null, 0L, composer, 48, 14);
         }
         return Unit.INSTANCE;
     }

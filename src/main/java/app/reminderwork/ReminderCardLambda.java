@@ -1,15 +1,15 @@
 package app.reminderwork;
 
-import L0.M_2;
+import text.TextStyle;
 
 import N.c5;
 import N.d5;
-import N.l2_2;
 import N.n0_2;
 import N.p0_2;
-import N.v4_2;
 
 import Q.S0_2;
+import material.IconKt;
+import material.TextKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
@@ -117,11 +117,11 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     Updater.set(composer, setModifier, rowModifier);
                     p0.e_2 timeIcon = s0.c_2.m();
                     S0_2 localColorScheme = p0_2.a;
-                    l2_2.a(timeIcon, null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
+                    IconKt.Icon(timeIcon, null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
                     float spacing = 8;
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
                     S0_2 localTypography = d5.a;
-                    v4_2.b("Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.consume(localTypography)).h,
+                    TextKt.Text("Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.consume(localTypography)).h,
                             composer, 6, 0, 65534);
                     // Closes the header row. The outer column stays open until the last
                     // composer.endGroup(true).
@@ -133,7 +133,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     // and the day is not zero-padded.
                     String formattedTime = reminder.time.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy - HH:mm"));
                     Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
-                    v4_2.b(formattedTime, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(formattedTime, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             ((c5) composer.consume(localTypography)).j, composer, 0, 0, 65534);
                     // This group is opened on every pass and closed by composer.endGroup(false) whether
                     // or not the repeat block runs.
@@ -164,7 +164,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                                 A.u_2.o(repeatRowKeyHash, composer, repeatRowKeyHash, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, repeatRowModifier);
-                            l2_2.a(F2.f.x(), null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
+                            IconKt.Icon(F2.f.x(), null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
 
                             x.r_2 repeatColumnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -183,7 +183,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                                 A.u_2.o(repeatColumnKeyHash, composer, repeatColumnKeyHash, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, repeatColumnModifier);
-                            v4_2.b("Repeats", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text("Repeats", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((c5) composer.consume(localTypography)).h, composer, 6, 0, 65534);
                             String repeatText;
                             // The label depends on the declaration order of RepeatType. Ordinals 0
@@ -207,7 +207,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                                     repeatText = "Unknown schedule";
                                     break;
                             }
-                            v4_2.b(repeatText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(repeatText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((c5) composer.consume(localTypography)).j, composer, 0, 0, 65534);
                             // Closes the inner column, then the repeat row.
                             composer.endGroup(true);
@@ -227,9 +227,9 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     composer.skipToGroupEnd();
                 } else {
                     String message = this.reminder.message;
-                    M_2 messageTextStyle = ((c5) composer.consume(d5.a)).j;
+                    TextStyle messageTextStyle = ((c5) composer.consume(d5.a)).j;
                     // The message gets 16 padding on every side and no header.
-                    v4_2.b(message, androidx.compose.foundation.layout.b_2.h(c0.o_2.a, 16), 0L, 0L, 0L, null, null, 0L, 0,
+                    TextKt.Text(message, androidx.compose.foundation.layout.b_2.h(c0.o_2.a, 16), 0L, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, messageTextStyle, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.reminderwork;
 
-import N.l2_2;
-import N.v4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.IconKt;
+import material.TextKt;
 import runtime.Composer;
 
 /**
@@ -32,22 +32,22 @@ public final class ReminderDetailComposables implements Function2<Object, Object
         }
         switch (this.index) {
             case 0:
-                v4_2.b("Reminder Details", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("Reminder Details", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 1:
-                l2_2.a(new p0.e_2("ArrowBack"), "Navigate Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(new p0.e_2("ArrowBack"), "Navigate Back", null, 0L, composer, 48, 12);
                 break;
             case 2:
-                l2_2.a(new p0.e_2("Edit"), "Edit Reminder", null, 0L, composer, 48, 12);
+                IconKt.Icon(new p0.e_2("Edit"), "Edit Reminder", null, 0L, composer, 48, 12);
                 break;
             case 3:
-                l2_2.a(new p0.e_2("Delete"), "Delete Reminder", null, 0L, composer, 48, 12);
+                IconKt.Icon(new p0.e_2("Delete"), "Delete Reminder", null, 0L, composer, 48, 12);
                 break;
             case 4:
-                v4_2.b("Delete Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("Delete Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             default:
-                v4_2.b("Are you sure you want to delete this reminder?", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("Are you sure you want to delete this reminder?", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 6, 0, 131070);
                 break;
         }

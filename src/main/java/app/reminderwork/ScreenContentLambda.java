@@ -1,5 +1,6 @@
 package app.reminderwork;
 
+import material.SwitchKt;
 import text.TextStyle;
 
 import material.CardColors;
@@ -70,7 +71,7 @@ import layout.RowScope;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
 
-import measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import icons.Icons;
 import common.ListIcons;
@@ -280,7 +281,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 composer.updateRememberedValue(obj);
                             }
                             composer.endGroup(false);
-                            androidx.compose.material3.a_2.a(reminder.isEnabled, (Function1) obj, null, false, null, composer, 0, 124);
+                            SwitchKt.Switch(reminder.isEnabled, (Function1) obj, null, false, null, composer, 0, 124);
                             composer.endGroup(true);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                             DatePickerKt.Card(fillMaxWidth, null, DatePickerKt.cardColors(Color.copy(0.7f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer), null, ComposableLambdaKt.composableLambda(-1311395999, new ReminderCardLambda(reminder, 0), composer), composer, 196614, 26);
@@ -860,7 +861,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     TextKt.Text(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle3, composer7, 0, 3120, 55292);
                     // The switch state comes from reminder3.enabled and its callback from
                     // captured2. This body never changes the reminder itself.
-                    androidx.compose.material3.a_2.a(reminder3.isEnabled, (Function1) captured2, null, false, null, composer7, 0, 124);
+                    SwitchKt.Switch(reminder3.isEnabled, (Function1) captured2, null, false, null, composer7, 0, 124);
                     composer7.endGroup(true);
                     SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 8));
                     RowColumnMeasurePolicy timePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterHorizontally, composer7, 48);

@@ -1,15 +1,15 @@
 package app.reminderwork;
 
-import L0.M_2;
+import text.TextStyle;
 
 import N.c5;
 import N.d5;
-import N.l2_2;
 import N.n0_2;
 import N.p0_2;
-import N.v4_2;
 
 import Q.S0_2;
+import material.IconKt;
+import material.TextKt;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
@@ -147,17 +147,17 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                         U3.o_2.j = taskIcon;
                     }
                     S0_2 localColorScheme = p0_2.a;
-                    l2_2.a(taskIcon, null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
+                    IconKt.Icon(taskIcon, null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
                     float spacing = 8;
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
                     S0_2 localTypography = d5.a;
-                    v4_2.b("Associated Task", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Associated Task", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             ((c5) composer.consume(localTypography)).h, composer, 6, 0, 65534);
                     // Closes the header row; the title and due date belong to the outer column.
                     composer.endGroup(true);
 
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, spacing));
-                    v4_2.b(task.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(task.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             ((c5) composer.consume(localTypography)).j, composer, 0, 0, 65534);
                     // This group is opened on every render and closed by composer.endGroup(false) whether
                     // or not a due date exists.
@@ -169,8 +169,8 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                         // The month name is abbreviated and follows the default locale, the day is
                         // unpadded and the year has four digits.
                         String dueText = A.u_2.s("Due: ", dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy")));
-                        M_2 dueTextStyle = ((c5) composer.consume(localTypography)).k;
-                        v4_2.b(dueText, null, ((n0_2) composer.consume(localColorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle dueTextStyle = ((c5) composer.consume(localTypography)).k;
+                        TextKt.Text(dueText, null, ((n0_2) composer.consume(localColorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, dueTextStyle, composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
@@ -209,9 +209,9 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 composer.startReplaceGroup(310824277);
                 // The description is drawn only when StringsKt.isBlank returns false for it.
                 if (!StringsKt.isBlank(task.description)) {
-                    M_2 descriptionTextStyle = ((c5) composer.consume(d5.a)).k;
+                    TextStyle descriptionTextStyle = ((c5) composer.consume(d5.a)).k;
                     c0.r_2 textModifier = androidx.compose.foundation.layout.b_2.j(rootModifier, 0.0F, 4, 1);
-                    v4_2.b(task.description, textModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(task.description, textModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             descriptionTextStyle, composer, 48, 0, 65532);
                 }
                 // Closes the description group even when no text was drawn.
@@ -226,8 +226,8 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
 
                     String tagsText = A.u_2.s("Tags: ", U3.n_2.Y(tags, ", ", null, null, null, 62));
 
-                    M_2 tagTextStyle = ((c5) composer.consume(d5.a)).l;
-                    v4_2.b(tagsText, null, ((n0_2) composer.consume(p0_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle tagTextStyle = ((c5) composer.consume(d5.a)).l;
+                    TextKt.Text(tagsText, null, ((n0_2) composer.consume(p0_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             tagTextStyle, composer, 0, 0, 65530);
                 }
                 composer.endGroup(false);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import material.ReminderRepository;
+import material.SnackbarHostState;
 
 import kotlin.ResultKt;
 
@@ -19,10 +19,10 @@ import kotlin.ResultKt;
  */
 public final class RemindersFetch extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
-	public final ReminderRepository repository;
+	public final SnackbarHostState repository;
 	public final Function0 onError;
 
-	public RemindersFetch(ReminderRepository reminderRepository, Function0 composeFunction0, Continuation continuation) {
+	public RemindersFetch(SnackbarHostState reminderRepository, Function0 composeFunction0, Continuation continuation) {
 		super(2, continuation);
 		this.repository = reminderRepository;
 		this.onError = composeFunction0;

@@ -1,6 +1,6 @@
 package app.taskdetail;
 
-import material.ReminderRepository;
+import material.SnackbarHostState;
 
 import runtime.MutableState;
 import runtime.State;
@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RemindersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function0 onError;
-	public final ReminderRepository repository;
+	public final SnackbarHostState repository;
 	public final CoroutineScope scope;
 	public final MutableState taskState;
 
-	public RemindersLoader(CoroutineScope coroutineScope, MutableState mutableState, ReminderRepository reminderRepository, Function0 composeFunction0, Continuation continuation) {
+	public RemindersLoader(CoroutineScope coroutineScope, MutableState mutableState, SnackbarHostState reminderRepository, Function0 composeFunction0, Continuation continuation) {
 		super(2, continuation);
 		this.scope = coroutineScope;
 		this.taskState = mutableState;

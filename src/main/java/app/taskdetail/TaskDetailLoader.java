@@ -1,6 +1,6 @@
 package app.taskdetail;
 
-import material.ReminderRepository;
+import material.SnackbarHostState;
 
 import runtime.MutableState;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TaskDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskDetailViewModel viewModel;
-	public final ReminderRepository repository;
+	public final SnackbarHostState repository;
 	public final CoroutineScope scope;
 	public final MutableState taskState;
 
-	public TaskDetailLoader(MutableState mutableState, CoroutineScope coroutineScope, ReminderRepository reminderRepository, TaskDetailViewModel taskDetailViewModel, Continuation continuation) {
+	public TaskDetailLoader(MutableState mutableState, CoroutineScope coroutineScope, SnackbarHostState reminderRepository, TaskDetailViewModel taskDetailViewModel, Continuation continuation) {
 		super(2, continuation);
 		this.taskState = mutableState;
 		this.scope = coroutineScope;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import material.ReminderRepository;
+import material.SnackbarHostState;
 
 import kotlin.ResultKt;
 
@@ -18,11 +18,11 @@ import kotlin.ResultKt;
  */
 public final class TaskFetch extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
-	public final ReminderRepository repository;
+	public final SnackbarHostState repository;
 	public final String message;
 	public final TaskDetailViewModel viewModel;
 
-	public TaskFetch(ReminderRepository reminderRepository, String str, TaskDetailViewModel taskDetailViewModel, Continuation continuation) {
+	public TaskFetch(SnackbarHostState reminderRepository, String str, TaskDetailViewModel taskDetailViewModel, Continuation continuation) {
 		super(2, continuation);
 		this.repository = reminderRepository;
 		this.message = str;

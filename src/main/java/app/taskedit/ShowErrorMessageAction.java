@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.SuspendLambda;
+import suspending.SuspendLambda;
 
 import model.Task;
 

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import N.l2_2;
 
+import material.IconKt;
 import runtime.State;
 import runtime.MutableState;
 import kotlin.Unit;
@@ -35,12 +35,12 @@ public final class ReminderStateOwnerLambda implements Function2<Object, Object,
                     if (expandLess == null) {
                         expandLess = new p0.e_2("ExpandLess");
                     }
-                    l2_2.a(expandLess, "Show less", null, 0L, composer, 48, 12);
+                    IconKt.Icon(expandLess, "Show less", null, 0L, composer, 48, 12);
                 } else {
                     if (expandMore == null) {
                         expandMore = new p0.e_2("ExpandMore");
                     }
-                    l2_2.a(expandMore, "Show more", null, 0L, composer, 48, 12);
+                    IconKt.Icon(expandMore, "Show more", null, 0L, composer, 48, 12);
                 }
                 break;
         }

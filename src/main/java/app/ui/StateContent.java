@@ -1,7 +1,7 @@
 package app.ui;
 
-import N.l2_2;
 
+import material.IconKt;
 import runtime.MutableState;
 
 import app.tasks.filter.TasksUiState;
@@ -34,7 +34,7 @@ public final class StateContent implements Function2<Object, Object, Object> {
                     if (checkIcon == null) {
                         checkIcon = new p0.e_2("Check");
                     }
-                    l2_2.a(checkIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(checkIcon, null, null, 0L, composer, 48, 12);
                 }
                 break;
         }

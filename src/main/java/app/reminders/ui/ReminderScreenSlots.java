@@ -1,9 +1,9 @@
 package app.reminders.ui;
 
-import N.l2_2;
-import N.v4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.IconKt;
+import material.TextKt;
 import runtime.Composer;
 
 /**
@@ -61,7 +61,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
         // = 6 gives 6 & 3 = 2, so getSkipping() decides, while i = 7 gives 3 and always draws. Every slot
         // below uses the same test.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            v4_2.b("Reminders", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Reminders", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -70,7 +70,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
 
     private static final Unit invoke$lambda$5(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            v4_2.b("Disabled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Disabled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -81,7 +81,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // Clear Filters and Clear Search pass the same s0.c_2.n() icon and differ only in
             // their string.
-            l2_2.a(s0.c_2.n(), "Clear Filters", null, 0L, composer, 48, 12);
+            IconKt.Icon(s0.c_2.n(), "Clear Filters", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -90,7 +90,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
 
     private static final Unit invoke$lambda$8(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            l2_2.a(k4.a_2.E(), "Filter Reminders", null, 0L, composer, 48, 12);
+            IconKt.Icon(k4.a_2.E(), "Filter Reminders", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -99,7 +99,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
 
     private static final Unit invoke$lambda$9(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            l2_2.a(U3.o_2.q(), "Add Reminder", null, 0L, composer, 48, 12);
+            IconKt.Icon(U3.o_2.q(), "Add Reminder", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -108,7 +108,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
 
     private static final Unit invoke$lambda$10(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            v4_2.b("Search reminders...", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Search reminders...", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -117,7 +117,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
 
     private static final Unit invoke$lambda$11(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            l2_2.a(a.a_2.w(), "Search", null, 0L, composer, 48, 12);
+            IconKt.Icon(a.a_2.w(), "Search", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -126,7 +126,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
 
     private static final Unit invoke$lambda$12(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            l2_2.a(s0.c_2.n(), "Clear Search", null, 0L, composer, 48, 12);
+            IconKt.Icon(s0.c_2.n(), "Clear Search", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -135,7 +135,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
 
     private static final Unit invoke$lambda$13(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            v4_2.b("Active", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Active", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

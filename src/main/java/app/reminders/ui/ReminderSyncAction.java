@@ -1,6 +1,6 @@
 package app.reminders.ui;
 
-import N.V3_2;
+import material.SnackbarHostState;
 import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ReminderSyncAction extends Z3.i implements Function2<Object, Object, Object> {
-    public final V3_2 dataSource;
+    public final SnackbarHostState dataSource;
     public final MutableState reminderState;
     public final CoroutineScope scope;
     public final ReminderViewModel viewModel;
 
-    public ReminderSyncAction(MutableState mutableState, CoroutineScope coroutineScope, V3_2 reminderRepository, ReminderViewModel reminderViewModel, Continuation continuation) {
+    public ReminderSyncAction(MutableState mutableState, CoroutineScope coroutineScope, SnackbarHostState reminderRepository, ReminderViewModel reminderViewModel, Continuation continuation) {
         super(2, continuation);
         this.reminderState = mutableState;
         this.scope = coroutineScope;

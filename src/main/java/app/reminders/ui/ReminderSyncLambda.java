@@ -1,6 +1,6 @@
 package app.reminders.ui;
 
-import N.V3_2;
+import material.SnackbarHostState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReminderSyncLambda extends Z3.i implements Function2<Object, Object, Object> {
     public int label;
-    public final V3_2 hostState;
+    public final SnackbarHostState hostState;
     public final String message;
     public final ReminderViewModel viewModel;
 
-    public ReminderSyncLambda(V3_2 hostState, String message, ReminderViewModel viewModel, Continuation continuation) {
+    public ReminderSyncLambda(SnackbarHostState hostState, String message, ReminderViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.hostState = hostState;
         this.message = message;

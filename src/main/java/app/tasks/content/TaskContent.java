@@ -1,12 +1,13 @@
 package app.tasks.content;
 
-import N.V3_2;
+import material.SnackbarHostState;
 import N.e3_2;
 import N.g2_2;
-import N.l2_2;
 import N.n0_2;
 import N.p0_2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import material.IconKt;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
@@ -73,7 +74,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
         MutableState uiState = EffectLambda.collectAsState(viewModel.uiState, composer);
         Object hostState = composer.rememberedValue();
         if (hostState == ComposerEmpty.Empty) {
-            hostState = new V3_2();
+            hostState = new SnackbarHostState();
             composer.updateRememberedValue(hostState);
         }
         // Whether the filter panel is shown; the top bar's filter button toggles it.
@@ -82,7 +83,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
             showFilters = Q.b_2.r(Boolean.FALSE);
             composer.updateRememberedValue(showFilters);
         }
-        V3_2 snackbarHostState = (V3_2) hostState;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
         MutableState filtersShown = (MutableState) showFilters;
         String errorMessage = ((TasksUiState) uiState.getValue()).errorMessage;
         // The snackbar effect is composed only while there is an error, so it runs once per message.
@@ -117,7 +118,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
                 break;
             }
             case 1:
-                l2_2.a(AddIcons.add(), "Add Task", null, 0L, composer, 48, 12);
+                IconKt.Icon(AddIcons.add(), "Add Task", null, 0L, composer, 48, 12);
                 break;
             default:
                 e3_2.g(new FilterActionCallback((TasksViewModel) this.viewModel, 2), null, false, null, FilterBarLambdas.clearSearchLambda, composer, 196608, 30);
@@ -145,7 +146,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
                 SearchBarKt.DockedSearchBar(uiState.searchQuery, onQueryChange, onQueryChange, false, new TaskContent(null, null, null, null, 5), null, true,
                         FilterBarLambdas.searchHintLambda, FilterBarLambdas.searchLambda, clearSearch, null, null, 0.0f, 0.0f, null,
                         FilterBarLambdas.dockedSearchBarLambda, composer, 0, 0, 0);
-                androidx.compose.animation.a_2.c(((Boolean) this.flag.getValue()).booleanValue(), null, null, null, null,
+                AnimatedVisibilityKt.AnimatedVisibility(((Boolean) this.flag.getValue()).booleanValue(), null, null, null, null,
                         Y.k_2.d(1178513893, new FilterBarLayout(tasksViewModel, this.state, 3), composer), composer, 1572864, 30);
                 if (uiState.isLoading && uiState.tasks.isEmpty()) {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);

@@ -1,6 +1,6 @@
 package app.tasks.filter;
 
-import N.V3_2;
+import material.SnackbarHostState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ErrorEffect extends Z3.i implements Function2<Object, Object, Object> {
     public int label;
-    public final V3_2 hostState;
+    public final SnackbarHostState hostState;
     public final String message;
     public final TasksViewModel viewModel;
 
-    public ErrorEffect(V3_2 hostState, String message, TasksViewModel viewModel, Continuation continuation) {
+    public ErrorEffect(SnackbarHostState hostState, String message, TasksViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.hostState = hostState;
         this.message = message;

@@ -2,13 +2,13 @@ package app.tasks.filter;
 
 import A.u_2;
 
-import L0.M_2;
+import text.TextStyle;
 
 import N.c5;
 import N.d0_2;
 import N.d5;
-import N.v4_2;
 
+import material.TextKt;
 import runtime.ComposerEmpty;
 import runtime.State;
 import Q.S0_2;
@@ -195,7 +195,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     }
                     Updater.set(composer, A0.j_2.d, materializedModifier);
                     S0_2 typographyLocal = d5.a;
-                    v4_2.b("Filter Tasks", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.consume(typographyLocal)).h, composer, 6,
+                    TextKt.Text("Filter Tasks", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.consume(typographyLocal)).h, composer, 6,
                             0, 65534);
                     // This single spacing value (8) sets the gaps between sections and both gap
                     // arguments of each D_2 row, so changing it changes all of them together.
@@ -208,15 +208,15 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null,
                             Y.k_2.d(-566438826, new FilterBarLayout(tasksViewModel, state, 0), composer), composer, 1573302);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    M_2 priorityLabelStyle = ((c5) composer.consume(typographyLocal)).n;
+                    TextStyle priorityLabelStyle = ((c5) composer.consume(typographyLocal)).n;
                     float labelPadding = 4;
-                    v4_2.b("Priority", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
+                    TextKt.Text("Priority", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
                             null, 0L, 0, false, 0, 0, priorityLabelStyle, composer, 54, 0, 65532);
                     D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, Y.k_2.d(-1552573633, new FilterBarLayout(tasksViewModel, state, 1), composer),
                             composer, 1573302);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    M_2 categoryLabelStyle = ((c5) composer.consume(typographyLocal)).n;
-                    v4_2.b("Category", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
+                    TextStyle categoryLabelStyle = ((c5) composer.consume(typographyLocal)).n;
+                    TextKt.Text("Category", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
                             null, 0L, 0, false, 0, 0, categoryLabelStyle, composer, 54, 0, 65532);
                     D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, Y.k_2.d(-1027767522, new FilterBarLayout(tasksViewModel, state, 2), composer), composer,
                             1573302);

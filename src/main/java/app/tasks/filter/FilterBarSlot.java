@@ -1,9 +1,9 @@
 package app.tasks.filter;
 
-import N.l2_2;
-import N.v4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.IconKt;
+import material.TextKt;
 import runtime.Composer;
 
 /**
@@ -58,7 +58,7 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
                 // changed=5 gives 1, so content is always drawn. Every case below repeats this
                 // test.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    v4_2.b("TaskFlow", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("TaskFlow", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    l2_2.a(s0.c_2.n(), "Clear Filters", null, 0L, composer, 48, 12);
+                    IconKt.Icon(s0.c_2.n(), "Clear Filters", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
                 }
             case 2:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    l2_2.a(k4.a_2.E(), "Filter Tasks", null, 0L, composer, 48, 12);
+                    IconKt.Icon(k4.a_2.E(), "Filter Tasks", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
                 }
             case 3:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    v4_2.b("Search tasks...", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Search tasks...", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
                 }
             case 4:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    l2_2.a(a.a_2.w(), "Search", null, 0L, composer, 48, 12);
+                    IconKt.Icon(a.a_2.w(), "Search", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
                 }
             case 5:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    l2_2.a(s0.c_2.n(), "Clear Search", null, 0L, composer, 48, 12);
+                    IconKt.Icon(s0.c_2.n(), "Clear Search", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
                 }
             case 6:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    v4_2.b("Completed", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Completed", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
                 }
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    v4_2.b("Active", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Active", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.tasks.filter;
 
-import N.V3_2;
+import material.SnackbarHostState;
 
 import runtime.MutableState;
 
@@ -17,10 +17,10 @@ import s4.x_2;
 public final class FilterEffect extends Z3.i implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final CoroutineScope scope;
-    public final V3_2 hostState;
+    public final SnackbarHostState hostState;
     public final TasksViewModel viewModel;
 
-    public FilterEffect(MutableState uiState, CoroutineScope coroutineScope, V3_2 hostState, TasksViewModel tasksViewModel, Continuation continuation) {
+    public FilterEffect(MutableState uiState, CoroutineScope coroutineScope, SnackbarHostState hostState, TasksViewModel tasksViewModel, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.scope = coroutineScope;
