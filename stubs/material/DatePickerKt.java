@@ -1,6 +1,4 @@
-// Stand-in for a bundle of material3 calls under an invented (misleading) name: Card, ClickableCard,
-// cardColors, HorizontalDivider, IconButton, typography and colorScheme (MaterialTheme's), and the date
-// picker: DatePickerDialog, DatePicker and rememberDatePickerState.
+// Stand-in for material3's date picker: DatePickerDialog, DatePicker and rememberDatePickerState.
 // - DatePickerDialog records a "DatePickerDialog" node (onDismiss) with its content (column receiver),
 //   dismiss and confirm buttons inside.
 // - DatePicker records a "DatePicker" node: text "Date", value = the selected date (yyyy-MM-dd, UTC as
@@ -20,38 +18,6 @@ import runtime.UiNode;
 
 public final class DatePickerKt {
     private DatePickerKt() {
-    }
-
-    public static void Card(ui.Modifier modifier, Object shape, CardColors colors, Object elevation, Object content,
-            Composer composer, int changed, int defaults) {
-        CardKt.Card(modifier, shape, colors, elevation, content, composer, changed, defaults);
-    }
-
-    public static void ClickableCard(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape,
-            CardColors colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-        CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
-    }
-
-    public static CardColors cardColors(long containerColor, Composer composer) {
-        return new CardColors(containerColor);
-    }
-
-    /** A divider shows nothing, so nothing is recorded. */
-    public static void HorizontalDivider(ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
-            int defaults) {
-    }
-
-    public static void IconButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content,
-            Composer composer, int changed, int defaults) {
-        ButtonKt.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
-    }
-
-    public static Typography typography(Composer composer) {
-        return MaterialThemeKt.typography(composer);
-    }
-
-    public static ColorScheme colorScheme(Composer composer) {
-        return MaterialThemeKt.colorScheme(composer);
     }
 
     public static N.v1_2 rememberDatePickerState(Long initialSelectedDateMillis, Composer composer) {

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import material.DatePickerKt;
+import material.ButtonKt;
 import material.IconKt;
+import material.MaterialThemeKt;
 import material.SwitchKt;
 import material.TextKt;
 
@@ -41,14 +42,14 @@ public final class ReminderSectionContent implements Function2<Object, Object, O
 	public final Object invoke(Object scope, Object composerObj, Object changedObj) {
 		Composer composer = (Composer) composerObj;
 		Reminder reminder = this.reminder;
-		TextKt.Text(reminder.title, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, DatePickerKt.typography(composer).titleMedium, composer, 0, 3120, 55294);
+		TextKt.Text(reminder.title, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, MaterialThemeKt.typography(composer).titleMedium, composer, 0, 3120, 55294);
 		if (reminder.time != null) {
 			String time = reminder.time.format(DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm"));
-			TextKt.Text(time, null, DatePickerKt.colorScheme(composer).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, DatePickerKt.typography(composer).bodySmall, composer, 0, 0, 65530);
+			TextKt.Text(time, null, MaterialThemeKt.colorScheme(composer).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer).bodySmall, composer, 0, 0, 65530);
 		}
 		SwitchKt.Switch(reminder.isEnabled, this.onToggle, null, true, null, composer, 0, 124);
 		Y.e_2 icon = Y.k_2.d(-1987046524, new ReminderSectionContent(reminder, null, null, 1), (Composer) composer);
-		DatePickerKt.IconButton(this.onDelete, null, true, null, icon, composer, 196608, 30);
+		ButtonKt.IconButton(this.onDelete, null, true, null, icon, composer, 196608, 30);
 		return Unit.INSTANCE;
 	}
 

@@ -3,8 +3,8 @@ package components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import material.DatePickerKt;
 
+import material.CardKt;
 import model.Reminder;
 
 import runtime.Composer;
@@ -24,6 +24,6 @@ public final class ReminderSectionKt {
 	 */
 	public static void ReminderSection(Modifier modifier, Reminder reminder, Function1 onToggle, Function0 onDelete, Function0 onClick, Composer composer, int changed) {
 		Y.e_2 content = Y.k_2.d(-1724830711, new ReminderSectionContent(reminder, onToggle, onDelete, 0), (Composer) composer);
-		DatePickerKt.ClickableCard(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
+		CardKt.Card(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
 	}
 }

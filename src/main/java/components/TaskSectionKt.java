@@ -1,5 +1,6 @@
 package components;
 
+import material.CardKt;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
@@ -8,7 +9,6 @@ import app.reminder2.ReminderContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import material.DatePickerKt;
 
 import model.Category;
 import model.Priority;
@@ -43,7 +43,7 @@ public final class TaskSectionKt {
 		p2.endGroup(false);
 		MutableState expandedState = (MutableState) expanded;
 		Y.e_2 content = Y.k_2.d(1557409452, new ReminderContentLambda(task, (Function1) onToggleComplete, expandedState, expandedState), p2);
-		DatePickerKt.ClickableCard(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
+		CardKt.Card(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
 	}
 
 	public static long priorityColor(Priority priority, Composer composer) {

@@ -2,6 +2,8 @@ package screen;
 
 import java.time.format.DateTimeFormatter;
 
+import material.AppBarKt;
+import material.TextFieldKt;
 import runtime.MutableState;
 
 import app.reminders.ui.BooleanStateSetter;
@@ -105,13 +107,13 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 			case 10: {
 				Y.e_2 title = ((Boolean) this.second).booleanValue() ? TaskEditComposableSingletons.newTaskTitle : TaskEditComposableSingletons.editTaskTitle;
 				Y.e_2 back = Y.k_2.d(-2073436587, new ComposeContentLambda(4, (Function0) this.first), composer);
-				N.y_2.b(title, null, back, null, 0.0f, null, null, null, composer, 390, 242);
+				AppBarKt.TopAppBar(title, null, back, null, 0.0f, null, null, null, composer, 390, 242);
 				break;
 			}
 			default: {
 				N.n0_2 colorScheme = (N.n0_2) composer.consume(N.p0_2.a);
 				Y.e_2 content = Y.k_2.d(-1896446102, new ScreenLambdas(null, null, null, null, 6), composer);
-				N.g2_2.b((Function0) this.first, null, null, colorScheme.c, colorScheme.d, null, content, composer, 12582912, 102);
+				ButtonKt.FloatingActionButton((Function0) this.first, null, null, colorScheme.c, colorScheme.d, null, content, composer, 12582912, 102);
 				break;
 			}
 		}
@@ -138,8 +140,8 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 					composer.endGroup(false);
 					break;
 				}
-				N.T2.b(state.title, new FieldUpdater(viewModel, 0), null, true, false, null, TaskEditComposableSingletons.titleLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
-				N.T2.b(state.description, new FieldUpdater(viewModel, 1), null, true, false, null, TaskEditComposableSingletons.descriptionLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
+				TextFieldKt.OutlinedTextField(state.title, new FieldUpdater(viewModel, 0), null, true, false, null, TaskEditComposableSingletons.titleLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
+				TextFieldKt.OutlinedTextField(state.description, new FieldUpdater(viewModel, 1), null, true, false, null, TaskEditComposableSingletons.descriptionLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
 				// The menus (ScreenContentLambda kinds 4 and 3) hand the chosen value to the
 				// priority and category FieldUpdaters.
 				MutableState priorityExpanded = menus[0];
@@ -155,7 +157,7 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 					N.e3_2.i(new ScreenLambdas(new FieldUpdater(viewModel, 4), null, null, null, 4), null, false, null, null, null, Y.k_2.d(1903446718, new DueDateCard(1, "Clear Due Date"), composer), composer, 805306368, 510);
 				}
 				composer.endGroup(false);
-				N.T2.b(state.tags, new FieldUpdater(viewModel, 5), null, true, false, null, TaskEditComposableSingletons.tagsLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
+				TextFieldKt.OutlinedTextField(state.tags, new FieldUpdater(viewModel, 5), null, true, false, null, TaskEditComposableSingletons.tagsLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
 				composer.startReplaceGroup(-1045320035);
 				if (state.errorMessage != null) {
 					TextKt.Text(state.errorMessage, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

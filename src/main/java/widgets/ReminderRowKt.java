@@ -5,6 +5,7 @@ import app.reminderwork.ScreenContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import material.CardKt;
 import model.Reminder;
 
 import runtime.Composer;
@@ -20,7 +21,7 @@ public final class ReminderRowKt {
     public static void ReminderRow(ui.Modifier modifier, Reminder reminder, Function1 onToggle, Function0 onDelete,
             Function0 onClick, Composer composer, int changed) {
         Composer p = (Composer) composer;
-        material.DatePickerKt.ClickableCard(onClick, modifier, false, null, null, null,
+        CardKt.Card(onClick, modifier, false, null, null, null,
                 Y.k_2.d(-1367451540, new ScreenContentLambda(reminder, onToggle, onDelete), p), composer, 100663296, 236);
     }
 }

@@ -1,10 +1,10 @@
 package app.reminder2;
 
-import N.u1_2;
 import N.v1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import material.DatePickerKt;
 import runtime.Composer;
 
 /**
@@ -34,7 +34,7 @@ public final class DatePickerDialogContent implements Function3<Object, Object, 
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    u1_2.b(this.dateState, null, null, null, null, false, null, composer, 0);
+                    DatePickerKt.DatePicker(this.dateState, null, null, null, null, false, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,7 +45,7 @@ public final class DatePickerDialogContent implements Function3<Object, Object, 
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    u1_2.b(this.dateState, null, null, null, null, false, null, composer2, 0);
+                    DatePickerKt.DatePicker(this.dateState, null, null, null, null, false, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

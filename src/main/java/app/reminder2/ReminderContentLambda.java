@@ -1,14 +1,14 @@
 package app.reminder2;
 
+import material.CheckboxKt;
+import material.ProgressIndicatorKt;
+import material.SurfaceKt;
+import material.TextFieldKt;
 import text.TextStyle;
 
-import N.T2;
-import N.V_2;
-import N.a3_2;
 import N.c5;
 import N.d5;
 import N.e3_2;
-import N.i4_2;
 import N.n0_2;
 import N.p0_2;
 
@@ -140,7 +140,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     c0.j_2 center = c0.c_2.h;
                     if (loading) {
                         composer.startReplaceGroup(69850728);
-                        a3_2.a(boxScope.a(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                        ProgressIndicatorKt.CircularProgressIndicator(boxScope.a(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(70186055);
@@ -181,7 +181,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         Function1 titleCallback = (Function1) onTitleChange;
                         composer.endGroup(false);
-                        T2.b(title, titleCallback, fillMaxWidth, false, false, null, ReminderScreenSingletons.titleLabel,
+                        TextFieldKt.OutlinedTextField(title, titleCallback, fillMaxWidth, false, false, null, ReminderScreenSingletons.titleLabel,
                                 null, null, false, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         String description = ((ReminderEditUiState) uiState.getValue()).message;
@@ -194,7 +194,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         Function1 descriptionCallback = (Function1) onDescriptionChange;
                         composer.endGroup(false);
-                        T2.b(description, descriptionCallback, fillMaxWidth, false, false, null,
+                        TextFieldKt.OutlinedTextField(description, descriptionCallback, fillMaxWidth, false, false, null,
                                 ReminderScreenSingletons.descriptionLabel, null, null, false, null, null, null, 0, 3,
                                 null, null, composer, 1573248, 805306368, 7864248);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -414,7 +414,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setModifier, overlayMaterialized);
                         // The overlay box uses the same fill and padding as the outer box, and its
                         // policy centres the spinner.
-                        a3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -521,7 +521,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             composer, 0, 3120, 55036);
                     composer.endGroup(true);
                     // Checkbox changes go to callback, while the shown value stays task.completed.
-                    V_2.a(task.completed, (Function1) this.callback, null, false, null, composer, 0);
+                    CheckboxKt.Checkbox(task.completed, (Function1) this.callback, null, false, null, composer, 0);
                     composer.endGroup(true);
                     composer.startReplaceGroup(6275223);
                     LocalDateTime dueDate = task.dueDate;
@@ -561,7 +561,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     composer.endGroup(false);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
                     long chipColor = j0.p_2.b(0.1F, X0.i.v(task.category, composer));
-                    i4_2.a(null, D.f.a(16), chipColor, 0L, 0.0F, 0.0F,
+                    SurfaceKt.Surface(null, D.f.a(16), chipColor, 0L, 0.0F, 0.0F,
                             Y.k_2.d(1182503049, new TaskInfoText(task, 2), composer), composer, 12582912, 121);
                     c0_2 actionsPolicy = b0_2.a(x.j_2.e, c0.c_2.m, composer, 6);
                     int actionsHash = composer.compoundKeyHash;

@@ -2,8 +2,8 @@ package app.reminder2;
 
 import N.X4;
 import N.e3_2;
-import N.y_2;
 
+import material.AppBarKt;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
@@ -105,7 +105,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                 } else {
                     Y.e_2 content = Y.k_2.d(849443845, new ScreenContentLambda((ReminderViewModel) this.viewModel, this.visible, (MutableState) this.time, 1), composer2);
                     F2.l_2 properties = (F2.l_2) this.state;
-                    y_2.b(ComposableSingletons.remindersTitleLambda, null, null, content, 0.0f, null, null, properties, composer2, 3078, 118);
+                    AppBarKt.TopAppBar(ComposableSingletons.remindersTitleLambda, null, null, content, 0.0f, null, null, properties, composer2, 3078, 118);
                 }
                 return unit;
             case 2:
@@ -137,7 +137,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                 } else {
                     Y.e_2 content4 = Y.k_2.d(1352599877, new ScreenContentLambda((TasksViewModel) this.viewModel, this.visible, (MutableState) this.time, 5), composer4);
                     F2.l_2 properties4 = (F2.l_2) this.state;
-                    y_2.b(FilterBarLambdas.taskFlowLambda, null, null, content4, 0.0f, null, null, properties4, composer4, 3078, 118);
+                    AppBarKt.TopAppBar(FilterBarLambdas.taskFlowLambda, null, null, content4, 0.0f, null, null, properties4, composer4, 3078, 118);
                 }
                 return unit;
         }

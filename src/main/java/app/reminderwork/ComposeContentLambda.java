@@ -2,7 +2,6 @@ package app.reminderwork;
 
 import N.e3_2;
 
-import N.g2_2;
 import N.n0_2;
 import N.p0_2;
 
@@ -11,6 +10,7 @@ import app.reminder2.ReminderEditColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import material.ButtonKt;
 import reminderlist.ReminderListComposables;
 import app.taskdetail.TaskDetailComposables;
 import runtime.Composer;
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     // The same composer.consume(p0_2.a) value is read twice. Its field c becomes the
                     // color argument and its field d the argument after it.
                     long color = ((n0_2) composer3.consume(p0_2.a)).c;
-                    g2_2.b(this.content, null, null, color, ((n0_2) composer3.consume(p0_2.a)).d, null, ReminderListComposables.floatingButtonContent, composer3, 12582912, 102);
+                    ButtonKt.FloatingActionButton(this.content, null, null, color, ((n0_2) composer3.consume(p0_2.a)).d, null, ReminderListComposables.floatingButtonContent, composer3, 12582912, 102);
                     break;
                 }
             case 3:

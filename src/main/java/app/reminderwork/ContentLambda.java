@@ -1,5 +1,7 @@
 package app.reminderwork;
 
+import material.AppBarKt;
+import material.ProgressIndicatorKt;
 import material.TextKt;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -108,7 +110,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 break;
             }
             case 8:
-                N.y_2.b(Y.k_2.d(-1154329021, new ContentLambda(6, this.first, null), composer), null,
+                AppBarKt.TopAppBar(Y.k_2.d(-1154329021, new ContentLambda(6, this.first, null), composer), null,
                         Y.k_2.d(1907512262, new ComposeContentLambda(1, (Function0) this.third), composer),
                         Y.k_2.d(-1420817371, new ContentLambda(7, this.first, this.second, this.third), composer), 0.0F, null, null,
                         null, composer, 3462, 242);
@@ -233,7 +235,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         composer.endGroup(true);
         composer.startReplaceGroup(-1361421652);
         if (uiState.isLoading) {
-            N.a3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else {
             Object listContent = composer.rememberedValue();
             if ((composer.changed(state) | composer.changedInstance(viewModel) | composer.changed(onReminderClick)) || listContent == ComposerEmpty.Empty) {

@@ -1,5 +1,6 @@
 package app.reminderwork;
 
+import material.AppBarKt;
 import runtime.MutableState;
 
 import app.taskdetail.TaskDetailComposables;
@@ -41,7 +42,7 @@ public final class ScaffoldContentLambda implements Function2<Object, Object, Ob
                     Function0 navigationContent = this.content;
                     // titleState, onAction and bodyState reach TopBarLambda as its titleState,
                     // onNavigate and uiState, in that order.
-                    N.y_2.b(title, null, Y.k_2.d(-1153471910, new ComposeContentLambda(0, navigationContent), composer), Y.k_2.d(343155459, new TopBarLambda(this.titleState, this.onAction, this.bodyState, 0), composer), 0.0f, null, null, null, composer, 3462, 242);
+                    AppBarKt.TopAppBar(title, null, Y.k_2.d(-1153471910, new ComposeContentLambda(0, navigationContent), composer), Y.k_2.d(343155459, new TopBarLambda(this.titleState, this.onAction, this.bodyState, 0), composer), 0.0f, null, null, null, composer, 3462, 242);
                     break;
                 }
             default:
@@ -54,7 +55,7 @@ public final class ScaffoldContentLambda implements Function2<Object, Object, Ob
                     Function0 navigationContent2 = this.content;
                     // Same wiring as kind 0, but with the task title and the task-side kinds 3 and
                     // 1.
-                    N.y_2.b(title2, null, Y.k_2.d(162567969, new ComposeContentLambda(3, navigationContent2), composer2), Y.k_2.d(878920330, new TopBarLambda(this.titleState, this.onAction, this.bodyState, 1), composer2), 0.0f, null, null, null, composer2, 3462, 242);
+                    AppBarKt.TopAppBar(title2, null, Y.k_2.d(162567969, new ComposeContentLambda(3, navigationContent2), composer2), Y.k_2.d(878920330, new TopBarLambda(this.titleState, this.onAction, this.bodyState, 1), composer2), 0.0f, null, null, null, composer2, 3462, 242);
                     break;
                 }
         }

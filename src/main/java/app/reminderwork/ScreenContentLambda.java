@@ -1,12 +1,16 @@
 package app.reminderwork;
 
+import material.ButtonKt;
+import material.CardDefaults;
+import material.CardKt;
+import material.DividerKt;
+import material.MaterialThemeKt;
 import material.SwitchKt;
 import text.TextStyle;
 
 import material.CardColors;
 import material.CheckboxKt;
 import material.ColorScheme;
-import material.DatePickerKt;
 import material.ExposedDropdownMenuBoxScope;
 import material.ExposedDropdownMenuDefaults;
 import material.IconKt;
@@ -284,7 +288,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             SwitchKt.Switch(reminder.isEnabled, (Function1) obj, null, false, null, composer, 0, 124);
                             composer.endGroup(true);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
-                            DatePickerKt.Card(fillMaxWidth, null, DatePickerKt.cardColors(Color.copy(0.7f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer), null, ComposableLambdaKt.composableLambda(-1311395999, new ReminderCardLambda(reminder, 0), composer), composer, 196614, 26);
+                            CardKt.Card(fillMaxWidth, null, CardDefaults.cardColors(Color.copy(0.7f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer), null, ComposableLambdaKt.composableLambda(-1311395999, new ReminderCardLambda(reminder, 0), composer), composer, 196614, 26);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                             // The task card appears only when the state holds a task. Its click
                             // callback is rebuilt when onTaskClick changes or a different task
@@ -292,7 +296,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             Task task = ((ReminderDetailUiState) mutableState.getValue()).task;
                             composer.startReplaceGroup(-1613530349);
                             if (task != null) {
-                                CardColors cardColors2 = DatePickerKt.cardColors(Color.copy(0.7f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer);
+                                CardColors cardColors2 = CardDefaults.cardColors(Color.copy(0.7f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer);
                                 composer.startReplaceGroup(-1143222360);
                                 Function1 onTaskClick = (Function1) captured2;
                                 boolean invalid2 = composer.changed(onTaskClick) | composer.changedInstance(task);
@@ -302,7 +306,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                     composer.updateRememberedValue(onClick);
                                 }
                                 composer.endGroup(false);
-                                DatePickerKt.ClickableCard((Function0) onClick, fillMaxWidth, false, null, cardColors2, null, ComposableLambdaKt.composableLambda(-588466928, new TaskCardLambda(task, 0), composer), composer, 100663344, 236);
+                                CardKt.Card((Function0) onClick, fillMaxWidth, false, null, cardColors2, null, ComposableLambdaKt.composableLambda(-588466928, new TaskCardLambda(task, 0), composer), composer, 100663344, 236);
                             }
                             composer.endGroup(false);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
@@ -312,11 +316,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             if (!StringsKt.isBlank(reminder.message)) {
                                 TextKt.Text("Message", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.INSTANCE)).titleMedium, composer, 6, 0, 65534);
                                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                                DatePickerKt.Card(fillMaxWidth, null, DatePickerKt.cardColors(Color.copy(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer), null, ComposableLambdaKt.composableLambda(-1262285380, new ReminderCardLambda(reminder, 1), composer), composer, 196614, 26);
+                                CardKt.Card(fillMaxWidth, null, CardDefaults.cardColors(Color.copy(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer), null, ComposableLambdaKt.composableLambda(-1262285380, new ReminderCardLambda(reminder, 1), composer), composer, 196614, 26);
                             }
                             composer.endGroup(false);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
-                            DatePickerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
+                            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
                             // The pattern gives an abbreviated month, an unpadded day and a
                             // four-digit year. The month name follows the default locale because
@@ -389,7 +393,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             composer2.updateRememberedValue(onClearFilters);
                         }
                         composer2.endGroup(false);
-                        DatePickerKt.IconButton((Function0) onClearFilters, null, false, null, ComposableSingletons.clearFiltersLambda, composer2, 196608, 30);
+                        ButtonKt.IconButton((Function0) onClearFilters, null, false, null, ComposableSingletons.clearFiltersLambda, composer2, 196608, 30);
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(1745654337);
@@ -402,7 +406,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composer2.updateRememberedValue(obj2);
                     }
                     composer2.endGroup(false);
-                    DatePickerKt.IconButton((Function0) obj2, null, false, null, ComposableSingletons.addReminderLambda, composer2, 196614, 30);
+                    ButtonKt.IconButton((Function0) obj2, null, false, null, ComposableSingletons.addReminderLambda, composer2, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -489,7 +493,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 StringUtils.setCompositeKeyHash(j7, composer3, j7, setCompositeKeyHash2);
                             }
                             Updater.set(composer3, setModifier2, materializeModifier7);
-                            TextStyle titleStyle2 = DatePickerKt.typography(composer3).headlineSmall;
+                            TextStyle titleStyle2 = MaterialThemeKt.typography(composer3).headlineSmall;
                             // Completed tasks get a struck-through title, and the checkbox next to
                             // it reads the same flag.
                             TextDecoration titleDecoration = task2.completed ? TextDecoration.LineThrough : TextDecoration.None;
@@ -543,16 +547,16 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             // The due-date card and its trailing spacer appear only when a due
                             // date is set.
                             if (dueDate != null) {
-                                DatePickerKt.Card(fillMaxWidth2, null, DatePickerKt.cardColors(Color.copy(0.5f, DatePickerKt.colorScheme(composer3).surfaceVariant), composer3), null, ComposableLambdaKt.composableLambda(1142323830, new DueDateCard(0, dueDate), composer3), composer3, 196614, 26);
+                                CardKt.Card(fillMaxWidth2, null, CardDefaults.cardColors(Color.copy(0.5f, MaterialThemeKt.colorScheme(composer3).surfaceVariant), composer3), null, ComposableLambdaKt.composableLambda(1142323830, new DueDateCard(0, dueDate), composer3), composer3, 196614, 26);
                                 SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 16));
                             }
                             composer3.endGroup(false);
                             composer3.startReplaceGroup(816537459);
                             // A blank description hides both the heading and the text.
                             if (!StringsKt.isBlank(task2.description)) {
-                                TextKt.Text("Description", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, DatePickerKt.typography(composer3).titleMedium, composer3, 6, 0, 65534);
+                                TextKt.Text("Description", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer3).titleMedium, composer3, 6, 0, 65534);
                                 SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 8));
-                                TextStyle descriptionStyle = DatePickerKt.typography(composer3).bodyLarge;
+                                TextStyle descriptionStyle = MaterialThemeKt.typography(composer3).bodyLarge;
                                 TextKt.Text(task2.description, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer3, 0, 0, 65534);
                                 SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 24));
                             }
@@ -562,9 +566,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             // Tags are joined with ", ", so tags a and b show as "a, b". An empty
                             // collection hides the heading as well.
                             if (!collection.isEmpty()) {
-                                TextKt.Text("Tags", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, DatePickerKt.typography(composer3).titleMedium, composer3, 6, 0, 65534);
+                                TextKt.Text("Tags", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer3).titleMedium, composer3, 6, 0, 65534);
                                 SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 8));
-                                TextKt.Text(CollectionsKt.joinToString(collection, ", ", null, null, null, 62), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, DatePickerKt.typography(composer3).bodyMedium, composer3, 0, 0, 65534);
+                                TextKt.Text(CollectionsKt.joinToString(collection, ", ", null, null, null, 62), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer3).bodyMedium, composer3, 0, 0, 65534);
                                 SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 24));
                             }
                             composer3.endGroup(false);
@@ -588,8 +592,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                     StringUtils.setCompositeKeyHash(j11, composer3, j11, setCompositeKeyHash2);
                                 }
                                 Updater.set(composer3, setModifier2, materializeModifier9);
-                                IconKt.Icon(ListIcons.list(), null, null, DatePickerKt.colorScheme(composer3).primary, composer3, 48, 4);
-                                TextStyle style2 = DatePickerKt.typography(composer3).titleMedium;
+                                IconKt.Icon(ListIcons.list(), null, null, MaterialThemeKt.colorScheme(composer3).primary, composer3, 48, 4);
+                                TextStyle style2 = MaterialThemeKt.typography(composer3).titleMedium;
                                 TextKt.Text("Reminders", androidx.compose.foundation.layout.b_2.l(modifierCompanion2, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style2, composer3, 54, 0, 65532);
                                 composer3.endGroup(true);
                                 SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 8));
@@ -637,7 +641,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             }
                             composer3.endGroup(false);
                             SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 24));
-                            DatePickerKt.HorizontalDivider(null, 0.0f, 0L, composer3, 0, 7);
+                            DividerKt.HorizontalDivider(null, 0.0f, 0L, composer3, 0, 7);
                             SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 16));
                             // Created and last-modified dates share the month, day and year
                             // pattern, which follows the default locale.
@@ -785,7 +789,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             composer6.updateRememberedValue(clearFilters);
                         }
                         composer6.endGroup(false);
-                        DatePickerKt.IconButton((Function0) clearFilters, null, false, null, FilterBarLambdas.clearFiltersLambda, composer6, 196608, 30);
+                        ButtonKt.IconButton((Function0) clearFilters, null, false, null, FilterBarLambdas.clearFiltersLambda, composer6, 196608, 30);
                     }
                     composer6.endGroup(false);
                     composer6.startReplaceGroup(-628227007);
@@ -797,7 +801,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composer6.updateRememberedValue(obj4);
                     }
                     composer6.endGroup(false);
-                    DatePickerKt.IconButton((Function0) obj4, null, false, null, FilterBarLambdas.filterTasksLambda, composer6, 196614, 30);
+                    ButtonKt.IconButton((Function0) obj4, null, false, null, FilterBarLambdas.filterTasksLambda, composer6, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -851,7 +855,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Updater.set(composer7, setModifier3, headerModifier);
                     Reminder reminder3 = (Reminder) captured0;
                     String title = reminder3.title;
-                    TextStyle titleStyle3 = DatePickerKt.typography(composer7).titleMedium;
+                    TextStyle titleStyle3 = MaterialThemeKt.typography(composer7).titleMedium;
                     float weight = 1.0f;
                     if (!(1.0f > 0.0)) {
                         String s = new StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero")
@@ -880,28 +884,28 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         StringUtils.setCompositeKeyHash(i11, composer7, i11, setCompositeKeyHash3);
                     }
                     Updater.set(composer7, setModifier3, timeModifier);
-                    IconKt.Icon(DefaultIcons.defaultIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 16), DatePickerKt.colorScheme(composer7).onSurfaceVariant, composer7, 432, 0);
+                    IconKt.Icon(DefaultIcons.defaultIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 16), MaterialThemeKt.colorScheme(composer7).onSurfaceVariant, composer7, 432, 0);
                     SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.o(4));
                     // The pattern shows the date, then a 24-hour time after a dash. The month name
                     // follows the default locale.
                     DateTimeFormatter formatter2 = DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm");
                     String text = reminder3.time.format(formatter2);
                     Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-                    TextStyle style3 = DatePickerKt.typography(composer7).bodySmall;
-                    TextKt.Text(text, null, DatePickerKt.colorScheme(composer7).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, style3, composer7, 0, 0, 65530);
+                    TextStyle style3 = MaterialThemeKt.typography(composer7).bodySmall;
+                    TextKt.Text(text, null, MaterialThemeKt.colorScheme(composer7).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, style3, composer7, 0, 0, 65530);
                     composer7.startReplaceGroup(1871683763);
                     // The repeat icon shows for any repeating reminder. The recurrence text
                     // appears only when recurrence is also non-null, and it uses the enum
                     // constant's name as written.
                     if (reminder3.isRepeating) {
                         SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.o(8));
-                        IconKt.Icon(Icons.repeat(), "Repeating reminder", androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 16), DatePickerKt.colorScheme(composer7).primary, composer7, 432, 0);
+                        IconKt.Icon(Icons.repeat(), "Repeating reminder", androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 16), MaterialThemeKt.colorScheme(composer7).primary, composer7, 432, 0);
                         SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.o(4));
                         Recurrence recurrence = reminder3.repeatInterval == null ? null : Recurrence.valueOf(reminder3.repeatInterval);
                         if (recurrence != null) {
                             String recurrenceName = recurrence.name();
-                            TextStyle recurrenceStyle = DatePickerKt.typography(composer7).bodySmall;
-                            TextKt.Text(recurrenceName, null, DatePickerKt.colorScheme(composer7).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, recurrenceStyle, composer7, 0, 0, 65530);
+                            TextStyle recurrenceStyle = MaterialThemeKt.typography(composer7).bodySmall;
+                            TextKt.Text(recurrenceName, null, MaterialThemeKt.colorScheme(composer7).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, recurrenceStyle, composer7, 0, 0, 65530);
                         }
                     }
                     composer7.endGroup(false);
@@ -911,8 +915,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // compact height.
                     if (!StringsKt.isBlank(reminder3.message)) {
                         SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 8));
-                        TextStyle messageStyle = DatePickerKt.typography(composer7).bodyMedium;
-                        long messageColor = DatePickerKt.colorScheme(composer7).onSurface;
+                        TextStyle messageStyle = MaterialThemeKt.typography(composer7).bodyMedium;
+                        long messageColor = MaterialThemeKt.colorScheme(composer7).onSurface;
                         TextKt.Text(reminder3.message, null, messageColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, messageStyle, composer7, 0, 3120, 55290);
                     }
                     composer7.endGroup(false);
@@ -935,7 +939,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Modifier deleteButtonSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 32);
                     // captured1 is the delete action, drawn as a 32-wide icon button at the end of
                     // the last row.
-                    DatePickerKt.IconButton((Function0) captured1, deleteButtonSize, false, null, IconSingletons.deleteIcon, composer7, 196656, 28);
+                    ButtonKt.IconButton((Function0) captured1, deleteButtonSize, false, null, IconSingletons.deleteIcon, composer7, 196656, 28);
                     composer7.endGroup(true);
                     composer7.endGroup(true);
                 }

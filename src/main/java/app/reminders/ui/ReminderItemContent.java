@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import material.CardKt;
 import model.Reminder;
 import model.Task;
 
@@ -74,7 +75,7 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
                     composer.updateRememberedValue(onDelete);
                 }
                 composer.endGroup(false);
-                material.DatePickerKt.ClickableCard((Function0) onOpen, modifier, false, null, null, null,
+                CardKt.Card((Function0) onOpen, modifier, false, null, null, null,
                         Y.k_2.d(-1004396185, new ScreenContentLambda(reminder, (Function1) onToggle, (Function0) onDelete), composer),
                         composer, 100663296, 236);
                 break;
@@ -101,7 +102,7 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
                 }
                 composer.endGroup(false);
                 Q.h0_2 expandedState = (Q.h0_2) expanded;
-                material.DatePickerKt.ClickableCard((Function0) onOpen, modifier, false, null, null, null,
+                CardKt.Card((Function0) onOpen, modifier, false, null, null, null,
                         Y.k_2.d(-1722411410, new ReminderContentLambda(task, (Function1) onCheckedChange, expandedState, expandedState),
                                 composer),
                         composer, 100663296, 236);

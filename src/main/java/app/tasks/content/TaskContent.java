@@ -1,8 +1,8 @@
 package app.tasks.content;
 
+import material.ButtonKt;
 import material.SnackbarHostState;
 import N.e3_2;
-import N.g2_2;
 import N.n0_2;
 import N.p0_2;
 
@@ -114,7 +114,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
             case 0: {
                 n0_2 colorScheme = (n0_2) composer.consume(p0_2.a);
                 Y.e_2 icon = Y.k_2.d(-1541393430, new TaskContent(null, null, null, null, 1), composer);
-                g2_2.b((Function0) this.callback, null, null, colorScheme.c, colorScheme.d, null, icon, composer, 12582912, 102);
+                ButtonKt.FloatingActionButton((Function0) this.callback, null, null, colorScheme.c, colorScheme.d, null, icon, composer, 12582912, 102);
                 break;
             }
             case 1:

@@ -2,10 +2,10 @@ package app.tasks.filter;
 
 import A.u_2;
 
+import material.ChipKt;
 import text.TextStyle;
 
 import N.c5;
-import N.d0_2;
 import N.d5;
 
 import material.TextKt;
@@ -83,7 +83,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                         composer.endGroup(false);
                         // The completed chip is selected only for TRUE. A null filterCompleted
                         // leaves both chips unselected.
-                        d0_2.a(completedSelected, onCompletedClick, FilterBarLambdas.completedLambda, null, false, Y.k_2.d(893880224, new StateContent(state, 12), composer), null, null, null, null, composer, 196992, 4056);
+                        ChipKt.FilterChip(completedSelected, onCompletedClick, FilterBarLambdas.completedLambda, null, false, Y.k_2.d(893880224, new StateContent(state, 12), composer), null, null, null, null, composer, 196992, 4056);
                         boolean activeSelected = Intrinsics.areEqual(((TasksUiState) state.getValue()).filterCompleted, Boolean.FALSE);
                         composer.startReplaceGroup(-2098945011);
                         boolean inputsChanged2 = composer.changedInstance(tasksViewModel) | composer.changed(state);
@@ -94,7 +94,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                         }
                         Function0 onActiveClick = (Function0) remembered2;
                         composer.endGroup(false);
-                        d0_2.a(activeSelected, onActiveClick, FilterBarLambdas.activeLambda, null, false, null, null, null, null, null, composer, 384, 4088);
+                        ChipKt.FilterChip(activeSelected, onActiveClick, FilterBarLambdas.activeLambda, null, false, null, null, null, null, null, composer, 384, 4088);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -123,7 +123,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
-                            d0_2.a(selected, onClick, Y.k_2.d(-384819409, new PriorityLabel(priority, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                            ChipKt.FilterChip(selected, onClick, Y.k_2.d(-384819409, new PriorityLabel(priority, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
-                            d0_2.a(selected, onClick, Y.k_2.d(-311508689, new CategoryLabel(category, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                            ChipKt.FilterChip(selected, onClick, Y.k_2.d(-311508689, new CategoryLabel(category, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
                         composer.skipToGroupEnd();
