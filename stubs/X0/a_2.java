@@ -5,6 +5,7 @@ package X0;
 
 import android.content.Context;
 import runtime.Composer;
+import ui.Modifier;
 
 public final class a_2 {
     private static final Object SCROLL_STATE = new Object();
@@ -24,7 +25,7 @@ public final class a_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
     }
 
-    public static c0.r_2 S(c0.r_2 modifier, Object scrollState) {
+    public static Modifier S(Modifier modifier, Object scrollState) {
         return modifier;
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import app.permission.PermissionRequester;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
+import ui.ModifierCompanion;
 
 public final class i {
     static final int SAVED_STATE_REGISTRY_OWNER_TAG = 0x7f0e0003;
@@ -57,7 +58,7 @@ public final class i {
      * The settings screen: the reminder-notification switch (onToggle flips it) and a button that
      * checks for due reminders now (onCheck).
      */
-    public static void g(Function0 onToggle, Function0 onCheck, c0.o_2 modifier, Composer composer, int changed) {
+    public static void g(Function0 onToggle, Function0 onCheck, ModifierCompanion modifier, Composer composer, int changed) {
         G3.o_2 viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(G3.o_2.class, composer);
         Object enabled = app.ui.EffectLambda.collectAsState(viewModel.notificationsEnabled, composer).getValue();
         material.TextKt.Text("Settings", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import ui.Modifier;
 
 public final class n_2 {
     /** The AnimatedContentScope handed to destination contents; the screen stand-in does not animate. */
@@ -56,7 +57,7 @@ public final class n_2 {
     }
 
     /** alpha(modifier, alpha) */
-    public static c0.r_2 k(c0.r_2 modifier, float alpha) {
+    public static Modifier k(Modifier modifier, float alpha) {
         return modifier;
     }
 

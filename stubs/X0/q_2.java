@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.ranges.RangesKt;
+import ui.Modifier;
 
 public final class q_2 {
     private q_2() {
@@ -23,7 +24,7 @@ public final class q_2 {
         builder.composable(route, arguments == null ? Collections.emptyList() : arguments, content);
     }
 
-    public static c0.r_2 n(c0.r_2 modifier, Object shape) {
+    public static Modifier n(Modifier modifier, Object shape) {
         return modifier;
     }
 

@@ -2,11 +2,14 @@
 // back (or the empty modifier when the receiver is none of the stand-ins).
 package layout;
 
+import ui.Modifier;
+import ui.ModifierCompanion;
+
 public final class Modifiers {
     private Modifiers() {
     }
 
-    public static c0.r_2 of(ui.Modifier modifier) {
-        return modifier instanceof c0.r_2 ? (c0.r_2) modifier : c0.o_2.a;
+    public static Modifier of(ui.Modifier modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
     }
 }

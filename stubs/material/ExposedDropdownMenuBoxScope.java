@@ -4,9 +4,10 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
+import ui.Modifier;
 
 public class ExposedDropdownMenuBoxScope {
-    public c0.r_2 menuAnchor(ui.Modifier modifier) {
+    public Modifier menuAnchor(ui.Modifier modifier) {
         return layout.Modifiers.of(modifier);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier.Companion under a second name.
+// Stand-in for Compose's Modifier.Companion, the empty modifier.
 package ui;
 
-public final class ModifierCompanion extends c0.o_2 {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

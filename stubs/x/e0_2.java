@@ -8,7 +8,7 @@ public final class e0_2 implements K {
     private e0_2() {
     }
 
-    public c0.r_2 a(ui.Modifier modifier, float weight) {
+    public ui.Modifier a(ui.Modifier modifier, float weight) {
         return layout.Modifiers.of(modifier);
     }
 }

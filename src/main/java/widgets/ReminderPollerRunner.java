@@ -1,6 +1,6 @@
 package widgets;
 
-import app.runner.Modifier;
+import ui.Modifier;
 
 import runtime.Composer;
 

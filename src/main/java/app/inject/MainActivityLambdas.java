@@ -22,6 +22,7 @@ import material.ScaffoldKt;
 import navitems.NavigationItem;
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import ui.ModifierCompanion;
 
 /**
  * MainActivity's composable lambdas, picked by kind. The four singletons are wrapped by RequestKeys:
@@ -51,7 +52,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
         switch (this.kind) {
             case 1: {
                 G3.o_2 settings = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(G3.o_2.class, composer);
-                X0.i.g(new G3.SettingsAction(settings, null, 0), new G3.SettingsAction(settings, null, 1), c0.o_2.a, composer, 0);
+                X0.i.g(new G3.SettingsAction(settings, null, 0), new G3.SettingsAction(settings, null, 1), ModifierCompanion.INSTANCE, composer, 0);
                 break;
             }
             case 2:

@@ -34,6 +34,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Updater;
 import textstyle.TextDecoration;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import y3.Recurrence;
 import model.Task;
 import app.taskdetail.TaskInfoText;
@@ -98,13 +102,13 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0.o_2 modifier = c0.o_2.a;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    c0.r_2 screenModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
-                    MeasurePolicy boxPolicy = x.n_2.e(c0.c_2.d, false);
+                    Modifier screenModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
+                    MeasurePolicy boxPolicy = x.n_2.e(Alignment.TopStart, false);
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    c0.r_2 boxModifier = c0.a_2.c(composer, screenModifier);
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, screenModifier);
                     A0.k_2.a.getClass();
                     A0.i nodeFactory = A0.j_2.b;
                     // Every node in this file follows the same order. It is opened, then created
@@ -137,7 +141,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     // While loading, the whole form is replaced by a spinner at the centre of the
                     // box.
                     boolean loading = ((ReminderEditUiState) uiState.getValue()).isLoading;
-                    c0.j_2 center = c0.c_2.h;
+                    c0.j_2 center = Alignment.Center;
                     if (loading) {
                         composer.startReplaceGroup(69850728);
                         ProgressIndicatorKt.CircularProgressIndicator(boxScope.a(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
@@ -147,12 +151,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         // Fields are separated by 16, a heading and its row by 8, and the save
                         // button by 24.
                         float spacing = 16;
-                        c0.r_2 formModifier = X0.a_2.S(androidx.compose.foundation.layout.b_2.h(fillMaxSize, spacing),
+                        Modifier formModifier = X0.a_2.S(androidx.compose.foundation.layout.b_2.h(fillMaxSize, spacing),
                                 X0.a_2.L(composer));
-                        x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+                        x.r_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        c0.r_2 columnModifier = c0.a_2.c(composer, formModifier);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, formModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -203,12 +207,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                                 ((c5) composer.consume(typography)).h, composer, 6, 0, 65534);
                         float smallSpacing = 8;
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-                        c0.i centerVertically = c0.c_2.n;
+                        c0.i centerVertically = Alignment.CenterVertically;
                         J start = x.j_2.a;
                         c0_2 dateRowPolicy = b0_2.a(start, centerVertically, composer, 48);
                         int dateRowHash = composer.compoundKeyHash;
                         CompositionLocalMap dateRowLocals = composer.currentCompositionLocalMap();
-                        c0.r_2 dateRowModifier = c0.a_2.c(composer, fillMaxWidth);
+                        Modifier dateRowModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -257,7 +261,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         c0_2 repeatRowPolicy = b0_2.a(start, centerVertically, composer, 48);
                         int repeatRowHash = composer.compoundKeyHash;
                         CompositionLocalMap repeatRowLocals = composer.currentCompositionLocalMap();
-                        c0.r_2 repeatRowModifier = c0.a_2.c(composer, fillMaxWidth);
+                        Modifier repeatRowModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -297,7 +301,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             c0_2 intervalRowPolicy = b0_2.a(start, centerVertically, composer, 48);
                             int intervalRowHash = composer.compoundKeyHash;
                             CompositionLocalMap intervalRowLocals = composer.currentCompositionLocalMap();
-                            c0.r_2 intervalRowModifier = c0.a_2.c(composer, fillMaxWidth);
+                            Modifier intervalRowModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -341,7 +345,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         c0_2 enabledRowPolicy = b0_2.a(start, centerVertically, composer, 48);
                         int enabledRowHash = composer.compoundKeyHash;
                         CompositionLocalMap enabledRowLocals = composer.currentCompositionLocalMap();
-                        c0.r_2 enabledRowModifier = c0.a_2.c(composer, fillMaxWidth);
+                        Modifier enabledRowModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -395,11 +399,11 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     composer.startReplaceGroup(833745590);
                     // Progress overlay while the reminder is being saved
                     if (((ReminderEditUiState) uiState.getValue()).isSaving) {
-                        c0.r_2 overlayModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
+                        Modifier overlayModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
                         MeasurePolicy overlayPolicy = x.n_2.e(center, false);
                         int overlayHash = composer.compoundKeyHash;
                         CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
-                        c0.r_2 overlayMaterialized = c0.a_2.c(composer, overlayModifier);
+                        Modifier overlayMaterialized = ComposedModifierKt.materialize(composer, overlayModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -433,13 +437,13 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0.o_2 modifier = c0.o_2.a;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float cardPadding = 12;
-                    c0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, cardPadding);
-                    x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, cardPadding);
+                    x.r_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    c0.r_2 columnModifier = c0.a_2.c(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     A0.k_2.a.getClass();
                     A0.i nodeFactory = A0.j_2.b;
                     composer.startReusableNode();
@@ -459,11 +463,11 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     A0.h_2 setModifier = A0.j_2.d;
                     Updater.set(composer, setModifier, columnModifier);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    c0.i centerVertically = c0.c_2.n;
+                    c0.i centerVertically = Alignment.CenterVertically;
                     c0_2 headerPolicy = b0_2.a(x.j_2.g, centerVertically, composer, 54);
                     int headerHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    c0.r_2 headerModifier = c0.a_2.c(composer, fillMaxWidth);
+                    Modifier headerModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -490,7 +494,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     c0_2 titleRowPolicy = b0_2.a(start, centerVertically, composer, 48);
                     int titleRowHash = composer.compoundKeyHash;
                     CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
-                    c0.r_2 titleRowModifier = c0.a_2.c(composer, weightElement);
+                    Modifier titleRowModifier = ComposedModifierKt.materialize(composer, weightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -503,7 +507,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         A.u_2.o(titleRowHash, composer, titleRowHash, setHash);
                     }
                     Updater.set(composer, setModifier, titleRowModifier);
-                    c0.r_2 dotModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.k(modifier, cardPadding), D.f.a);
+                    Modifier dotModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.k(modifier, cardPadding), D.f.a);
                     // The card reads from the TaskItem given at construction. This class never
                     // writes task.completed, so the checkbox, fade and strike-through change only
                     // when a new TaskItem is passed in.
@@ -516,7 +520,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     boolean completed = task.completed;
                     // Completed tasks are struck through and faded
                     TextDecoration decoration = completed ? TextDecoration.LineThrough : TextDecoration.None;
-                    c0.r_2 titleModifier = X0.n_2.k(modifier, completed ? 0.6F : 1.0F);
+                    Modifier titleModifier = X0.n_2.k(modifier, completed ? 0.6F : 1.0F);
                     TextKt.Text(task.title, titleModifier, 0L, 0L, 0L, decoration, null, 0L, 2, false, 1, 0, titleStyle,
                             composer, 0, 3120, 55036);
                     composer.endGroup(true);
@@ -531,7 +535,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         c0_2 dueRowPolicy = b0_2.a(start, centerVertically, composer, 48);
                         int dueRowHash = composer.compoundKeyHash;
                         CompositionLocalMap dueRowLocals = composer.currentCompositionLocalMap();
-                        c0.r_2 dueRowModifier = c0.a_2.c(composer, modifier);
+                        Modifier dueRowModifier = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -545,7 +549,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         Updater.set(composer, setModifier, dueRowModifier);
                         p0.e_2 dueIcon = s0.c_2.m();
-                        c0.r_2 dueIconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 16);
+                        Modifier dueIconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 16);
                         S0_2 colorScheme = p0_2.a;
                         IconKt.Icon(dueIcon, null, dueIconModifier, ((n0_2) composer.consume(colorScheme)).s, composer, 432, 0);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(4));
@@ -563,10 +567,10 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     long chipColor = j0.p_2.b(0.1F, X0.i.v(task.category, composer));
                     SurfaceKt.Surface(null, D.f.a(16), chipColor, 0L, 0.0F, 0.0F,
                             Y.k_2.d(1182503049, new TaskInfoText(task, 2), composer), composer, 12582912, 121);
-                    c0_2 actionsPolicy = b0_2.a(x.j_2.e, c0.c_2.m, composer, 6);
+                    c0_2 actionsPolicy = b0_2.a(x.j_2.e, Alignment.Top, composer, 6);
                     int actionsHash = composer.compoundKeyHash;
                     CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
-                    c0.r_2 actionsModifier = c0.a_2.c(composer, fillMaxWidth);
+                    Modifier actionsModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.Composer;
+import ui.Modifier;
 import y3.Recurrence;
 
 /**
@@ -189,7 +190,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         ReminderViewModel viewModel = (ReminderViewModel) this.second;
         Function1 onReminderClick = (Function1) this.third;
         ReminderUiState uiState = (ReminderUiState) state.getValue();
-        c0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         composer.startReusableNode();
         composer.startReplaceGroup(-1361498236);
         Object searchActive = composer.rememberedValue();

@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import runtime.Updater;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import y3.Recurrence;
 
 import x.J;
@@ -59,11 +63,11 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0.o_2 rootModifier = c0.o_2.a;
+                    ModifierCompanion rootModifier = ModifierCompanion.INSTANCE;
                     float padding = 16;
-                    c0.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.h(rootModifier, padding);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.b_2.h(rootModifier, padding);
                     x.c_2 verticalArrangement = x.j_2.c;
-                    c0.h_2 horizontalAlignment = c0.c_2.p;
+                    c0.h_2 horizontalAlignment = Alignment.Start;
 
                     // Outer column
                     x.r_2 columnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -72,7 +76,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     // when adding or moving children.
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    c0.r_2 columnModifier = c0.a_2.c(composer, paddingModifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, paddingModifier);
                     A0.k_2.a.getClass();
                     A0.i constructor = A0.j_2.b;
                     composer.startReusableNode();
@@ -97,12 +101,12 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     Updater.set(composer, setModifier, columnModifier);
 
                     // Header row with icon and "Time" label
-                    c0.i verticalAlignment = c0.c_2.n;
+                    c0.i verticalAlignment = Alignment.CenterVertically;
                     J rowArrangement = x.j_2.a;
                     c0_2 rowPolicy = b0_2.a(rowArrangement, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    c0.r_2 rowModifier = c0.a_2.c(composer, rootModifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, rootModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -151,7 +155,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                             c0_2 repeatRowPolicy = b0_2.a(rowArrangement, verticalAlignment, composer, 48);
                             int repeatRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap repeatRowLocalMap = composer.currentCompositionLocalMap();
-                            c0.r_2 repeatRowModifier = c0.a_2.c(composer, rootModifier);
+                            Modifier repeatRowModifier = ComposedModifierKt.materialize(composer, rootModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -170,7 +174,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                             x.r_2 repeatColumnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                             int repeatColumnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap repeatColumnLocalMap = composer.currentCompositionLocalMap();
-                            c0.r_2 repeatColumnModifier = c0.a_2.c(composer, rootModifier);
+                            Modifier repeatColumnModifier = ComposedModifierKt.materialize(composer, rootModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -229,7 +233,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     String message = this.reminder.message;
                     TextStyle messageTextStyle = ((c5) composer.consume(d5.a)).j;
                     // The message gets 16 padding on every side and no header.
-                    TextKt.Text(message, androidx.compose.foundation.layout.b_2.h(c0.o_2.a, 16), 0L, 0L, 0L, null, null, 0L, 0,
+                    TextKt.Text(message, androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 16), 0L, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, messageTextStyle, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;

@@ -35,10 +35,10 @@ import runtime.Updater;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import app.runner.AlignmentCompanion;
-import app.runner.ComposedModifierKt;
-import app.runner.Modifier;
-import app.runner.ModifierCompanion;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.reminders.ui.ComposableSingletons;
 import app.reminders.ui.FilterResetCallback;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     Modifier paddingValues2 = androidx.compose.foundation.layout.b_2.g(fillElement, paddingValues);
-                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int j = composer.compoundKeyHash;
                     CompositionLocalMap m = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materialize(composer, paddingValues2);
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // switching between them replaces the slot contents instead of reusing
                         // them.
                         composer.startReplaceGroup(-778115512);
-                        ProgressIndicatorKt.CircularProgressIndicator(boxScopeInstance.a(modifierCompanion, AlignmentCompanion.center), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                        ProgressIndicatorKt.CircularProgressIndicator(boxScopeInstance.a(modifierCompanion, Alignment.Center), 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-777649055);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         if (reminder != null) {
                             Modifier paddingValues3 = androidx.compose.foundation.layout.b_2.h(fillElement, 16);
                             Modifier applyInsets = ReminderPollerRunner.applyInsets(paddingValues3, ReminderPollerRunner.horizontalInsets(composer));
-                            RowMeasurePolicy maybeCachedRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterVertically, composer, 0);
+                            RowMeasurePolicy maybeCachedRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
                             int j2 = composer.compoundKeyHash;
                             CompositionLocalMap m2 = composer.currentCompositionLocalMap();
                             Modifier materializeModifier2 = ComposedModifierKt.materialize(composer, applyInsets);
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             }
                             Updater.set(composer, setModifier, materializeModifier2);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                            RowColumnMeasurePolicy rowColumnMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.CenterHorizontally, composer, 54);
+                            RowColumnMeasurePolicy rowColumnMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterHorizontally, composer, 54);
                             int j3 = composer.compoundKeyHash;
                             CompositionLocalMap m3 = composer.currentCompositionLocalMap();
                             Modifier materializeModifier3 = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composer.endGroup(false);
                         if (fallbackUI == null) {
                             TextStyle notFoundStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).titleLarge;
-                            TextKt.Text("Reminder not found", boxScopeInstance.a(androidx.compose.foundation.layout.b_2.h(fillElement, 16), AlignmentCompanion.center), 0L, 0L, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, notFoundStyle, composer, 6, 0, 65020);
+                            TextKt.Text("Reminder not found", boxScopeInstance.a(androidx.compose.foundation.layout.b_2.h(fillElement, 16), Alignment.Center), 0L, 0L, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, notFoundStyle, composer, 6, 0, 65020);
                         }
                         composer.endGroup(false);
                     }
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // loading spinner or the not-found text.
                     if (((ReminderDetailUiState) mutableState.getValue()).isDeleting) {
                         Modifier paddingValues4 = androidx.compose.foundation.layout.b_2.g(fillElement, paddingValues);
-                        MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
+                        MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         int j4 = composer.compoundKeyHash;
                         CompositionLocalMap m4 = composer.currentCompositionLocalMap();
                         Modifier materializeModifier4 = ComposedModifierKt.materialize(composer, paddingValues4);
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
                     Modifier paddingValues6 = androidx.compose.foundation.layout.b_2.g(fillElement2, paddingValues5);
-                    MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int j5 = composer3.compoundKeyHash;
                     CompositionLocalMap m5 = composer3.currentCompositionLocalMap();
                     Modifier materializeModifier5 = ComposedModifierKt.materialize(composer3, paddingValues6);
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // loading, otherwise the task content or "Task not found".
                     if (((TaskDetailUiState) mutableState2.getValue()).isLoading) {
                         composer3.startReplaceGroup(495261864);
-                        ProgressIndicatorKt.CircularProgressIndicator(boxScopeInstance2.a(modifierCompanion2, AlignmentCompanion.center), 0L, 0.0f, 0L, 0, composer3, 0, 30);
+                        ProgressIndicatorKt.CircularProgressIndicator(boxScopeInstance2.a(modifierCompanion2, Alignment.Center), 0L, 0.0f, 0L, 0, composer3, 0, 30);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(495700669);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         if (task2 != null) {
                             Modifier applyInsets2 = ReminderPollerRunner.applyInsets(fillElement2, ReminderPollerRunner.horizontalInsets(composer3));
                             Modifier paddingValues7 = androidx.compose.foundation.layout.b_2.h(applyInsets2, 16);
-                            RowMeasurePolicy maybeCachedRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterVertically, composer3, 0);
+                            RowMeasurePolicy maybeCachedRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer3, 0);
                             int j6 = composer3.compoundKeyHash;
                             CompositionLocalMap m6 = composer3.currentCompositionLocalMap();
                             Modifier materializeModifier6 = ComposedModifierKt.materialize(composer3, paddingValues7);
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             }
                             Updater.set(composer3, setModifier2, materializeModifier6);
                             FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
-                            RowColumnMeasurePolicy rowColumnMeasurePolicy2 = RowColumnKt.rowColumnMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.CenterHorizontally, composer3, 54);
+                            RowColumnMeasurePolicy rowColumnMeasurePolicy2 = RowColumnKt.rowColumnMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterHorizontally, composer3, 54);
                             int j7 = composer3.compoundKeyHash;
                             CompositionLocalMap m7 = composer3.currentCompositionLocalMap();
                             Modifier materializeModifier7 = ComposedModifierKt.materialize(composer3, fillMaxWidth2);
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             CheckboxKt.Checkbox(task2.completed, (Function1) obj3, null, false, null, composer3, 0);
                             composer3.endGroup(true);
                             SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 16));
-                            RowColumnMeasurePolicy rowColumnMeasurePolicy3 = RowColumnKt.rowColumnMeasurePolicy(new SpacedArrangement(8), AlignmentCompanion.Top, composer3, 6);
+                            RowColumnMeasurePolicy rowColumnMeasurePolicy3 = RowColumnKt.rowColumnMeasurePolicy(new SpacedArrangement(8), Alignment.Top, composer3, 6);
                             int j8 = composer3.compoundKeyHash;
                             CompositionLocalMap m8 = composer3.currentCompositionLocalMap();
                             Modifier materializeModifier8 = ComposedModifierKt.materialize(composer3, fillMaxWidth2);
@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             // The reminders heading and rows are emitted only when the state holds
                             // at least one reminder.
                             if (!((TaskDetailUiState) mutableState2.getValue()).reminders.isEmpty()) {
-                                RowColumnMeasurePolicy rowColumnMeasurePolicy4 = RowColumnKt.rowColumnMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterHorizontally, composer3, 48);
+                                RowColumnMeasurePolicy rowColumnMeasurePolicy4 = RowColumnKt.rowColumnMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer3, 48);
                                 int j11 = composer3.compoundKeyHash;
                                 CompositionLocalMap m9 = composer3.currentCompositionLocalMap();
                                 Modifier materializeModifier9 = ComposedModifierKt.materialize(composer3, fillMaxWidth2);
@@ -658,7 +658,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composer3.endGroup(false);
                         if (fallbackUI2 == null) {
                             TextStyle notFoundStyle2 = ((Typography) composer3.consume(LocalTypography.INSTANCE)).titleLarge;
-                            TextKt.Text("Task not found", boxScopeInstance2.a(androidx.compose.foundation.layout.b_2.h(fillElement2, 16), AlignmentCompanion.center), 0L, 0L, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, notFoundStyle2, composer3, 6, 0, 65020);
+                            TextKt.Text("Task not found", boxScopeInstance2.a(androidx.compose.foundation.layout.b_2.h(fillElement2, 16), Alignment.Center), 0L, 0L, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, notFoundStyle2, composer3, 6, 0, 65020);
                         }
                         composer3.endGroup(false);
                     }
@@ -815,7 +815,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 } else {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     Modifier padding = androidx.compose.foundation.layout.b_2.h(modifierCompanion3, 12);
-                    RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Top, AlignmentCompanion.CenterVertically, composer7, 0);
+                    RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer7, 0);
                     int i10 = composer7.compoundKeyHash;
                     CompositionLocalMap localMap = composer7.currentCompositionLocalMap();
                     Modifier node = ComposedModifierKt.materialize(composer7, padding);
@@ -837,7 +837,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     ComposeUiNodeSetter setModifier3 = ComposeUiNodeKt.setModifier;
                     Updater.set(composer7, setModifier3, node);
                     FillElement fillMaxWidth4 = androidx.compose.foundation.layout.c_2.a;
-                    RowColumnMeasurePolicy headerPolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.CenterHorizontally, composer7, 54);
+                    RowColumnMeasurePolicy headerPolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterHorizontally, composer7, 54);
                     int j12 = composer7.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer7.currentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materialize(composer7, fillMaxWidth4);
@@ -868,7 +868,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     SwitchKt.Switch(reminder3.isEnabled, (Function1) captured2, null, false, null, composer7, 0, 124);
                     composer7.endGroup(true);
                     SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 8));
-                    RowColumnMeasurePolicy timePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterHorizontally, composer7, 48);
+                    RowColumnMeasurePolicy timePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer7, 48);
                     int i11 = composer7.compoundKeyHash;
                     CompositionLocalMap timeLocals = composer7.currentCompositionLocalMap();
                     Modifier timeModifier = ComposedModifierKt.materialize(composer7, modifierCompanion3);
@@ -920,7 +920,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         TextKt.Text(reminder3.message, null, messageColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, messageStyle, composer7, 0, 3120, 55290);
                     }
                     composer7.endGroup(false);
-                    RowColumnMeasurePolicy actionsPolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.End, AlignmentCompanion.Top, composer7, 6);
+                    RowColumnMeasurePolicy actionsPolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.End, Alignment.Top, composer7, 6);
                     int i12 = composer7.compoundKeyHash;
                     CompositionLocalMap actionsLocals = composer7.currentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materialize(composer7, fillMaxWidth4);

@@ -26,6 +26,10 @@ import kotlin.text.StringsKt;
 import model.Task;
 
 import runtime.Updater;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import x.b0_2;
 import x.c0_2;
 
@@ -51,7 +55,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Task task = this.task;
-        c0.o_2 rootModifier = c0.o_2.a;
+        ModifierCompanion rootModifier = ModifierCompanion.INSTANCE;
 
         switch (this.type) {
             case 0: {
@@ -64,13 +68,13 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(rootModifier, 16);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(rootModifier, 16);
 
                     // Outer column
-                    x.r_2 columnMeasurePolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+                    x.r_2 columnMeasurePolicy = x.q_2.a(x.j_2.c, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    c0.r_2 columnModifier = c0.a_2.c(composer, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i constructor = A0.j_2.b;
                     // Every composer.startReusableNode() is matched by a composer.endGroup(true), and every
@@ -94,11 +98,11 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     Updater.set(composer, setModifier, columnModifier);
 
                     // Header row with icon and "Associated Task" label
-                    c0.i verticalAlignment = c0.c_2.n;
+                    c0.i verticalAlignment = Alignment.CenterVertically;
                     c0_2 rowMeasurePolicy = b0_2.a(x.j_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    c0.r_2 rowModifier = c0.a_2.c(composer, rootModifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, rootModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -186,10 +190,10 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-                x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+                x.r_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Start, composer, 0);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                c0.r_2 columnModifier = c0.a_2.c(composer, rootModifier);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, rootModifier);
                 A0.k_2.a.getClass();
                 A0.i constructor = A0.j_2.b;
                 composer.startReusableNode();
@@ -210,7 +214,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 // The description is drawn only when StringsKt.isBlank returns false for it.
                 if (!StringsKt.isBlank(task.description)) {
                     TextStyle descriptionTextStyle = ((c5) composer.consume(d5.a)).k;
-                    c0.r_2 textModifier = androidx.compose.foundation.layout.b_2.j(rootModifier, 0.0F, 4, 1);
+                    Modifier textModifier = androidx.compose.foundation.layout.b_2.j(rootModifier, 0.0F, 4, 1);
                     TextKt.Text(task.description, textModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             descriptionTextStyle, composer, 48, 0, 65532);
                 }

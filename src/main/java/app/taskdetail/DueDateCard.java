@@ -1,6 +1,7 @@
 package app.taskdetail;
 
 import runtime.Updater;
+import ui.ComposedModifierKt;
 import util.StringUtils;
 
 import material.LocalTypography;
@@ -21,7 +22,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class DueDateCard implements Function3<Object, Object, Object, Obje
 					MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 					int compoundKeyHash = composer.compoundKeyHash;
 					CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMapRuntime();
-					Modifier materializeRuntime = ModifierKt.materializeRuntime(composer, paddedModifier);
+					Modifier materializeRuntime = ComposedModifierKt.materialize(composer, paddedModifier);
 					ComposeUiNode.Companion.getClass();
 					NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
 					composer.disableReusing();

@@ -1,7 +1,9 @@
 // Stand-in for compose-foundation-layout's LayoutWeightElement (RowScope.weight), a modifier here.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements c0.r_2 {
+import ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -2,15 +2,17 @@
 // i padding(horizontal, vertical).
 package androidx.compose.foundation.layout;
 
+import ui.Modifier;
+
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static c0.r_2 h(ui.Modifier modifier, float all) {
+    public static Modifier h(ui.Modifier modifier, float all) {
         return b_2.h(modifier, all);
     }
 
-    public static c0.r_2 i(ui.Modifier modifier, float horizontal, float vertical) {
+    public static Modifier i(ui.Modifier modifier, float horizontal, float vertical) {
         return b_2.j(modifier, horizontal, vertical, 0);
     }
 }

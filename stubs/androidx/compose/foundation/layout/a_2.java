@@ -2,13 +2,15 @@
 // receiver every stand-in passes), a(modifier, alignment) is BoxScope.align.
 package androidx.compose.foundation.layout;
 
+import ui.Modifier;
+
 public final class a_2 {
     public static final a_2 a = new a_2();
 
     private a_2() {
     }
 
-    public c0.r_2 a(ui.Modifier modifier, c0.j_2 alignment) {
+    public Modifier a(ui.Modifier modifier, c0.j_2 alignment) {
         return layout.Modifiers.of(modifier);
     }
 }

@@ -4,24 +4,25 @@
 package androidx.compose.foundation.layout;
 
 import layout.Modifiers;
+import ui.Modifier;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static c0.r_2 g(ui.Modifier modifier, layout.PaddingValues padding) {
+    public static Modifier g(ui.Modifier modifier, layout.PaddingValues padding) {
         return Modifiers.of(modifier);
     }
 
-    public static c0.r_2 h(ui.Modifier modifier, float all) {
+    public static Modifier h(ui.Modifier modifier, float all) {
         return Modifiers.of(modifier);
     }
 
-    public static c0.r_2 j(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier j(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return Modifiers.of(modifier);
     }
 
-    public static c0.r_2 l(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier l(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.of(modifier);
     }
 }

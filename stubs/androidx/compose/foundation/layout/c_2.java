@@ -3,6 +3,8 @@
 package androidx.compose.foundation.layout;
 
 import layout.Modifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 public final class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
@@ -11,15 +13,15 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static c0.r_2 c(ui.Modifier modifier, float height) {
+    public static Modifier c(ui.Modifier modifier, float height) {
         return Modifiers.of(modifier);
     }
 
-    public static c0.r_2 k(ui.Modifier modifier, float size) {
+    public static Modifier k(ui.Modifier modifier, float size) {
         return Modifiers.of(modifier);
     }
 
-    public static c0.r_2 o(float width) {
-        return c0.o_2.a;
+    public static Modifier o(float width) {
+        return ModifierCompanion.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
 import runtime.ComposerKt;
+import ui.ModifierCompanion;
 
 public final class DelegatingLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -62,7 +63,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
      * which passes ComposerKt.updateChangedFlags(385).
      */
     private final Unit invoke$lambda$1(Composer composer, int unused) {
-        X0.i.g((Function0) this.first, (Function0) this.second, (c0.o_2) this.third, composer, ComposerKt.updateChangedFlags(1));
+        X0.i.g((Function0) this.first, (Function0) this.second, (ModifierCompanion) this.third, composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -20,6 +20,8 @@ import model.Task;
 import reminderrow.ReminderRowLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 /**
  * Item content of the two lazy lists, (LazyItemScope, index, composer, changed). Kind 0 is a reminder
@@ -52,7 +54,7 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
         int index = ((Number) indexArg).intValue();
         ((Number) changedArg).intValue();
         Q.U_2 empty = ComposerEmpty.Empty;
-        c0.r_2 modifier = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, 0.0F, 4, 1);
+        Modifier modifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0F, 4, 1);
         switch (this.kind) {
             case 0: {
                 Reminder reminder = (Reminder) this.items.get(index);

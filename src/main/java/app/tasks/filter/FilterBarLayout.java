@@ -30,6 +30,10 @@ import app.taskedit.PriorityLabel;
 import app.ui.StateContent;
 
 import runtime.Updater;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import x.D_2;
 import x.K;
 
@@ -167,15 +171,15 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    c0.o_2 modifier = c0.o_2.a;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    c0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 16);
-                    x.r_2 columnPolicy = x.q_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 16);
+                    x.r_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Start, composer, 0);
                     // compositeKey is read up front so it can be compared with the stored value
                     // after the node is set up.
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    c0.r_2 materializedModifier = c0.a_2.c(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     A0.k_2.a.getClass();
                     A0.i nodeFactory = A0.j_2.b;
                     composer.startReusableNode();
