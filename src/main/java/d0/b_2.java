@@ -1,6 +1,5 @@
 package d0;
 
-import A.u_2;
 
 import B0.B_2;
 
@@ -41,7 +40,7 @@ public final class b_2 extends h_2 {
         }
         // A view without an autofill id makes construction fail, so f_2 is never null.
         if (autofillId == null) {
-            throw u_2.e("Required value was null.");
+            throw new IllegalStateException("Required value was null.");
         }
         f_2 = autofillId;
         g = new x_2();

@@ -131,7 +131,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     // The hash is written only when composer.inserting is true or the stored value differs
                     // from boxHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        A.u_2.o(boxHash, composer, boxHash, setHash);
+                        Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
                     Updater.set(composer, setModifier, boxModifier);
@@ -166,7 +166,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setPolicy, columnPolicy);
                         Updater.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            A.u_2.o(columnHash, composer, columnHash, setHash);
+                            Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
                         String title = ((ReminderEditUiState) uiState.getValue()).title;
@@ -222,7 +222,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setPolicy, dateRowPolicy);
                         Updater.set(composer, setLocals, dateRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dateRowHash)) {
-                            A.u_2.o(dateRowHash, composer, dateRowHash, setHash);
+                            Updater.setCompositeKeyHash(dateRowHash, composer, dateRowHash, setHash);
                         }
                         Updater.set(composer, setModifier, dateRowModifier);
                         e0_2 rowScope = e0_2.a;
@@ -271,7 +271,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setPolicy, repeatRowPolicy);
                         Updater.set(composer, setLocals, repeatRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repeatRowHash)) {
-                            A.u_2.o(repeatRowHash, composer, repeatRowHash, setHash);
+                            Updater.setCompositeKeyHash(repeatRowHash, composer, repeatRowHash, setHash);
                         }
                         Updater.set(composer, setModifier, repeatRowModifier);
                         TextKt.Text("Repeating Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -311,7 +311,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             Updater.set(composer, setPolicy, intervalRowPolicy);
                             Updater.set(composer, setLocals, intervalRowLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), intervalRowHash)) {
-                                A.u_2.o(intervalRowHash, composer, intervalRowHash, setHash);
+                                Updater.setCompositeKeyHash(intervalRowHash, composer, intervalRowHash, setHash);
                             }
                             Updater.set(composer, setModifier, intervalRowModifier);
                             IconKt.Icon(F2.f.x(), null, null, ((n0_2) composer.consume(colorScheme)).a, composer, 48, 4);
@@ -355,7 +355,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setPolicy, enabledRowPolicy);
                         Updater.set(composer, setLocals, enabledRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), enabledRowHash)) {
-                            A.u_2.o(enabledRowHash, composer, enabledRowHash, setHash);
+                            Updater.setCompositeKeyHash(enabledRowHash, composer, enabledRowHash, setHash);
                         }
                         Updater.set(composer, setModifier, enabledRowModifier);
                         TextKt.Text("Enabled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -413,7 +413,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setPolicy, overlayPolicy);
                         Updater.set(composer, setLocals, overlayLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
-                            A.u_2.o(overlayHash, composer, overlayHash, setHash);
+                            Updater.setCompositeKeyHash(overlayHash, composer, overlayHash, setHash);
                         }
                         Updater.set(composer, setModifier, overlayMaterialized);
                         // The overlay box uses the same fill and padding as the outer box, and its
@@ -458,7 +458,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer, setLocals, columnLocals);
                     A0.h_2 setHash = A0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        A.u_2.o(columnHash, composer, columnHash, setHash);
+                        Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
                     Updater.set(composer, setModifier, columnModifier);
@@ -477,7 +477,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer, setPolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        A.u_2.o(headerHash, composer, headerHash, setHash);
+                        Updater.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
                     }
                     Updater.set(composer, setModifier, headerModifier);
                     // Weights at or below zero throw, and weights above Float.MAX_VALUE are
@@ -504,7 +504,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer, setPolicy, titleRowPolicy);
                     Updater.set(composer, setLocals, titleRowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
-                        A.u_2.o(titleRowHash, composer, titleRowHash, setHash);
+                        Updater.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
                     }
                     Updater.set(composer, setModifier, titleRowModifier);
                     Modifier dotModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.k(modifier, cardPadding), D.f.a);
@@ -545,7 +545,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setPolicy, dueRowPolicy);
                         Updater.set(composer, setLocals, dueRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dueRowHash)) {
-                            A.u_2.o(dueRowHash, composer, dueRowHash, setHash);
+                            Updater.setCompositeKeyHash(dueRowHash, composer, dueRowHash, setHash);
                         }
                         Updater.set(composer, setModifier, dueRowModifier);
                         p0.e_2 dueIcon = s0.c_2.m();
@@ -580,7 +580,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer, setPolicy, actionsPolicy);
                     Updater.set(composer, setLocals, actionsLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                        A.u_2.o(actionsHash, composer, actionsHash, setHash);
+                        Updater.setCompositeKeyHash(actionsHash, composer, actionsHash, setHash);
                     }
                     Updater.set(composer, setModifier, actionsModifier);
                     composer.startReplaceGroup(-1084960299);

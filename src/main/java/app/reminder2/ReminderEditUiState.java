@@ -1,9 +1,9 @@
 package app.reminder2;
 
+import hash.HashUtils;
 import java.time.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
-import q.P_2;
 
 import y3.Recurrence;
 
@@ -165,22 +165,22 @@ public final class ReminderEditUiState {
     @Override
     public final int hashCode() {
         // title is dereferenced directly, so a null title throws here.
-        int hash = A.u_2.d(this.title.hashCode() * 31, 31, this.message);
+        int hash = HashUtils.combineHash(this.title.hashCode() * 31, 31, this.message);
         LocalDateTime localDateTime = this.time;
         // A null time or repeatInterval adds 0 before the next multiply by 31.
-        int hash2 = P_2.b(
+        int hash2 = HashUtils.combineHash(
                 (hash + (localDateTime == null ? 0 : localDateTime.hashCode())) * 31,
                 31,
                 this.isRepeating);
         Recurrence recurrence = this.repeatInterval;
         int hash3 =
-                P_2.b(
-                        P_2.b(
-                                P_2.b(
-                                        P_2.b(
-                                                P_2.b(
-                                                        A.u_2.d(
-                                                                P_2.b(
+                HashUtils.combineHash(
+                        HashUtils.combineHash(
+                                HashUtils.combineHash(
+                                        HashUtils.combineHash(
+                                                HashUtils.combineHash(
+                                                        HashUtils.combineHash(
+                                                                HashUtils.combineHash(
                                                                         (hash2 + (recurrence == null ? 0 : recurrence.hashCode())) * 31,
                                                                         31,
                                                                         this.isEnabled),
@@ -228,6 +228,6 @@ public final class ReminderEditUiState {
         sb.append(", isNewReminder=");
         sb.append(this.isNewReminder);
         sb.append(", errorMessage=");
-        return A.u_2.l(sb, this.errorMessage, ")");
+        return sb.append(this.errorMessage).append(")").toString();
     }
 }

@@ -95,7 +95,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     // The hash is written when composer.inserting is true or when composer.rememberedValue() differs
                     // from the value captured before startReusableNode().
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        A.u_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
                     Updater.set(composer, setModifier, columnModifier);
@@ -116,7 +116,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocalMap, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        A.u_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, rowModifier);
                     p0.e_2 timeIcon = s0.c_2.m();
@@ -165,7 +165,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                             Updater.set(composer, setMeasurePolicy, repeatRowPolicy);
                             Updater.set(composer, setLocalMap, repeatRowLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repeatRowKeyHash)) {
-                                A.u_2.o(repeatRowKeyHash, composer, repeatRowKeyHash, setCompositeKeyHash);
+                                Updater.setCompositeKeyHash(repeatRowKeyHash, composer, repeatRowKeyHash, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, repeatRowModifier);
                             IconKt.Icon(F2.f.x(), null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
@@ -184,7 +184,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                             Updater.set(composer, setMeasurePolicy, repeatColumnPolicy);
                             Updater.set(composer, setLocalMap, repeatColumnLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), repeatColumnKeyHash)) {
-                                A.u_2.o(repeatColumnKeyHash, composer, repeatColumnKeyHash, setCompositeKeyHash);
+                                Updater.setCompositeKeyHash(repeatColumnKeyHash, composer, repeatColumnKeyHash, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, repeatColumnModifier);
                             TextKt.Text("Repeats", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,10 +1,10 @@
 package app.reminderwork;
 
+import hash.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import model.Task;
 
-import q.P_2;
 
 /**
  * Screen state for one reminder. equals, hashCode and toString all cover the same six fields.
@@ -95,7 +95,7 @@ public final class ReminderDetailUiState {
         int i = (reminderObj == null ? 0 : reminderObj.hashCode()) * 31;
 
         Task taskObj = task;
-        int hash = P_2.b(P_2.b(P_2.b((i + (taskObj == null ? 0 : taskObj.hashCode())) * 31, 31, isLoading), 31,
+        int hash = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash((i + (taskObj == null ? 0 : taskObj.hashCode())) * 31, 31, isLoading), 31,
                 isDeleting), 31, isDeleted);
 
         String message = errorMessage;

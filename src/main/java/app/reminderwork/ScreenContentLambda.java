@@ -79,7 +79,7 @@ import layout.MeasurePolicy;
 
 import icons.Icons;
 import common.ListIcons;
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import iconset.DefaultIcons;
 import navitems.IconSingletons;
 import navitems.NavigationItem;
@@ -105,7 +105,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import util.StringUtils;
 import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeKt;
 import node.ComposeUiNodeSetter;
@@ -207,7 +206,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // remembered hash differs from the current one. Otherwise a reused node keeps
                     // its hash untouched.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j)) {
-                        StringUtils.setCompositeKeyHash(j, composer, j, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(j, composer, j, setCompositeKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNodeKt.setModifier;
                     Updater.set(composer, setModifier, materializeModifier);
@@ -244,7 +243,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             Updater.set(composer, setMeasurePolicy, maybeCachedRowMeasurePolicy);
                             Updater.set(composer, setResolvedCompositionLocals, m2);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j2)) {
-                                StringUtils.setCompositeKeyHash(j2, composer, j2, setCompositeKeyHash);
+                                Updater.setCompositeKeyHash(j2, composer, j2, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, materializeModifier2);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -261,7 +260,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             Updater.set(composer, setMeasurePolicy, rowColumnMeasurePolicy);
                             Updater.set(composer, setResolvedCompositionLocals, m3);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j3)) {
-                                StringUtils.setCompositeKeyHash(j3, composer, j3, setCompositeKeyHash);
+                                Updater.setCompositeKeyHash(j3, composer, j3, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, materializeModifier3);
                             TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).headlineSmall;
@@ -326,7 +325,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             // four-digit year. The month name follows the default locale because
                             // no locale is passed.
                             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM d, yyyy");
-                            String createdText = StringUtils.concat("Created: ", reminder.createdAt.format(formatter));
+                            String createdText = "Created: " + reminder.createdAt.format(formatter);
                             TextStyle createdStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodySmall;
                             TextKt.Text(createdText, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, createdStyle, composer, 0, 0, 65530);
                             composer.endGroup(true);
@@ -358,7 +357,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updater.set(composer, setMeasurePolicy, maybeCachedBoxMeasurePolicy2);
                         Updater.set(composer, setResolvedCompositionLocals, m4);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j4)) {
-                            StringUtils.setCompositeKeyHash(j4, composer, j4, setCompositeKeyHash);
+                            Updater.setCompositeKeyHash(j4, composer, j4, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, materializeModifier4);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -438,7 +437,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Updater.set(composer3, setResolvedCompositionLocals2, m5);
                     ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNodeKt.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), j5)) {
-                        StringUtils.setCompositeKeyHash(j5, composer3, j5, setCompositeKeyHash2);
+                        Updater.setCompositeKeyHash(j5, composer3, j5, setCompositeKeyHash2);
                     }
                     ComposeUiNodeSetter setModifier2 = ComposeUiNodeKt.setModifier;
                     Updater.set(composer3, setModifier2, materializeModifier5);
@@ -473,7 +472,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             Updater.set(composer3, setMeasurePolicy2, maybeCachedRowMeasurePolicy2);
                             Updater.set(composer3, setResolvedCompositionLocals2, m6);
                             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), j6)) {
-                                StringUtils.setCompositeKeyHash(j6, composer3, j6, setCompositeKeyHash2);
+                                Updater.setCompositeKeyHash(j6, composer3, j6, setCompositeKeyHash2);
                             }
                             Updater.set(composer3, setModifier2, materializeModifier6);
                             FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
@@ -490,7 +489,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             Updater.set(composer3, setMeasurePolicy2, rowColumnMeasurePolicy2);
                             Updater.set(composer3, setResolvedCompositionLocals2, m7);
                             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), j7)) {
-                                StringUtils.setCompositeKeyHash(j7, composer3, j7, setCompositeKeyHash2);
+                                Updater.setCompositeKeyHash(j7, composer3, j7, setCompositeKeyHash2);
                             }
                             Updater.set(composer3, setModifier2, materializeModifier7);
                             TextStyle titleStyle2 = MaterialThemeKt.typography(composer3).headlineSmall;
@@ -531,7 +530,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             Updater.set(composer3, setMeasurePolicy2, rowColumnMeasurePolicy3);
                             Updater.set(composer3, setResolvedCompositionLocals2, m8);
                             if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), j8)) {
-                                StringUtils.setCompositeKeyHash(j8, composer3, j8, setCompositeKeyHash2);
+                                Updater.setCompositeKeyHash(j8, composer3, j8, setCompositeKeyHash2);
                             }
                             Updater.set(composer3, setModifier2, materializeModifier8);
                             // The priority and category chips use their colors at 10% alpha as
@@ -568,7 +567,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             if (!collection.isEmpty()) {
                                 TextKt.Text("Tags", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer3).titleMedium, composer3, 6, 0, 65534);
                                 SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 8));
-                                TextKt.Text(CollectionsKt.joinToString(collection, ", ", null, null, null, 62), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer3).bodyMedium, composer3, 0, 0, 65534);
+                                TextKt.Text(CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer3).bodyMedium, composer3, 0, 0, 65534);
                                 SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 24));
                             }
                             composer3.endGroup(false);
@@ -589,7 +588,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 Updater.set(composer3, setMeasurePolicy2, rowColumnMeasurePolicy4);
                                 Updater.set(composer3, setResolvedCompositionLocals2, m9);
                                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), j11)) {
-                                    StringUtils.setCompositeKeyHash(j11, composer3, j11, setCompositeKeyHash2);
+                                    Updater.setCompositeKeyHash(j11, composer3, j11, setCompositeKeyHash2);
                                 }
                                 Updater.set(composer3, setModifier2, materializeModifier9);
                                 IconKt.Icon(ListIcons.list(), null, null, MaterialThemeKt.colorScheme(composer3).primary, composer3, 48, 4);
@@ -645,10 +644,10 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 16));
                             // Created and last-modified dates share the month, day and year
                             // pattern, which follows the default locale.
-                            String createdText2 = StringUtils.concat("Created: ", task2.createdAt.format(DateTimeFormatter.ofPattern("MMM d, yyyy")));
+                            String createdText2 = "Created: " + task2.createdAt.format(DateTimeFormatter.ofPattern("MMM d, yyyy"));
                             TextStyle createdStyle2 = ((Typography) composer3.consume(LocalTypography.INSTANCE)).bodySmall;
                             TextKt.Text(createdText2, null, ((ColorScheme) composer3.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, createdStyle2, composer3, 0, 0, 65530);
-                            String modifiedText = StringUtils.concat("Last modified: ", task2.modifiedAt.format(DateTimeFormatter.ofPattern("MMM d, yyyy")));
+                            String modifiedText = "Last modified: " + task2.modifiedAt.format(DateTimeFormatter.ofPattern("MMM d, yyyy"));
                             TextStyle modifiedStyle = ((Typography) composer3.consume(LocalTypography.INSTANCE)).bodySmall;
                             TextKt.Text(modifiedText, null, ((ColorScheme) composer3.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, modifiedStyle, composer3, 0, 0, 65530);
                             SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 80));
@@ -832,7 +831,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Updater.set(composer7, setResolvedCompositionLocals3, localMap);
                     ComposeUiNodeSetter setCompositeKeyHash3 = ComposeUiNodeKt.setCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), i10)) {
-                        StringUtils.setCompositeKeyHash(i10, composer7, i10, setCompositeKeyHash3);
+                        Updater.setCompositeKeyHash(i10, composer7, i10, setCompositeKeyHash3);
                     }
                     ComposeUiNodeSetter setModifier3 = ComposeUiNodeKt.setModifier;
                     Updater.set(composer7, setModifier3, node);
@@ -850,7 +849,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Updater.set(composer7, setMeasurePolicy3, headerPolicy);
                     Updater.set(composer7, setResolvedCompositionLocals3, headerLocals);
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), j12)) {
-                        StringUtils.setCompositeKeyHash(j12, composer7, j12, setCompositeKeyHash3);
+                        Updater.setCompositeKeyHash(j12, composer7, j12, setCompositeKeyHash3);
                     }
                     Updater.set(composer7, setModifier3, headerModifier);
                     Reminder reminder3 = (Reminder) captured0;
@@ -881,7 +880,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Updater.set(composer7, setMeasurePolicy3, timePolicy);
                     Updater.set(composer7, setResolvedCompositionLocals3, timeLocals);
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), i11)) {
-                        StringUtils.setCompositeKeyHash(i11, composer7, i11, setCompositeKeyHash3);
+                        Updater.setCompositeKeyHash(i11, composer7, i11, setCompositeKeyHash3);
                     }
                     Updater.set(composer7, setModifier3, timeModifier);
                     IconKt.Icon(DefaultIcons.defaultIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 16), MaterialThemeKt.colorScheme(composer7).onSurfaceVariant, composer7, 432, 0);
@@ -933,7 +932,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     Updater.set(composer7, setMeasurePolicy3, actionsPolicy);
                     Updater.set(composer7, setResolvedCompositionLocals3, actionsLocals);
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), i12)) {
-                        StringUtils.setCompositeKeyHash(i12, composer7, i12, setCompositeKeyHash3);
+                        Updater.setCompositeKeyHash(i12, composer7, i12, setCompositeKeyHash3);
                     }
                     Updater.set(composer7, setModifier3, actionsModifier);
                     Modifier deleteButtonSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 32);

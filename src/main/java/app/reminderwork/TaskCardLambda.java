@@ -20,6 +20,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -92,7 +93,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     Updater.set(composer, setLocalMap, localMap);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        A.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
                     Updater.set(composer, setModifier, columnModifier);
@@ -112,7 +113,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                     Updater.set(composer, setLocalMap, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        A.u_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, rowModifier);
 
@@ -172,7 +173,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, 4));
                         // The month name is abbreviated and follows the default locale, the day is
                         // unpadded and the year has four digits.
-                        String dueText = A.u_2.s("Due: ", dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy")));
+                        String dueText = "Due: " + dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy"));
                         TextStyle dueTextStyle = ((c5) composer.consume(localTypography)).k;
                         TextKt.Text(dueText, null, ((n0_2) composer.consume(localColorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, dueTextStyle, composer, 0, 0, 65530);
@@ -206,7 +207,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 Updater.set(composer, A0.j_2.e, localMap);
                 A0.h_2 setCompositeKeyHash = A0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                    A.u_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, A0.j_2.d, columnModifier);
 
@@ -228,7 +229,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 if (!tags.isEmpty()) {
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, 4));
 
-                    String tagsText = A.u_2.s("Tags: ", U3.n_2.Y(tags, ", ", null, null, null, 62));
+                    String tagsText = "Tags: " + CollectionsKt.joinToString(tags, ", ", "", "", -1, "...", null);
 
                     TextStyle tagTextStyle = ((c5) composer.consume(d5.a)).l;
                     TextKt.Text(tagsText, null, ((n0_2) composer.consume(p0_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,

@@ -2,7 +2,6 @@ package app.taskdetail;
 
 import runtime.Updater;
 import ui.ComposedModifierKt;
-import util.StringUtils;
 
 import material.LocalTypography;
 import material.TextKt;
@@ -84,7 +83,7 @@ public final class DueDateCard implements Function3<Object, Object, Object, Obje
 					// The key hash is written only when inserting or when the remembered value
 					// differs from the current hash.
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-						StringUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
+						Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
 					}
 					Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializeRuntime);
 					CompositionLocal typographyLocal = LocalTypography.INSTANCE;

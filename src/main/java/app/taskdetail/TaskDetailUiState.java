@@ -1,8 +1,8 @@
 package app.taskdetail;
 
+import hash.HashUtils;
 import java.util.List;
 
-import hashing.Hashing;
 
 import model.Task;
 
@@ -44,7 +44,7 @@ public final class TaskDetailUiState {
 		Task task = this.task;
 		// A null task adds 0 to the hash, which matches equals treating two null tasks as equal.
 		int hashCode = (task == null ? 0 : task.hashCode()) * 31;
-		int i2 = Hashing.combine((this.reminders.hashCode() + hashCode) * 31, 31, this.isLoading);
+		int i2 = HashUtils.combineHash((this.reminders.hashCode() + hashCode) * 31, 31, this.isLoading);
 		String str = this.errorMessage;
 		return i2 + (str != null ? str.hashCode() : 0);
 	}

@@ -1,6 +1,5 @@
 package app.taskdetail;
 
-import util.StringUtils;
 
 import text.TextStyle;
 
@@ -46,7 +45,7 @@ public final class TaskInfoText implements Function2<Object, Object, Object> {
 					Task task = this.task;
 					// The label uses the enum constant name, so a constant named X shows as
 					// "Priority: X", and renaming the constant changes the text.
-					String label = StringUtils.concat("Priority: ", task.priority.name());
+					String label = "Priority: " + task.priority.name();
 					// Typography is read from the composition local on every run, so a theme
 					// change takes effect.
 					TextStyle bodyMedium = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;

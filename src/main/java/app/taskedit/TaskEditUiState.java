@@ -1,6 +1,5 @@
 package app.taskedit;
 
-import text.StringUtils;
 
 import java.time.LocalDateTime;
 
@@ -96,9 +95,9 @@ public final class TaskEditUiState {
     public final int hashCode() {
         // 31-multiplier chain over the same fields that equals compares; a null dueDate or
         // errorMessage contributes 0.
-        int hashCode = (this.category.hashCode() + ((this.priority.hashCode() + StringUtils.combineHash(this.title.hashCode() * 31, 31, this.description)) * 31)) * 31;
+        int hashCode = (this.category.hashCode() + ((this.priority.hashCode() + HashUtils.combineHash(this.title.hashCode() * 31, 31, this.description)) * 31)) * 31;
         LocalDateTime localDateTime = this.dueDate;
-        int combine = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(StringUtils.combineHash((hashCode + (localDateTime == null ? 0 : localDateTime.hashCode())) * 31, 31, this.tags), 31, this.isLoading), 31, this.isSaving), 31, this.isSaved), 31, this.isValid), 31, this.isNewTask);
+        int combine = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash((hashCode + (localDateTime == null ? 0 : localDateTime.hashCode())) * 31, 31, this.tags), 31, this.isLoading), 31, this.isSaving), 31, this.isSaved), 31, this.isValid), 31, this.isNewTask);
         String message = this.errorMessage;
         return combine + (message != null ? message.hashCode() : 0);
     }

@@ -6,8 +6,8 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import database.DatabaseBuilder;
@@ -112,7 +112,7 @@ public final class EntityInsertionAdapter {
                 taskDao.converters.getClass();
                 // Tags are joined with a comma, so ["a","b"] gives "a,b". A null result is stored
                 // as an empty string, never NULL.
-                String tagsText = CollectionUtils.joinToString(taskEntity.tags, ",", null, null, null, 62);
+                String tagsText = CollectionsKt.joinToString(taskEntity.tags, ",", "", "", -1, "...", null);
                 if (tagsText == null) {
                     tagsText = "";
                 }

@@ -1,6 +1,5 @@
 package app.tasks.filter;
 
-import A.u_2;
 
 import material.ChipKt;
 import text.TextStyle;
@@ -195,7 +194,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     A0.h_2 setCompositeKey = A0.j_2.g;
                     // The key is written only when inserting is true or rememberedValue() differs from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        u_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+                        Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Updater.set(composer, A0.j_2.d, materializedModifier);
                     S0_2 typographyLocal = d5.a;

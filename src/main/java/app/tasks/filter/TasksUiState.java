@@ -1,14 +1,12 @@
 package app.tasks.filter;
 
-import A.u_2;
-
+import hash.HashUtils;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import model.Category;
 import model.Priority;
-import q.P_2;
 
 public final class TasksUiState {
    public final List tasks;
@@ -77,7 +75,7 @@ public final class TasksUiState {
     */
    @Override
    public final int hashCode() {
-      int base = P_2.b(this.tasks.hashCode() * 31, 31, this.isLoading);
+      int base = HashUtils.combineHash(this.tasks.hashCode() * 31, 31, this.isLoading);
       String error = this.errorMessage;
       int result;
       if (error == null) {
@@ -134,6 +132,6 @@ public final class TasksUiState {
       builder.append(", filterCategory=");
       builder.append(this.filterCategory);
       builder.append(", searchQuery=");
-      return u_2.l(builder, this.searchQuery, ")");
+      return builder.append(this.searchQuery).append(")").toString();
    }
 }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 
-import strings.StringUtils;
 
 public final class TransitionValues {
     public final ArrayList pendingTransitions = new ArrayList();
@@ -38,7 +37,7 @@ public final class TransitionValues {
     @Override
     public final String toString() {
         String str = "TransitionValues@" + Integer.toHexString(hashCode()) + ":\n";
-        String appendLabel = StringUtils.appendLabel(str + "    view = " + this.view + "\n", "    values:");
+        String appendLabel = str + "    view = " + this.view + "\n" + "    values:";
         HashMap hashMap = this.values;
         // Keys are cast to String, so a non-String key makes this throw ClassCastException.
         for (String key : (Set<String>) hashMap.keySet()) {
