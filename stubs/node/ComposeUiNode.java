@@ -1,8 +1,8 @@
-// Stand-in for ComposeUiNode under a second name.
+// Stand-in for ComposeUiNode; Companion is its companion object.
 package node;
 
 public final class ComposeUiNode {
-    public static final Object Companion = A0.k_2.a;
+    public static final Object Companion = new Object();
 
     private ComposeUiNode() {
     }

@@ -1,12 +1,17 @@
-// Stand-in for the ComposeUiNode.Companion members under third names.
+// Stand-in for the ComposeUiNode.Companion members: the node constructor and the property setters.
 package node;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeConstructor Constructor = A0.j_2.b;
-    public static final NodeSetter SetMeasurePolicy = A0.j_2.f;
-    public static final NodeSetter SetCompositionLocals = A0.j_2.e;
-    public static final NodeSetter SetCompositeKeyHash = A0.j_2.g;
-    public static final NodeSetter SetModifier = A0.j_2.d;
+    public static final NodeConstructor Constructor = new NodeConstructor() {
+    };
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter() {
+    };
+    public static final NodeSetter SetCompositionLocals = new NodeSetter() {
+    };
+    public static final NodeSetter SetCompositeKeyHash = new NodeSetter() {
+    };
+    public static final NodeSetter SetModifier = new NodeSetter() {
+    };
 
     private ComposeUiNodeCompanion() {
     }

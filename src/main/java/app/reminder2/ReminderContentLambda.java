@@ -4,6 +4,10 @@ import material.CheckboxKt;
 import material.ProgressIndicatorKt;
 import material.SurfaceKt;
 import material.TextFieldKt;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
 import text.TextStyle;
 
 import N.c5;
@@ -109,8 +113,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, screenModifier);
-                    A0.k_2.a.getClass();
-                    A0.i nodeFactory = A0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                     // Every node in this file follows the same order. It is opened, then created
                     // with nodeFactory when composer.inserting is true or reused otherwise, and then
                     // policy, locals, hash and modifier are set. Each node opened this way is
@@ -123,17 +127,17 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     } else {
                         composer.useNode();
                     }
-                    A0.h_2 setPolicy = A0.j_2.f;
+                    NodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(composer, setPolicy, boxPolicy);
-                    A0.h_2 setLocals = A0.j_2.e;
+                    NodeSetter setLocals = ComposeUiNodeCompanion.SetCompositionLocals;
                     Updater.set(composer, setLocals, boxLocals);
-                    A0.h_2 setHash = A0.j_2.g;
+                    NodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash is written only when composer.inserting is true or the stored value differs
                     // from boxHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    A0.h_2 setModifier = A0.j_2.d;
+                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer, setModifier, boxModifier);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     State uiState = this.state;
@@ -444,23 +448,23 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                    A0.k_2.a.getClass();
-                    A0.i nodeFactory = A0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    A0.h_2 setPolicy = A0.j_2.f;
+                    NodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(composer, setPolicy, columnPolicy);
-                    A0.h_2 setLocals = A0.j_2.e;
+                    NodeSetter setLocals = ComposeUiNodeCompanion.SetCompositionLocals;
                     Updater.set(composer, setLocals, columnLocals);
-                    A0.h_2 setHash = A0.j_2.g;
+                    NodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         Updater.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
-                    A0.h_2 setModifier = A0.j_2.d;
+                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer, setModifier, columnModifier);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     c0.i centerVertically = Alignment.CenterVertically;

@@ -1,5 +1,9 @@
 package app.reminderwork;
 
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
 import text.TextStyle;
 
 import N.c5;
@@ -77,8 +81,8 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddingModifier);
-                    A0.k_2.a.getClass();
-                    A0.i constructor = A0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     // When composer.inserting is true a node is created from constructor; otherwise
                     // composer.useNode() runs instead.
@@ -87,17 +91,17 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    A0.h_2 setMeasurePolicy = A0.j_2.f;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    A0.h_2 setLocalMap = A0.j_2.e;
+                    NodeSetter setLocalMap = ComposeUiNodeCompanion.SetCompositionLocals;
                     Updater.set(composer, setLocalMap, columnLocalMap);
-                    A0.h_2 setCompositeKeyHash = A0.j_2.g;
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The hash is written when composer.inserting is true or when composer.rememberedValue() differs
                     // from the value captured before startReusableNode().
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    A0.h_2 setModifier = A0.j_2.d;
+                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer, setModifier, columnModifier);
 
                     // Header row with icon and "Time" label

@@ -105,9 +105,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import node.ComposeUiNodeConstructor;
-import node.ComposeUiNodeKt;
-import node.ComposeUiNodeSetter;
+import node.NodeConstructor;
+import node.ComposeUiNodeCompanion;
+import node.NodeSetter;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     int j = composer.compoundKeyHash;
                     CompositionLocalMap m = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materialize(composer, paddingValues2);
-                    ComposeUiNodeConstructor constructor = ComposeUiNodeKt.constructor;
+                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     // Every layout node in this class follows the same order. It starts a reusable
                     // node, then creates the node when inserting or reuses the existing one. It
                     // then sets the measure policy, composition locals, key hash and modifier.
@@ -197,18 +197,18 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     } else {
                         composer.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeKt.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, maybeCachedBoxMeasurePolicy);
-                    ComposeUiNodeSetter setResolvedCompositionLocals = ComposeUiNodeKt.setResolvedCompositionLocals;
+                    NodeSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetCompositionLocals;
                     Updater.set(composer, setResolvedCompositionLocals, m);
-                    ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeKt.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written on first insertion, and later only when the
                     // remembered hash differs from the current one. Otherwise a reused node keeps
                     // its hash untouched.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j)) {
                         Updater.setCompositeKeyHash(j, composer, j, setCompositeKeyHash);
                     }
-                    ComposeUiNodeSetter setModifier = ComposeUiNodeKt.setModifier;
+                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer, setModifier, materializeModifier);
                     androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
                     MutableState mutableState = (MutableState) captured0;
@@ -424,22 +424,22 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     int j5 = composer3.compoundKeyHash;
                     CompositionLocalMap m5 = composer3.currentCompositionLocalMap();
                     Modifier materializeModifier5 = ComposedModifierKt.materialize(composer3, paddingValues6);
-                    ComposeUiNodeConstructor constructor2 = ComposeUiNodeKt.constructor;
+                    NodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy2 = ComposeUiNodeKt.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy2 = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(composer3, setMeasurePolicy2, maybeCachedBoxMeasurePolicy3);
-                    ComposeUiNodeSetter setResolvedCompositionLocals2 = ComposeUiNodeKt.setResolvedCompositionLocals;
+                    NodeSetter setResolvedCompositionLocals2 = ComposeUiNodeCompanion.SetCompositionLocals;
                     Updater.set(composer3, setResolvedCompositionLocals2, m5);
-                    ComposeUiNodeSetter setCompositeKeyHash2 = ComposeUiNodeKt.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), j5)) {
                         Updater.setCompositeKeyHash(j5, composer3, j5, setCompositeKeyHash2);
                     }
-                    ComposeUiNodeSetter setModifier2 = ComposeUiNodeKt.setModifier;
+                    NodeSetter setModifier2 = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer3, setModifier2, materializeModifier5);
                     androidx.compose.foundation.layout.a_2 boxScopeInstance2 = androidx.compose.foundation.layout.a_2.a;
                     MutableState mutableState2 = (MutableState) captured0;
@@ -818,22 +818,22 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     int i10 = composer7.compoundKeyHash;
                     CompositionLocalMap localMap = composer7.currentCompositionLocalMap();
                     Modifier node = ComposedModifierKt.materialize(composer7, padding);
-                    ComposeUiNodeConstructor constructor3 = ComposeUiNodeKt.constructor;
+                    NodeConstructor constructor3 = ComposeUiNodeCompanion.Constructor;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor3);
                     } else {
                         composer7.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy3 = ComposeUiNodeKt.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy3 = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(composer7, setMeasurePolicy3, columnPolicy);
-                    ComposeUiNodeSetter setResolvedCompositionLocals3 = ComposeUiNodeKt.setResolvedCompositionLocals;
+                    NodeSetter setResolvedCompositionLocals3 = ComposeUiNodeCompanion.SetCompositionLocals;
                     Updater.set(composer7, setResolvedCompositionLocals3, localMap);
-                    ComposeUiNodeSetter setCompositeKeyHash3 = ComposeUiNodeKt.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), i10)) {
                         Updater.setCompositeKeyHash(i10, composer7, i10, setCompositeKeyHash3);
                     }
-                    ComposeUiNodeSetter setModifier3 = ComposeUiNodeKt.setModifier;
+                    NodeSetter setModifier3 = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer7, setModifier3, node);
                     FillElement fillMaxWidth4 = androidx.compose.foundation.layout.c_2.a;
                     RowColumnMeasurePolicy headerPolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterHorizontally, composer7, 54);

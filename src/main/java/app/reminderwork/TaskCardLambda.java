@@ -1,5 +1,9 @@
 package app.reminderwork;
 
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
 import text.TextStyle;
 
 import N.c5;
@@ -76,8 +80,8 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
-                    A0.k_2.a.getClass();
-                    A0.i constructor = A0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     // Every composer.startReusableNode() is matched by a composer.endGroup(true), and every
                     // composer.startReplaceGroup(key) by a composer.endGroup(false). Keep the pairs nested when adding
                     // children.
@@ -87,15 +91,15 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     } else {
                         composer.useNode();
                     }
-                    A0.h_2 setMeasurePolicy = A0.j_2.f;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    A0.h_2 setLocalMap = A0.j_2.e;
+                    NodeSetter setLocalMap = ComposeUiNodeCompanion.SetCompositionLocals;
                     Updater.set(composer, setLocalMap, localMap);
-                    A0.h_2 setCompositeKeyHash = A0.j_2.g;
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    A0.h_2 setModifier = A0.j_2.d;
+                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer, setModifier, columnModifier);
 
                     // Header row with icon and "Associated Task" label
@@ -195,21 +199,21 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, rootModifier);
-                A0.k_2.a.getClass();
-                A0.i constructor = A0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, A0.j_2.f, columnPolicy);
-                Updater.set(composer, A0.j_2.e, localMap);
-                A0.h_2 setCompositeKeyHash = A0.j_2.g;
+                Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocals, localMap);
+                NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer, A0.j_2.d, columnModifier);
+                Updater.set(composer, ComposeUiNodeCompanion.SetModifier, columnModifier);
 
                 composer.startReplaceGroup(310824277);
                 // The description is drawn only when StringsKt.isBlank returns false for it.

@@ -2,6 +2,10 @@ package app.tasks.filter;
 
 
 import material.ChipKt;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
 import text.TextStyle;
 
 import N.c5;
@@ -179,8 +183,8 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                    A0.k_2.a.getClass();
-                    A0.i nodeFactory = A0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     // When inserting is true a node is built from nodeFactory; otherwise useNode() is called.
                     // Either way, the v calls below must follow.
@@ -189,14 +193,14 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, A0.j_2.f, columnPolicy);
-                    Updater.set(composer, A0.j_2.e, locals);
-                    A0.h_2 setCompositeKey = A0.j_2.g;
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocals, locals);
+                    NodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key is written only when inserting is true or rememberedValue() differs from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    Updater.set(composer, A0.j_2.d, materializedModifier);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
                     S0_2 typographyLocal = d5.a;
                     TextKt.Text("Filter Tasks", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.consume(typographyLocal)).h, composer, 6,
                             0, 65534);

@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode.Constructor under a second name.
-package node;
-
-public interface ComposeUiNodeConstructor extends NodeConstructor {
-}
