@@ -1,6 +1,7 @@
 // Stand-in for Navigation's NavGraphBuilder: collects the composable destinations of a NavHost.
 package W1;
 
+import composables.ComposableLambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class x_2 {
     }
 
     /** composable(route, arguments) { scope, entry -> ... }: content is called as (AnimatedContentScope, entry, composer, changed). */
-    public void composable(String route, List<f> arguments, Y.e_2 content) {
+    public void composable(String route, List<f> arguments, ComposableLambda content) {
         destinations.add(new X1.n_2(route, arguments, content));
     }
 

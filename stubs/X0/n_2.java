@@ -5,6 +5,7 @@ package X0;
 
 import app.tasks.nav.TaskNavGraph;
 
+import composables.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -24,8 +25,8 @@ public final class n_2 {
      * NavHost(navController, startDestination) { TaskNavGraph }: builds the graph once, then composes
      * only the top entry's destination, in a group of its own so each entry keeps its own remembered values.
      */
-    public static void h(W1.z_2 navController, Y.e_2 tasks, Y.e_2 taskDetail, Y.e_2 taskEdit, Y.e_2 reminders,
-            Y.e_2 reminderDetail, Y.e_2 reminderEdit, String startDestination, Composer composer, int changed) {
+    public static void h(W1.z_2 navController, ComposableLambda tasks, ComposableLambda taskDetail, ComposableLambda taskEdit, ComposableLambda reminders,
+            ComposableLambda reminderDetail, ComposableLambda reminderEdit, String startDestination, Composer composer, int changed) {
         composer.startReplaceGroup(-1193596411);
         Object graph = composer.rememberedValue();
         if (graph == ComposerEmpty.Empty) {
@@ -42,13 +43,13 @@ public final class n_2 {
         composer.startReplaceGroup(entry.id);
         X1.n_2 destination = (X1.n_2) entry.e;
         Function2 content = (entryComposer, entryChanged) -> destination.content.invoke(SCOPE, entry, entryComposer, 0);
-        d(entry, null, new Y.e_2(-1579360880, content, true), composer, 384);
+        d(entry, null, new ComposableLambda(-1579360880, content, true), composer, 384);
         composer.endGroup(false);
         composer.endGroup(true);
     }
 
     /** Composes content with entry as the owner its screens get their view models from. */
-    public static void d(W1.j_2 entry, Z.f saveableStateHolder, Y.e_2 content, Composer composer, int changed) {
+    public static void d(W1.j_2 entry, Z.f saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
         composer.provide(W1.j_2.LOCAL, entry, content);
     }
 

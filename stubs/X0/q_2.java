@@ -4,6 +4,7 @@ package X0;
 
 import android.os.Bundle;
 
+import composables.ComposableLambda;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class q_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void t(W1.x_2 builder, String route, List arguments, Y.e_2 content, int defaults) {
+    public static void t(W1.x_2 builder, String route, List arguments, ComposableLambda content, int defaults) {
         builder.composable(route, arguments == null ? Collections.emptyList() : arguments, content);
     }
 

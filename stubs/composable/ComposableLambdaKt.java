@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt under a second name.
+// Stand-in for Compose's ComposableLambdaKt: composableLambda and rememberComposableLambda.
 package composable;
 
 public final class ComposableLambdaKt {
@@ -6,6 +6,10 @@ public final class ComposableLambdaKt {
     }
 
     public static composables.ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
+        return new composables.ComposableLambda(key, block, true);
+    }
+
+    public static composables.ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
         return new composables.ComposableLambda(key, block, true);
     }
 }

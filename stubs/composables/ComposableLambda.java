@@ -1,12 +1,37 @@
-// Stand-in for Compose's ComposableLambdaImpl under a second name.
+// Stand-in for Compose's ComposableLambdaImpl: a composable body of any arity, called through invoke
+// with the composer and change flags last.
 package composables;
 
-public class ComposableLambda extends Y.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import runtime.Lambdas;
+
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Lambdas.call(block, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return Lambdas.call(block, first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return Lambdas.call(block, first, second, composer, changed);
     }
 
     public Object invoke(Object padding, runtime.Composer composer, int changed) {
-        return super.invoke(padding, composer, (Object) changed);
+        return invoke(padding, (Object) composer, (Object) changed);
     }
 }

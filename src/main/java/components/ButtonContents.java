@@ -1,5 +1,6 @@
 package components;
 
+import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.TextKt;
@@ -10,8 +11,8 @@ import runtime.Composer;
  * dismiss (secondContent) buttons. Button content gets the row scope first.
  */
 public final class ButtonContents implements Function3<Object, Object, Object, Object> {
-    public static final Y.e_2 firstContent = new Y.e_2(-1589356870, new ButtonContents(0), false);
-    public static final Y.e_2 secondContent = new Y.e_2(1071521923, new ButtonContents(1), false);
+    public static final ComposableLambda firstContent = new ComposableLambda(-1589356870, new ButtonContents(0), false);
+    public static final ComposableLambda secondContent = new ComposableLambda(1071521923, new ButtonContents(1), false);
     public final int index;
 
     public ButtonContents(int index) {

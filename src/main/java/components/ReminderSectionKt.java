@@ -1,5 +1,7 @@
 package components;
 
+import composable.ComposableLambdaKt;
+import composables.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +25,7 @@ public final class ReminderSectionKt {
 	 * Switch (onToggle gets the new value) and a delete button (onDelete).
 	 */
 	public static void ReminderSection(Modifier modifier, Reminder reminder, Function1 onToggle, Function0 onDelete, Function0 onClick, Composer composer, int changed) {
-		Y.e_2 content = Y.k_2.d(-1724830711, new ReminderSectionContent(reminder, onToggle, onDelete, 0), (Composer) composer);
+		ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1724830711, new ReminderSectionContent(reminder, onToggle, onDelete, 0), (Composer) composer);
 		CardKt.Card(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
 	}
 }

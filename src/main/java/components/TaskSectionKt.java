@@ -1,5 +1,7 @@
 package components;
 
+import composable.ComposableLambdaKt;
+import composables.ComposableLambda;
 import material.CardKt;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -42,7 +44,7 @@ public final class TaskSectionKt {
 		}
 		p2.endGroup(false);
 		MutableState expandedState = (MutableState) expanded;
-		Y.e_2 content = Y.k_2.d(1557409452, new ReminderContentLambda(task, (Function1) onToggleComplete, expandedState, expandedState), p2);
+		ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1557409452, new ReminderContentLambda(task, (Function1) onToggleComplete, expandedState, expandedState), p2);
 		CardKt.Card(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
 	}
 

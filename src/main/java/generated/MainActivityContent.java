@@ -1,13 +1,14 @@
 package generated;
 
 import app.inject.RequestKeys;
+import composables.ComposableLambda;
 
 /**
  * MainActivity's Compose content: the app theme around the main screen (bottom navigation bar and
  * the NavHost of TaskNavGraph).
  */
 public final class MainActivityContent {
-    public static final Y.e_2 content = RequestKeys.keyG;
+    public static final ComposableLambda content = RequestKeys.keyG;
 
     private MainActivityContent() {
     }

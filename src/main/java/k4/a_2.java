@@ -1,5 +1,6 @@
 package k4;
 
+import composable.ComposableLambdaKt;
 import material.SnackbarHostState;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -118,10 +119,10 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
                 composer);
         Q.b_2.c(((MutableState) addRequested).getValue(), new a_2(1, addRequested, onAddReminder), composer);
         material.ScaffoldKt.Scaffold(null,
-                Y.k_2.d(-1802640345, new ReminderEditContent(null, viewModel, state, (MutableState) addRequested, 1), composer), null,
-                Y.k_2.d(1473962599, new ActionButtonLambda(snackbarHostState, 0), composer),
-                Y.k_2.d(-1096447401, new ComposeContentLambda(2, onAddReminder), composer), 0, 0L, 0L, null,
-                Y.k_2.d(1380742770, new ContentLambda(0, state, viewModel, onReminderClick), composer), composer, 0, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1802640345, new ReminderEditContent(null, viewModel, state, (MutableState) addRequested, 1), composer), null,
+                ComposableLambdaKt.rememberComposableLambda(1473962599, new ActionButtonLambda(snackbarHostState, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1096447401, new ComposeContentLambda(2, onAddReminder), composer), 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(1380742770, new ContentLambda(0, state, viewModel, onReminderClick), composer), composer, 0, 0);
     }
 
     /**
@@ -163,9 +164,9 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         EffectLambda.launchedEffect(uiState.errorMessage, new ErrorMessageEffect(state, composer.composition.scope, snackbarHostState, viewModel, null),
                 composer);
         Q.b_2.c(Boolean.valueOf(uiState.isSaved), new a_2(0, Boolean.valueOf(uiState.isSaved), onNavigateBack), composer);
-        material.ScaffoldKt.Scaffold(null, Y.k_2.d(-332601286, new ContentLambda(8, state, viewModel, onNavigateBack), composer), null,
-                Y.k_2.d(-2001806886, new ActionButtonLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
-                Y.k_2.d(1098227557, new ReminderContentLambda(state, viewModel, showDatePicker, showRepeatDialog), composer), composer, 0,
+        material.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-332601286, new ContentLambda(8, state, viewModel, onNavigateBack), composer), null,
+                ComposableLambdaKt.rememberComposableLambda(-2001806886, new ActionButtonLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(1098227557, new ReminderContentLambda(state, viewModel, showDatePicker, showRepeatDialog), composer), composer, 0,
                 0);
         LocalDateTime time = uiState.time == null ? LocalDateTime.now() : uiState.time;
         composer.startReplaceGroup(-1087216498);
@@ -175,9 +176,9 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
                     Long.valueOf(time.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()), composer);
             ReminderPollerOwner close = new ReminderPollerOwner(showDatePicker, 3);
             material.DatePickerKt.DatePickerDialog(close,
-                    Y.k_2.d(-1542153410, new ReminderEditDialogs(viewModel, dateState, state, showDatePicker, showTimePicker), composer),
-                    null, Y.k_2.d(-1193087683, new ComposeContentLambda(7, close), composer), null, 0.0F, null, null,
-                    Y.k_2.d(1738425409, new DatePickerDialogContent(dateState, 0), composer), composer, 0, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1542153410, new ReminderEditDialogs(viewModel, dateState, state, showDatePicker, showTimePicker), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1193087683, new ComposeContentLambda(7, close), composer), null, 0.0F, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1738425409, new DatePickerDialogContent(dateState, 0), composer), composer, 0, 0);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1087118215);
@@ -185,18 +186,18 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
             N.X4 timeState = material.TimePickerKt.rememberTimePickerState(time.getHour(), time.getMinute(), true, composer);
             ReminderPollerOwner close = new ReminderPollerOwner(showTimePicker, 3);
             material.AlertDialogKt.AlertDialog(close,
-                    Y.k_2.d(1356391007, new ReminderEditContent(timeState, state, viewModel, showTimePicker), composer), null,
-                    Y.k_2.d(-672133666, new ComposeContentLambda(7, close), composer), null, null,
-                    Y.k_2.d(-389016412, new ContentLambda(2, timeState, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0,
+                    ComposableLambdaKt.rememberComposableLambda(1356391007, new ReminderEditContent(timeState, state, viewModel, showTimePicker), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-672133666, new ComposeContentLambda(7, close), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-389016412, new ContentLambda(2, timeState, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0,
                     0, 16372);
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1087040761);
         if (((Boolean) showRepeatDialog.getValue()).booleanValue()) {
             ReminderPollerOwner close = new ReminderPollerOwner(showRepeatDialog, 3);
-            material.AlertDialogKt.AlertDialog(close, Y.k_2.d(-1820611813, new ComposeContentLambda(7, close), composer), null, null,
+            material.AlertDialogKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1820611813, new ComposeContentLambda(7, close), composer), null, null,
                     null, ReminderEditColors.repeatTitle,
-                    Y.k_2.d(1560118821, new ContentLambda(3, viewModel, showRepeatDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1560118821, new ContentLambda(3, viewModel, showRepeatDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 0, 0, 16380);
         }
         composer.endGroup(false);
@@ -227,15 +228,15 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         ReminderDetailUiState uiState = (ReminderDetailUiState) state.getValue();
         Q.b_2.c(Boolean.valueOf(uiState.isDeleted), new a_2(0, Boolean.valueOf(uiState.isDeleted), onNavigateBack), composer);
         material.ScaffoldKt.Scaffold(null,
-                Y.k_2.d(-1525360838, new ScaffoldContentLambda(onNavigateBack, state, onEditReminder, showDeleteDialog, 0), composer),
-                null, null, null, 0, 0L, 0L, null, Y.k_2.d(-98471151, new ScreenContentLambda(viewModel, state, onTaskClick, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1525360838, new ScaffoldContentLambda(onNavigateBack, state, onEditReminder, showDeleteDialog, 0), composer),
+                null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-98471151, new ScreenContentLambda(viewModel, state, onTaskClick, 0), composer),
                 composer, 0, 0);
         composer.startReplaceGroup(-1968123510);
         if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
             ReminderPollerOwner close = new ReminderPollerOwner(showDeleteDialog, 3);
             material.AlertDialogKt.AlertDialog(close,
-                    Y.k_2.d(1199436561, new ComposeContentLambda(6, new ReminderDeleteLambda(2, viewModel, showDeleteDialog)), composer),
-                    null, Y.k_2.d(-1745823888, new ComposeContentLambda(7, close), composer), null, ReminderDetailComposables.dialogTitle,
+                    ComposableLambdaKt.rememberComposableLambda(1199436561, new ComposeContentLambda(6, new ReminderDeleteLambda(2, viewModel, showDeleteDialog)), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1745823888, new ComposeContentLambda(7, close), composer), null, ReminderDetailComposables.dialogTitle,
                     ReminderDetailComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16372);
         }
         composer.endGroup(false);

@@ -1,5 +1,6 @@
 package reminderlist;
 
+import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
@@ -9,7 +10,7 @@ import runtime.Composer;
  * Composable singletons of the reminder list: the content of its add button.
  */
 public final class ReminderListComposables implements Function2<Object, Object, Object> {
-    public static final Y.e_2 floatingButtonContent = new Y.e_2(1949735394, new ReminderListComposables(0), false);
+    public static final ComposableLambda floatingButtonContent = new ComposableLambda(1949735394, new ReminderListComposables(0), false);
     public final int index;
 
     public ReminderListComposables(int index) {

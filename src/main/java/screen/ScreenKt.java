@@ -1,5 +1,7 @@
 package screen;
 
+import composable.ComposableLambdaKt;
+import composables.ComposableLambda;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
@@ -91,20 +93,20 @@ public final class ScreenKt {
 			EffectLambda.launchedEffect(Boolean.TRUE, new RemindersLoader(scope, uiState, snackbarHostState, onNavigateBack, null), p2);
 		}
 		p2.endGroup(false);
-		Y.e_2 topBar = Y.k_2.d(-1020424146, new ScaffoldContentLambda((Function0) onNavigateBack, uiState, (Function1) onEditTask, showDeleteDialog, 1), p2);
-		Y.e_2 snackbarHost = Y.k_2.d(-1569130003, new ActionButtonLambda(snackbarHostState, 4), p2);
-		Y.e_2 addReminder = null;
+		ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1020424146, new ScaffoldContentLambda((Function0) onNavigateBack, uiState, (Function1) onEditTask, showDeleteDialog, 1), p2);
+		ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(-1569130003, new ActionButtonLambda(snackbarHostState, 4), p2);
+		ComposableLambda addReminder = null;
 		if (state.task != null) {
-			addReminder = Y.k_2.d(1097823400, new ScreenLambdas(new ScreenLambdas(onAddReminder, state.task.id, null, null, 0), null, null, null, 11), p2);
+			addReminder = ComposableLambdaKt.rememberComposableLambda(1097823400, new ScreenLambdas(new ScreenLambdas(onAddReminder, state.task.id, null, null, 0), null, null, null, 11), p2);
 		}
-		Y.e_2 content = Y.k_2.d(-1350932862, new ScreenContentLambda(viewModel, uiState, onReminderClick, 2), p2);
+		ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1350932862, new ScreenContentLambda(viewModel, uiState, onReminderClick, 2), p2);
 		ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, addReminder, 0, 0L, 0L, null, content, composer, 0, 0);
 		p2.startReplaceGroup(-1300190155);
 		if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
 			ScreenLambdas dismiss = new ScreenLambdas(showDeleteDialog, null, null, null, 2);
 			ScreenLambdas delete = new ScreenLambdas(viewModel, showDeleteDialog, onNavigateBack, null, 1);
-			Y.e_2 confirmButton = Y.k_2.d(-1186297915, new ScreenLambdas(delete, TaskDetailComposables.deleteButtonLambda, null, null, 8), p2);
-			Y.e_2 dismissButton = Y.k_2.d(1630355525, new ScreenLambdas(dismiss, TaskDetailComposables.cancelButtonLambda, null, null, 8), p2);
+			ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1186297915, new ScreenLambdas(delete, TaskDetailComposables.deleteButtonLambda, null, null, 8), p2);
+			ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1630355525, new ScreenLambdas(dismiss, TaskDetailComposables.cancelButtonLambda, null, null, 8), p2);
 			AlertDialogKt.AlertDialog(dismiss, confirmButton, null, dismissButton, null, TaskDetailComposables.deleteTaskLambda, TaskDetailComposables.deleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
 		}
 		p2.endGroup(false);
@@ -133,8 +135,8 @@ public final class ScreenKt {
 		MutableState showTimePicker = rememberFlag(composer);
 		MutableState priorityExpanded = rememberFlag(composer);
 		MutableState categoryExpanded = rememberFlag(composer);
-		Y.e_2 topBar = Y.k_2.d(-1431574929, new ScreenLambdas(onNavigateBack, Boolean.valueOf(state.isNewTask), null, null, 10), composer);
-		Y.e_2 content = Y.k_2.d(-288005170, new ScreenLambdas(viewModel, uiState, showDatePicker, new MutableState[]{priorityExpanded, categoryExpanded}, 12), composer);
+		ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1431574929, new ScreenLambdas(onNavigateBack, Boolean.valueOf(state.isNewTask), null, null, 10), composer);
+		ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-288005170, new ScreenLambdas(viewModel, uiState, showDatePicker, new MutableState[]{priorityExpanded, categoryExpanded}, 12), composer);
 		ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
 		// The due date's setter, as the date and time pickers' confirm buttons call it.
 		ScreenLambdas setDueDate = new ScreenLambdas(new FieldUpdater(viewModel, 4), null, null, null, 5);
@@ -143,20 +145,20 @@ public final class ScreenKt {
 			LocalDateTime dueDate = state.dueDate;
 			Long selected = dueDate == null ? null : Long.valueOf(dueDate.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
 			N.v1_2 datePickerState = DatePickerKt.rememberDatePickerState(selected, composer);
-			Y.e_2 confirmButton = Y.k_2.d(1471580651, new ReminderEditDialogs(datePickerState, dueDate == null ? LocalDateTime.now() : dueDate, setDueDate, showDatePicker, showTimePicker), composer);
+			ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1471580651, new ReminderEditDialogs(datePickerState, dueDate == null ? LocalDateTime.now() : dueDate, setDueDate, showDatePicker, showTimePicker), composer);
 			ScreenLambdas dismiss = new ScreenLambdas(showDatePicker, null, null, null, 2);
-			Y.e_2 dismissButton = Y.k_2.d(-853245685, new ScreenLambdas(dismiss, TaskEditComposableSingletons.cancelText, null, null, 8), composer);
-			DatePickerKt.DatePickerDialog(dismiss, confirmButton, null, dismissButton, null, 0.0f, null, null, Y.k_2.d(-1210813333, new DatePickerDialogContent(datePickerState, 1), composer), composer, 0, 0);
+			ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-853245685, new ScreenLambdas(dismiss, TaskEditComposableSingletons.cancelText, null, null, 8), composer);
+			DatePickerKt.DatePickerDialog(dismiss, confirmButton, null, dismissButton, null, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1210813333, new DatePickerDialogContent(datePickerState, 1), composer), composer, 0, 0);
 		}
 		composer.endGroup(false);
 		composer.startReplaceGroup(-1183480443);
 		// The time picker follows the date picker, which has set a due date by then.
 		if (((Boolean) showTimePicker.getValue()).booleanValue() && state.dueDate != null) {
 			N.X4 timePickerState = TimePickerKt.rememberTimePickerState(state.dueDate.getHour(), state.dueDate.getMinute(), true, composer);
-			Y.e_2 confirmButton = Y.k_2.d(-1638432054, new ReminderEditContent(state.dueDate, timePickerState, setDueDate, showTimePicker), composer);
+			ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1638432054, new ReminderEditContent(state.dueDate, timePickerState, setDueDate, showTimePicker), composer);
 			ScreenLambdas dismiss = new ScreenLambdas(showTimePicker, null, null, null, 2);
-			Y.e_2 dismissButton = Y.k_2.d(1998624714, new ScreenLambdas(dismiss, TaskEditComposableSingletons.cancelText, null, null, 8), composer);
-			Y.e_2 picker = Y.k_2.d(-1409402131, new ScreenLambdas(timePickerState, null, null, null, 9), composer);
+			ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1998624714, new ScreenLambdas(dismiss, TaskEditComposableSingletons.cancelText, null, null, 8), composer);
+			ComposableLambda picker = ComposableLambdaKt.rememberComposableLambda(-1409402131, new ScreenLambdas(timePickerState, null, null, null, 9), composer);
 			AlertDialogKt.AlertDialog(dismiss, confirmButton, null, dismissButton, null, TaskEditComposableSingletons.selectTimeTitle, picker, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
 		}
 		composer.endGroup(false);

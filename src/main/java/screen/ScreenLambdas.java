@@ -1,5 +1,7 @@
 package screen;
 
+import composable.ComposableLambdaKt;
+import composables.ComposableLambda;
 import java.time.format.DateTimeFormatter;
 
 import material.AppBarKt;
@@ -105,14 +107,14 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 				TimePickerKt.TimePicker((N.X4) this.first, null, null, null, composer, 0, 6);
 				break;
 			case 10: {
-				Y.e_2 title = ((Boolean) this.second).booleanValue() ? TaskEditComposableSingletons.newTaskTitle : TaskEditComposableSingletons.editTaskTitle;
-				Y.e_2 back = Y.k_2.d(-2073436587, new ComposeContentLambda(4, (Function0) this.first), composer);
+				ComposableLambda title = ((Boolean) this.second).booleanValue() ? TaskEditComposableSingletons.newTaskTitle : TaskEditComposableSingletons.editTaskTitle;
+				ComposableLambda back = ComposableLambdaKt.rememberComposableLambda(-2073436587, new ComposeContentLambda(4, (Function0) this.first), composer);
 				AppBarKt.TopAppBar(title, null, back, null, 0.0f, null, null, null, composer, 390, 242);
 				break;
 			}
 			default: {
 				N.n0_2 colorScheme = (N.n0_2) composer.consume(N.p0_2.a);
-				Y.e_2 content = Y.k_2.d(-1896446102, new ScreenLambdas(null, null, null, null, 6), composer);
+				ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1896446102, new ScreenLambdas(null, null, null, null, 6), composer);
 				ButtonKt.FloatingActionButton((Function0) this.first, null, null, colorScheme.c, colorScheme.d, null, content, composer, 12582912, 102);
 				break;
 			}
@@ -125,7 +127,7 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 		Composer composer = (Composer) composerObj;
 		switch (this.kind) {
 			case 12: {
-				Y.e_2 form = Y.k_2.d(1622906127, new ScreenLambdas(this.first, this.second, this.third, this.fourth, 13), composer);
+				ComposableLambda form = ComposableLambdaKt.rememberComposableLambda(1622906127, new ScreenLambdas(this.first, this.second, this.third, this.fourth, 13), composer);
 				ColumnKt.Column(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (layout.PaddingValues) receiver), null, null, form, composer, 0, 0);
 				break;
 			}
@@ -145,16 +147,16 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 				// The menus (ScreenContentLambda kinds 4 and 3) hand the chosen value to the
 				// priority and category FieldUpdaters.
 				MutableState priorityExpanded = menus[0];
-				Y.e_2 priorityMenu = Y.k_2.d(-1599614516, new ScreenContentLambda(state.priority, priorityExpanded, new ScreenLambdas(new FieldUpdater(viewModel, 2), null, null, null, 5), 4), composer);
+				ComposableLambda priorityMenu = ComposableLambdaKt.rememberComposableLambda(-1599614516, new ScreenContentLambda(state.priority, priorityExpanded, new ScreenLambdas(new FieldUpdater(viewModel, 2), null, null, null, 5), 4), composer);
 				DropdownMenuKt.ExposedDropdownMenuBox(((Boolean) priorityExpanded.getValue()).booleanValue(), new BooleanStateSetter(priorityExpanded, 0), null, priorityMenu, composer, 0, 0);
 				MutableState categoryExpanded = menus[1];
-				Y.e_2 categoryMenu = Y.k_2.d(-1230498547, new ScreenContentLambda(state.category, categoryExpanded, new ScreenLambdas(new FieldUpdater(viewModel, 3), null, null, null, 5), 3), composer);
+				ComposableLambda categoryMenu = ComposableLambdaKt.rememberComposableLambda(-1230498547, new ScreenContentLambda(state.category, categoryExpanded, new ScreenLambdas(new FieldUpdater(viewModel, 3), null, null, null, 5), 3), composer);
 				DropdownMenuKt.ExposedDropdownMenuBox(((Boolean) categoryExpanded.getValue()).booleanValue(), new BooleanStateSetter(categoryExpanded, 1), null, categoryMenu, composer, 0, 0);
 				String dueDateLabel = state.dueDate == null ? "Set Due Date" : "Due: " + state.dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm"));
-				ButtonKt.OutlinedButton(new ScreenLambdas(showDatePicker, null, null, null, 3), null, true, null, null, null, null, Y.k_2.d(-52318431, new DueDateCard(1, dueDateLabel), composer), composer, 0, 0);
+				ButtonKt.OutlinedButton(new ScreenLambdas(showDatePicker, null, null, null, 3), null, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-52318431, new DueDateCard(1, dueDateLabel), composer), composer, 0, 0);
 				composer.startReplaceGroup(-1045334402);
 				if (state.dueDate != null) {
-					N.e3_2.i(new ScreenLambdas(new FieldUpdater(viewModel, 4), null, null, null, 4), null, false, null, null, null, Y.k_2.d(1903446718, new DueDateCard(1, "Clear Due Date"), composer), composer, 805306368, 510);
+					N.e3_2.i(new ScreenLambdas(new FieldUpdater(viewModel, 4), null, null, null, 4), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1903446718, new DueDateCard(1, "Clear Due Date"), composer), composer, 805306368, 510);
 				}
 				composer.endGroup(false);
 				TextFieldKt.OutlinedTextField(state.tags, new FieldUpdater(viewModel, 5), null, true, false, null, TaskEditComposableSingletons.tagsLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
@@ -163,7 +165,7 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 					TextKt.Text(state.errorMessage, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 				composer.endGroup(false);
-				N.e3_2.b(new SaveAction(viewModel, 1), null, state.isValid && !state.isSaving, null, null, null, null, Y.k_2.d(-1326519001, new DueDateCard(1, "Save Task"), composer), composer, 0, 0);
+				N.e3_2.b(new SaveAction(viewModel, 1), null, state.isValid && !state.isSaving, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1326519001, new DueDateCard(1, "Save Task"), composer), composer, 0, 0);
 				composer.endGroup(false);
 				break;
 			}

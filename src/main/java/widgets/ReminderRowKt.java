@@ -2,6 +2,7 @@ package widgets;
 
 import app.reminderwork.ScreenContentLambda;
 
+import composable.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,6 +23,6 @@ public final class ReminderRowKt {
             Function0 onClick, Composer composer, int changed) {
         Composer p = (Composer) composer;
         CardKt.Card(onClick, modifier, false, null, null, null,
-                Y.k_2.d(-1367451540, new ScreenContentLambda(reminder, onToggle, onDelete), p), composer, 100663296, 236);
+                ComposableLambdaKt.rememberComposableLambda(-1367451540, new ScreenContentLambda(reminder, onToggle, onDelete), p), composer, 100663296, 236);
     }
 }

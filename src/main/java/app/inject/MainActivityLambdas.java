@@ -12,6 +12,8 @@ import app.tasks.nav.RouteContent;
 import app.tasks.nav.SettingsRoute;
 import app.tasks.nav.TaskNavigator;
 
+import composable.ComposableLambdaKt;
+import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +69,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
                 if (currentRoute == null) {
                     currentRoute = "tasks";
                 }
-                Y.e_2 items = Y.k_2.d(-1404372016, new ScreenContentLambda(NavigationItem.bottomItems, currentRoute, this.navigator.navController, 7), composer);
+                ComposableLambda items = ComposableLambdaKt.rememberComposableLambda(-1404372016, new ScreenContentLambda(NavigationItem.bottomItems, currentRoute, this.navigator.navController, 7), composer);
                 NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null, items, composer, 0, 0);
                 break;
             }
@@ -89,12 +91,12 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
         switch (this.kind) {
             case 5:
                 X0.n_2.h(this.navigator.navController,
-                        Y.k_2.d(1290462093, new MainActivityLambdas(6, this.navigator), composer),
-                        Y.k_2.d(-1836196258, new MainActivityLambdas(7, this.navigator), composer),
-                        Y.k_2.d(-1249107935, new MainActivityLambdas(8, this.navigator), composer),
-                        Y.k_2.d(1642869860, new MainActivityLambdas(9, this.navigator), composer),
-                        Y.k_2.d(-602542229, new MainActivityLambdas(10, this.navigator), composer),
-                        Y.k_2.d(-1964118882, new RouteContent(9, this.navigator), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1290462093, new MainActivityLambdas(6, this.navigator), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1836196258, new MainActivityLambdas(7, this.navigator), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1249107935, new MainActivityLambdas(8, this.navigator), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1642869860, new MainActivityLambdas(9, this.navigator), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-602542229, new MainActivityLambdas(10, this.navigator), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1964118882, new RouteContent(9, this.navigator), composer),
                         "tasks", composer, 0);
                 break;
             case 7:
@@ -134,8 +136,8 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
         }
         composer.endGroup(false);
         Q.b_2.c(requester, new PermissionEffect(0, activity, requester), composer);
-        Y.e_2 bottomBar = Y.k_2.d(-420837384, new MainActivityLambdas(4, taskNavigator), composer);
-        Y.e_2 content = Y.k_2.d(1774506003, new MainActivityLambdas(5, taskNavigator), composer);
+        ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-420837384, new MainActivityLambdas(4, taskNavigator), composer);
+        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1774506003, new MainActivityLambdas(5, taskNavigator), composer);
         ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
     }
 }

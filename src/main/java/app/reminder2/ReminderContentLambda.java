@@ -1,5 +1,6 @@
 package app.reminder2;
 
+import composable.ComposableLambdaKt;
 import material.CheckboxKt;
 import material.ProgressIndicatorKt;
 import material.SurfaceKt;
@@ -570,7 +571,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
                     long chipColor = j0.p_2.b(0.1F, X0.i.v(task.category, composer));
                     SurfaceKt.Surface(null, D.f.a(16), chipColor, 0L, 0.0F, 0.0F,
-                            Y.k_2.d(1182503049, new TaskInfoText(task, 2), composer), composer, 12582912, 121);
+                            ComposableLambdaKt.rememberComposableLambda(1182503049, new TaskInfoText(task, 2), composer), composer, 12582912, 121);
                     c0_2 actionsPolicy = b0_2.a(x.j_2.e, Alignment.Top, composer, 6);
                     int actionsHash = composer.compoundKeyHash;
                     CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
@@ -600,12 +601,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     Function0 toggleCallback = (Function0) onToggleExpanded;
                     composer.endGroup(false);
                     e3_2.g(toggleCallback, null, false, null,
-                            Y.k_2.d(1314430886, new ReminderStateOwnerLambda(expanded, (State) this.owner, 8), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1314430886, new ReminderStateOwnerLambda(expanded, (State) this.owner, 8), composer),
                             composer, 196614, 30);
                     composer.endGroup(true);
                     // expanded must hold a Boolean, because any other value fails the cast here.
                     AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null, null, null, null,
-                            Y.k_2.d(-879896314, new TaskCardLambda(task, 1), composer), composer, 1572870, 30);
+                            ComposableLambdaKt.rememberComposableLambda(-879896314, new TaskCardLambda(task, 1), composer), composer, 1572870, 30);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

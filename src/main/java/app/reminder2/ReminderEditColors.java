@@ -1,5 +1,6 @@
 package app.reminder2;
 
+import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,11 +16,11 @@ import runtime.Composer;
  * changed).
  */
 public final class ReminderEditColors implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public static final Y.e_2 dateColors = new Y.e_2(-1740209744, new ReminderEditColors(0), false);
-    public static final Y.e_2 timeColors = new Y.e_2(1460370799, new ReminderEditColors(1), false);
-    public static final Y.e_2 iconContent = new Y.e_2(-2101528473, new ReminderEditColors(2), false);
-    public static final Y.e_2 deleteIcon = new Y.e_2(706932550, new ReminderEditColors(3), false);
-    public static final Y.e_2 repeatTitle = new Y.e_2(-1267611939, new ReminderEditColors(4), false);
+    public static final ComposableLambda dateColors = new ComposableLambda(-1740209744, new ReminderEditColors(0), false);
+    public static final ComposableLambda timeColors = new ComposableLambda(1460370799, new ReminderEditColors(1), false);
+    public static final ComposableLambda iconContent = new ComposableLambda(-2101528473, new ReminderEditColors(2), false);
+    public static final ComposableLambda deleteIcon = new ComposableLambda(706932550, new ReminderEditColors(3), false);
+    public static final ComposableLambda repeatTitle = new ComposableLambda(-1267611939, new ReminderEditColors(4), false);
     private static final String[] TEXTS = {"OK", "OK", null, null, "Repeat Interval", "Title", "Message", "Pick", "Change", "Save Reminder"};
 
     public final int index;

@@ -3,6 +3,8 @@ package app.reminder2;
 import N.X4;
 import N.e3_2;
 
+import composable.ComposableLambdaKt;
+import composables.ComposableLambda;
 import material.AppBarKt;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -103,7 +105,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Y.e_2 content = Y.k_2.d(849443845, new ScreenContentLambda((ReminderViewModel) this.viewModel, this.visible, (MutableState) this.time, 1), composer2);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(849443845, new ScreenContentLambda((ReminderViewModel) this.viewModel, this.visible, (MutableState) this.time, 1), composer2);
                     F2.l_2 properties = (F2.l_2) this.state;
                     AppBarKt.TopAppBar(ComposableSingletons.remindersTitleLambda, null, null, content, 0.0f, null, null, properties, composer2, 3078, 118);
                 }
@@ -135,7 +137,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Y.e_2 content4 = Y.k_2.d(1352599877, new ScreenContentLambda((TasksViewModel) this.viewModel, this.visible, (MutableState) this.time, 5), composer4);
+                    ComposableLambda content4 = ComposableLambdaKt.rememberComposableLambda(1352599877, new ScreenContentLambda((TasksViewModel) this.viewModel, this.visible, (MutableState) this.time, 5), composer4);
                     F2.l_2 properties4 = (F2.l_2) this.state;
                     AppBarKt.TopAppBar(FilterBarLambdas.taskFlowLambda, null, null, content4, 0.0f, null, null, properties4, composer4, 3078, 118);
                 }

@@ -3,6 +3,8 @@ package app.reminder2;
 import N.e3_2;
 import N.v1_2;
 
+import composable.ComposableLambdaKt;
+import composables.ComposableLambda;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
@@ -135,7 +137,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                     }
                     Q.b_2.c(entry, (Function1) remembered3, composer3);
                     X1.n_2 destination = (X1.n_2) this.viewModel;
-                    Y.e_2 content = Y.k_2.d(-497631156, new ContentLambda(5, destination, entry), composer3);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-497631156, new ContentLambda(5, destination, entry), composer3);
                     X0.n_2.d(entry, (Z.f) this.showTimePicker, content, composer3, 384);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.reminderwork;
 
+import composable.ComposableLambdaKt;
 import material.AppBarKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
@@ -99,7 +100,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                         composer.updateRememberedValue(onPick);
                     }
                     N.e3_2.i((Function0) onPick, null, false, null, null, null,
-                            Y.k_2.d(-1943104861, new ContentLambda(4, recurrence, null), composer), composer, 805306368, 510);
+                            ComposableLambdaKt.rememberComposableLambda(-1943104861, new ContentLambda(4, recurrence, null), composer), composer, 805306368, 510);
                     composer.endGroup(false);
                 }
                 composer.endGroup(true);
@@ -111,9 +112,9 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 break;
             }
             case 8:
-                AppBarKt.TopAppBar(Y.k_2.d(-1154329021, new ContentLambda(6, this.first, null), composer), null,
-                        Y.k_2.d(1907512262, new ComposeContentLambda(1, (Function0) this.third), composer),
-                        Y.k_2.d(-1420817371, new ContentLambda(7, this.first, this.second, this.third), composer), 0.0F, null, null,
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1154329021, new ContentLambda(6, this.first, null), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1907512262, new ComposeContentLambda(1, (Function0) this.third), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1420817371, new ContentLambda(7, this.first, this.second, this.third), composer), 0.0F, null, null,
                         null, composer, 3462, 242);
                 break;
             default: {
@@ -213,7 +214,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         material.SearchBarKt.DockedSearchBar(uiState.searchQuery, (Function1) onQueryChange, new SelectionLambda(1),
                 ((Boolean) active.getValue()).booleanValue(), (Function1) onActiveChange, fillMaxWidth, true,
                 ComposableSingletons.searchRemindersLambda, ComposableSingletons.searchLambda,
-                Y.k_2.d(-2131004419, new ContentLambda(1, state, viewModel), composer), null, null, 0.0F, 0.0F, null,
+                ComposableLambdaKt.rememberComposableLambda(-2131004419, new ContentLambda(1, state, viewModel), composer), null, null, 0.0F, 0.0F, null,
                 ComposableSingletons.dockedSearchBarLambda, composer, 0, 0, 31744);
         // The chips: each one sets its filter, or clears it when it is already set.
         composer.startReusableNode();

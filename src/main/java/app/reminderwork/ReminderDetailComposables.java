@@ -1,5 +1,6 @@
 package app.reminderwork;
 
+import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconKt;
@@ -11,12 +12,12 @@ import runtime.Composer;
  * icons of the top bar, and the title and text of the delete dialog.
  */
 public final class ReminderDetailComposables implements Function2<Object, Object, Object> {
-    public static final Y.e_2 title = new Y.e_2(-1929563181, new ReminderDetailComposables(0), false);
-    public static final Y.e_2 navigationIcon = new Y.e_2(1106487252, new ReminderDetailComposables(1), false);
-    public static final Y.e_2 firstActionIcon = new Y.e_2(-1683711427, new ReminderDetailComposables(2), false);
-    public static final Y.e_2 secondActionIcon = new Y.e_2(1418047838, new ReminderDetailComposables(3), false);
-    public static final Y.e_2 dialogTitle = new Y.e_2(-205330961, new ReminderDetailComposables(4), false);
-    public static final Y.e_2 dialogText = new Y.e_2(2037196704, new ReminderDetailComposables(5), false);
+    public static final ComposableLambda title = new ComposableLambda(-1929563181, new ReminderDetailComposables(0), false);
+    public static final ComposableLambda navigationIcon = new ComposableLambda(1106487252, new ReminderDetailComposables(1), false);
+    public static final ComposableLambda firstActionIcon = new ComposableLambda(-1683711427, new ReminderDetailComposables(2), false);
+    public static final ComposableLambda secondActionIcon = new ComposableLambda(1418047838, new ReminderDetailComposables(3), false);
+    public static final ComposableLambda dialogTitle = new ComposableLambda(-205330961, new ReminderDetailComposables(4), false);
+    public static final ComposableLambda dialogText = new ComposableLambda(2037196704, new ReminderDetailComposables(5), false);
     public final int index;
 
     public ReminderDetailComposables(int index) {

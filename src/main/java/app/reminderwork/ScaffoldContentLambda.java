@@ -1,5 +1,7 @@
 package app.reminderwork;
 
+import composable.ComposableLambdaKt;
+import composables.ComposableLambda;
 import material.AppBarKt;
 import runtime.MutableState;
 
@@ -38,11 +40,11 @@ public final class ScaffoldContentLambda implements Function2<Object, Object, Ob
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Y.e_2 title = ReminderDetailComposables.title;
+                    ComposableLambda title = ReminderDetailComposables.title;
                     Function0 navigationContent = this.content;
                     // titleState, onAction and bodyState reach TopBarLambda as its titleState,
                     // onNavigate and uiState, in that order.
-                    AppBarKt.TopAppBar(title, null, Y.k_2.d(-1153471910, new ComposeContentLambda(0, navigationContent), composer), Y.k_2.d(343155459, new TopBarLambda(this.titleState, this.onAction, this.bodyState, 0), composer), 0.0f, null, null, null, composer, 3462, 242);
+                    AppBarKt.TopAppBar(title, null, ComposableLambdaKt.rememberComposableLambda(-1153471910, new ComposeContentLambda(0, navigationContent), composer), ComposableLambdaKt.rememberComposableLambda(343155459, new TopBarLambda(this.titleState, this.onAction, this.bodyState, 0), composer), 0.0f, null, null, null, composer, 3462, 242);
                     break;
                 }
             default:
@@ -51,11 +53,11 @@ public final class ScaffoldContentLambda implements Function2<Object, Object, Ob
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Y.e_2 title2 = TaskDetailComposables.taskDetailsLambda;
+                    ComposableLambda title2 = TaskDetailComposables.taskDetailsLambda;
                     Function0 navigationContent2 = this.content;
                     // Same wiring as kind 0, but with the task title and the task-side kinds 3 and
                     // 1.
-                    AppBarKt.TopAppBar(title2, null, Y.k_2.d(162567969, new ComposeContentLambda(3, navigationContent2), composer2), Y.k_2.d(878920330, new TopBarLambda(this.titleState, this.onAction, this.bodyState, 1), composer2), 0.0f, null, null, null, composer2, 3462, 242);
+                    AppBarKt.TopAppBar(title2, null, ComposableLambdaKt.rememberComposableLambda(162567969, new ComposeContentLambda(3, navigationContent2), composer2), ComposableLambdaKt.rememberComposableLambda(878920330, new TopBarLambda(this.titleState, this.onAction, this.bodyState, 1), composer2), 0.0f, null, null, null, composer2, 3462, 242);
                     break;
                 }
         }

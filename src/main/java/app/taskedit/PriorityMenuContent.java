@@ -1,5 +1,7 @@
 package app.taskedit;
 
+import composable.ComposableLambdaKt;
+import composables.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -42,13 +44,13 @@ public final class PriorityMenuContent implements Function3<Object, Object, Obje
         switch (this.kind) {
             case 0:
                 for (Category category : Category.values()) {
-                    Y.e_2 text = Y.k_2.d(-1131905384, new CategoryLabel(category, 0), composer);
+                    ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1131905384, new CategoryLabel(category, 0), composer);
                     DropdownMenuKt.DropdownMenuItem(text, new PriorityMenuContent(this.onSelected, this.expanded, category, 2), null, null, null, true, null, null, null, composer, 0, 508);
                 }
                 break;
             default:
                 for (Priority priority : Priority.values()) {
-                    Y.e_2 text = Y.k_2.d(1433410915, new PriorityLabel(priority, 0), composer);
+                    ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(1433410915, new PriorityLabel(priority, 0), composer);
                     DropdownMenuKt.DropdownMenuItem(text, new PriorityMenuContent(this.onSelected, this.expanded, priority, 3), null, null, null, true, null, null, null, composer, 0, 508);
                 }
                 break;

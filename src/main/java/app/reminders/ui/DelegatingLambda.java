@@ -2,6 +2,7 @@ package app.reminders.ui;
 
 import app.tasks.content.TaskContent;
 import app.tasks.filter.TasksViewModel;
+import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +79,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
     }
 
     private final Unit invoke$lambda$9(Composer composer, int unused) {
-        X0.n_2.d((W1.j_2) this.first, (Z.f) this.second, (Y.e_2) this.third, composer, ComposerKt.updateChangedFlags(385));
+        X0.n_2.d((W1.j_2) this.first, (Z.f) this.second, (ComposableLambda) this.third, composer, ComposerKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.reminders.ui;
 
+import composable.ComposableLambdaKt;
 import java.util.List;
 
 import app.reminder2.ReminderContentLambda;
@@ -78,7 +79,7 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
                 }
                 composer.endGroup(false);
                 CardKt.Card((Function0) onOpen, modifier, false, null, null, null,
-                        Y.k_2.d(-1004396185, new ScreenContentLambda(reminder, (Function1) onToggle, (Function0) onDelete), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1004396185, new ScreenContentLambda(reminder, (Function1) onToggle, (Function0) onDelete), composer),
                         composer, 100663296, 236);
                 break;
             }
@@ -105,7 +106,7 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
                 composer.endGroup(false);
                 Q.h0_2 expandedState = (Q.h0_2) expanded;
                 CardKt.Card((Function0) onOpen, modifier, false, null, null, null,
-                        Y.k_2.d(-1722411410, new ReminderContentLambda(task, (Function1) onCheckedChange, expandedState, expandedState),
+                        ComposableLambdaKt.rememberComposableLambda(-1722411410, new ReminderContentLambda(task, (Function1) onCheckedChange, expandedState, expandedState),
                                 composer),
                         composer, 100663296, 236);
                 break;

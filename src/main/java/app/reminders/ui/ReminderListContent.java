@@ -1,5 +1,6 @@
 package app.reminders.ui;
 
+import composables.ComposableLambda;
 import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class ReminderListContent implements Function1<Object, Object> {
         A.e0_2 keyFactory = new A.e0_2(14, keyLambda, reminders);
         ItemIndexLambda contentType = new ItemIndexLambda(0, reminders);
         ReminderItemContent itemContent = new ReminderItemContent(reminders, (ReminderViewModel) this.argument, (Function1) this.dependency);
-        Y.e_2 itemLambda = new Y.e_2(-632812321, itemContent, true);
+        ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
         LazyColumn.l.a(size, new y.h_2(keyFactory, contentType, itemLambda));
         y.i.F(LazyColumn, ComposableSingletons.clearSearchBarLambda);
         return Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class ReminderListContent implements Function1<Object, Object> {
         A.e0_2 keyFactory = new A.e0_2(17, keyLambda, tasks);
         ItemIndexLambda contentType = new ItemIndexLambda(1, tasks);
         ReminderItemContent itemContent = new ReminderItemContent(tasks, (Function1) this.dependency, (TasksViewModel) this.argument);
-        Y.e_2 itemLambda = new Y.e_2(-632812321, itemContent, true);
+        ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
         LazyColumn.l.a(size, new y.h_2(keyFactory, contentType, itemLambda));
         y.i.F(LazyColumn, FilterBarLambdas.itemLambda);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.tasks.content;
 
+import composable.ComposableLambdaKt;
+import composables.ComposableLambda;
 import material.ButtonKt;
 import material.SnackbarHostState;
 import N.e3_2;
@@ -92,10 +94,10 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
             EffectLambda.launchedEffect(errorMessage, new FilterEffect(uiState, composer.composition.scope, snackbarHostState, viewModel, null), composer);
         }
         composer.endGroup(false);
-        Y.e_2 topBar = Y.k_2.d(-1395425447, new ReminderEditContent(null, viewModel, uiState, filtersShown, 3), composer);
-        Y.e_2 snackbarHost = Y.k_2.d(1640207689, new ActionButtonLambda(snackbarHostState, 1), composer);
-        Y.e_2 addButton = Y.k_2.d(-253624585, new TaskContent(null, null, onAddTask, null, 0), composer);
-        Y.e_2 content = Y.k_2.d(1025376374, new TaskContent(viewModel, uiState, onTaskClick, filtersShown, 2), composer);
+        ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1395425447, new ReminderEditContent(null, viewModel, uiState, filtersShown, 3), composer);
+        ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(1640207689, new ActionButtonLambda(snackbarHostState, 1), composer);
+        ComposableLambda addButton = ComposableLambdaKt.rememberComposableLambda(-253624585, new TaskContent(null, null, onAddTask, null, 0), composer);
+        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1025376374, new TaskContent(viewModel, uiState, onTaskClick, filtersShown, 2), composer);
         ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, addButton, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endGroup(false);
     }
@@ -113,7 +115,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
         switch (this.kind) {
             case 0: {
                 n0_2 colorScheme = (n0_2) composer.consume(p0_2.a);
-                Y.e_2 icon = Y.k_2.d(-1541393430, new TaskContent(null, null, null, null, 1), composer);
+                ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1541393430, new TaskContent(null, null, null, null, 1), composer);
                 ButtonKt.FloatingActionButton((Function0) this.callback, null, null, colorScheme.c, colorScheme.d, null, icon, composer, 12582912, 102);
                 break;
             }
@@ -134,7 +136,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
         TasksViewModel tasksViewModel = (TasksViewModel) this.viewModel;
         switch (this.kind) {
             case 2: {
-                Y.e_2 column = Y.k_2.d(-1948212329, new TaskContent(tasksViewModel, this.state, this.callback, this.flag, 3), composer);
+                ComposableLambda column = ComposableLambdaKt.rememberComposableLambda(-1948212329, new TaskContent(tasksViewModel, this.state, this.callback, this.flag, 3), composer);
                 ColumnKt.Column(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (layout.PaddingValues) receiver), null, null, column, composer, 0, 0);
                 break;
             }
@@ -142,12 +144,12 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
                 TasksUiState uiState = (TasksUiState) this.state.getValue();
                 DispatchingLambda onQueryChange = new DispatchingLambda(3, tasksViewModel);
                 // The clear button shows only while there is a query.
-                Y.e_2 clearSearch = StringsKt.isBlank(uiState.searchQuery) ? null : Y.k_2.d(-779201536, new TaskContent(tasksViewModel, null, null, null, 4), composer);
+                ComposableLambda clearSearch = StringsKt.isBlank(uiState.searchQuery) ? null : ComposableLambdaKt.rememberComposableLambda(-779201536, new TaskContent(tasksViewModel, null, null, null, 4), composer);
                 SearchBarKt.DockedSearchBar(uiState.searchQuery, onQueryChange, onQueryChange, false, new TaskContent(null, null, null, null, 5), null, true,
                         FilterBarLambdas.searchHintLambda, FilterBarLambdas.searchLambda, clearSearch, null, null, 0.0f, 0.0f, null,
                         FilterBarLambdas.dockedSearchBarLambda, composer, 0, 0, 0);
                 AnimatedVisibilityKt.AnimatedVisibility(((Boolean) this.flag.getValue()).booleanValue(), null, null, null, null,
-                        Y.k_2.d(1178513893, new FilterBarLayout(tasksViewModel, this.state, 3), composer), composer, 1572864, 30);
+                        ComposableLambdaKt.rememberComposableLambda(1178513893, new FilterBarLayout(tasksViewModel, this.state, 3), composer), composer, 1572864, 30);
                 if (uiState.isLoading && uiState.tasks.isEmpty()) {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 } else {

@@ -1,6 +1,6 @@
 package app.tasks.filter;
 
-import Y.e_2;
+import composables.ComposableLambda;
 
 /**
  * Each wrapper is built once at class load and pairs a fixed integer with a shared FilterBarSlot
@@ -8,27 +8,27 @@ import Y.e_2;
  * first, so none is null.
  */
 public abstract class FilterBarLambdas {
-    public static final e_2 activeLambda;
-    public static final e_2 clearFiltersLambda;
-    public static final e_2 clearSearchLambda;
-    public static final e_2 completedLambda;
-    public static final e_2 dockedSearchBarLambda;
-    public static final e_2 filterTasksLambda;
-    public static final e_2 itemLambda;
-    public static final e_2 searchHintLambda;
-    public static final e_2 searchLambda;
-    public static final e_2 taskFlowLambda;
+    public static final ComposableLambda activeLambda;
+    public static final ComposableLambda clearFiltersLambda;
+    public static final ComposableLambda clearSearchLambda;
+    public static final ComposableLambda completedLambda;
+    public static final ComposableLambda dockedSearchBarLambda;
+    public static final ComposableLambda filterTasksLambda;
+    public static final ComposableLambda itemLambda;
+    public static final ComposableLambda searchHintLambda;
+    public static final ComposableLambda searchLambda;
+    public static final ComposableLambda taskFlowLambda;
 
     static {
-        taskFlowLambda = new e_2(-1013441776, FilterBarSlot.TASK_FLOW, false);
-        clearFiltersLambda = new e_2(627024189, FilterBarSlot.CLEAR_FILTERS, false);
-        filterTasksLambda = new e_2(2058071970, FilterBarSlot.FILTER_TASKS, false);
-        searchHintLambda = new e_2(297518146, FilterBarSlot.SEARCH_HINT, false);
-        searchLambda = new e_2(-703537725, FilterBarSlot.SEARCH, false);
-        clearSearchLambda = new e_2(959475004, FilterBarSlot.CLEAR_SEARCH, false);
-        dockedSearchBarLambda = new e_2(-1086399226, SearchBarContent.DOCKED_SEARCH_BAR_CONTENT, false);
-        completedLambda = new e_2(2109743555, FilterBarSlot.COMPLETED, false);
-        activeLambda = new e_2(-582276244, FilterBarSlot.ACTIVE, false);
-        itemLambda = new e_2(-1311049685, SearchBarContent.ITEM_CONTENT, false);
+        taskFlowLambda = new ComposableLambda(-1013441776, FilterBarSlot.TASK_FLOW, false);
+        clearFiltersLambda = new ComposableLambda(627024189, FilterBarSlot.CLEAR_FILTERS, false);
+        filterTasksLambda = new ComposableLambda(2058071970, FilterBarSlot.FILTER_TASKS, false);
+        searchHintLambda = new ComposableLambda(297518146, FilterBarSlot.SEARCH_HINT, false);
+        searchLambda = new ComposableLambda(-703537725, FilterBarSlot.SEARCH, false);
+        clearSearchLambda = new ComposableLambda(959475004, FilterBarSlot.CLEAR_SEARCH, false);
+        dockedSearchBarLambda = new ComposableLambda(-1086399226, SearchBarContent.DOCKED_SEARCH_BAR_CONTENT, false);
+        completedLambda = new ComposableLambda(2109743555, FilterBarSlot.COMPLETED, false);
+        activeLambda = new ComposableLambda(-582276244, FilterBarSlot.ACTIVE, false);
+        itemLambda = new ComposableLambda(-1311049685, SearchBarContent.ITEM_CONTENT, false);
     }
 }

@@ -1,6 +1,7 @@
 package app.tasks.filter;
 
 
+import composable.ComposableLambdaKt;
 import material.ChipKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -90,7 +91,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                         composer.endGroup(false);
                         // The completed chip is selected only for TRUE. A null filterCompleted
                         // leaves both chips unselected.
-                        ChipKt.FilterChip(completedSelected, onCompletedClick, FilterBarLambdas.completedLambda, null, false, Y.k_2.d(893880224, new StateContent(state, 12), composer), null, null, null, null, composer, 196992, 4056);
+                        ChipKt.FilterChip(completedSelected, onCompletedClick, FilterBarLambdas.completedLambda, null, false, ComposableLambdaKt.rememberComposableLambda(893880224, new StateContent(state, 12), composer), null, null, null, null, composer, 196992, 4056);
                         boolean activeSelected = Intrinsics.areEqual(((TasksUiState) state.getValue()).filterCompleted, Boolean.FALSE);
                         composer.startReplaceGroup(-2098945011);
                         boolean inputsChanged2 = composer.changedInstance(tasksViewModel) | composer.changed(state);
@@ -130,7 +131,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
-                            ChipKt.FilterChip(selected, onClick, Y.k_2.d(-384819409, new PriorityLabel(priority, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                            ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-384819409, new PriorityLabel(priority, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -159,7 +160,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
-                            ChipKt.FilterChip(selected, onClick, Y.k_2.d(-311508689, new CategoryLabel(category, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                            ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(-311508689, new CategoryLabel(category, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -213,19 +214,19 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     // Kinds 0, 1 and 2 of this same class supply the chip rows, sharing the view
                     // model and state captured here.
                     D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null,
-                            Y.k_2.d(-566438826, new FilterBarLayout(tasksViewModel, state, 0), composer), composer, 1573302);
+                            ComposableLambdaKt.rememberComposableLambda(-566438826, new FilterBarLayout(tasksViewModel, state, 0), composer), composer, 1573302);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     TextStyle priorityLabelStyle = ((c5) composer.consume(typographyLocal)).n;
                     float labelPadding = 4;
                     TextKt.Text("Priority", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
                             null, 0L, 0, false, 0, 0, priorityLabelStyle, composer, 54, 0, 65532);
-                    D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, Y.k_2.d(-1552573633, new FilterBarLayout(tasksViewModel, state, 1), composer),
+                    D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1552573633, new FilterBarLayout(tasksViewModel, state, 1), composer),
                             composer, 1573302);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     TextStyle categoryLabelStyle = ((c5) composer.consume(typographyLocal)).n;
                     TextKt.Text("Category", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
                             null, 0L, 0, false, 0, 0, categoryLabelStyle, composer, 54, 0, 65532);
-                    D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, Y.k_2.d(-1027767522, new FilterBarLayout(tasksViewModel, state, 2), composer), composer,
+                    D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1027767522, new FilterBarLayout(tasksViewModel, state, 2), composer), composer,
                             1573302);
                     // endGroup(true) pairs with the startReusableNode() call above and must come after the last child.
                     composer.endGroup(true);

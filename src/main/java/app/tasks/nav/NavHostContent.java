@@ -1,5 +1,6 @@
 package app.tasks.nav;
 
+import composables.ComposableLambda;
 import runtime.Composer;
 
 import W1.z_2;
@@ -17,16 +18,16 @@ import runtime.ComposerKt;
  */
 public final class NavHostContent implements Function2<Object, Object, Object> {
     public final z_2 navController;
-    public final Y.e_2 reminderDetailContent;
-    public final Y.e_2 reminderEditContent;
-    public final Y.e_2 remindersContent;
+    public final ComposableLambda reminderDetailContent;
+    public final ComposableLambda reminderEditContent;
+    public final ComposableLambda remindersContent;
     public final String startDestination;
-    public final Y.e_2 taskDetailContent;
-    public final Y.e_2 taskEditContent;
-    public final Y.e_2 tasksContent;
+    public final ComposableLambda taskDetailContent;
+    public final ComposableLambda taskEditContent;
+    public final ComposableLambda tasksContent;
 
-    public NavHostContent(z_2 navController, Y.e_2 tasksContent, Y.e_2 taskDetailContent, Y.e_2 taskEditContent, Y.e_2 remindersContent, Y.e_2 reminderDetailContent, Y.e_2 reminderEditContent, String startDestination, int changed) {
-        Y.e_2 settingsScreen = RequestKeys.settingsScreen;
+    public NavHostContent(z_2 navController, ComposableLambda tasksContent, ComposableLambda taskDetailContent, ComposableLambda taskEditContent, ComposableLambda remindersContent, ComposableLambda reminderDetailContent, ComposableLambda reminderEditContent, String startDestination, int changed) {
+        ComposableLambda settingsScreen = RequestKeys.settingsScreen;
         this.navController = navController;
         this.tasksContent = tasksContent;
         this.taskDetailContent = taskDetailContent;
@@ -47,9 +48,9 @@ public final class NavHostContent implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         int changed = ComposerKt.updateChangedFlags(14380465);
-        Y.e_2 settingsScreen = RequestKeys.settingsScreen;
+        ComposableLambda settingsScreen = RequestKeys.settingsScreen;
         // The argument order must match n_2.h's parameters, since several of them share the type
-        // Y.e_2.
+        // ComposableLambda.
         n_2.h(this.navController, this.tasksContent, this.taskDetailContent, this.taskEditContent, this.remindersContent, this.reminderDetailContent, this.reminderEditContent, this.startDestination, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.tasks.nav;
 
+import composables.ComposableLambda;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 
@@ -18,7 +19,7 @@ import q.i;
 
 /**
  * One class serves every route. routeIndex picks the branch, and routeContent's type depends on
- * that index: Y.e_2 for 0 to 8, TaskNavigator otherwise.
+ * that index: ComposableLambda for 0 to 8, TaskNavigator otherwise.
  */
 public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final Object routeContent;
@@ -40,7 +41,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((Y.e_2) this.routeContent).invoke("", "", composer, 54);
+                ((ComposableLambda) this.routeContent).invoke("", "", composer, 54);
                 break;
             }
             case 1: {
@@ -51,7 +52,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Z1.c_2 entryArguments = entry.k;
-                Y.e_2 composableLambda = (Y.e_2) this.routeContent;
+                ComposableLambda composableLambda = (ComposableLambda) this.routeContent;
                 BaseBundle bundle = entryArguments.a();
                 String string;
                 // A missing bundle or a missing key both become "", so the screen gets the same
@@ -70,7 +71,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Z1.c_2 entryArguments2 = entry.k;
-                Y.e_2 composableLambda2 = (Y.e_2) this.routeContent;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.routeContent;
                 BaseBundle bundle2 = entryArguments2.a();
                 String string2;
                 if (bundle2 == null || (string2 = bundle2.getString("reminderId")) == null) {
@@ -95,7 +96,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((Y.e_2) this.routeContent).invoke(composer, 0);
+                ((ComposableLambda) this.routeContent).invoke(composer, 0);
                 break;
             }
             case 4: {
@@ -106,7 +107,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Z1.c_2 entryArguments3 = entry.k;
-                Y.e_2 composableLambda3 = (Y.e_2) this.routeContent;
+                ComposableLambda composableLambda3 = (ComposableLambda) this.routeContent;
                 BaseBundle bundle4 = entryArguments3.a();
                 String string4;
                 if (bundle4 == null || (string4 = bundle4.getString("taskId")) == null) {
@@ -124,7 +125,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((Y.e_2) this.routeContent).invoke("", composer, 6);
+                ((ComposableLambda) this.routeContent).invoke("", composer, 6);
                 break;
             }
             case 6: {
@@ -135,7 +136,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Z1.c_2 entryArguments4 = entry.k;
-                Y.e_2 composableLambda4 = (Y.e_2) this.routeContent;
+                ComposableLambda composableLambda4 = (ComposableLambda) this.routeContent;
                 BaseBundle bundle5 = entryArguments4.a();
                 String string5;
                 if (bundle5 == null || (string5 = bundle5.getString("taskId")) == null) {
@@ -151,7 +152,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ((Y.e_2) this.routeContent).invoke(composer, 0);
+                ((ComposableLambda) this.routeContent).invoke(composer, 0);
                 break;
             }
             case 8: {
@@ -162,7 +163,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 Z1.c_2 entryArguments5 = entry.k;
-                Y.e_2 composableLambda5 = (Y.e_2) this.routeContent;
+                ComposableLambda composableLambda5 = (ComposableLambda) this.routeContent;
                 BaseBundle bundle6 = entryArguments5.a();
                 String string6;
                 if (bundle6 == null || (string6 = bundle6.getString("reminderId")) == null) {

@@ -24,6 +24,7 @@ import androidx.lifecycle.W_2;
 
 import b.j_2;
 
+import composables.ComposableLambda;
 import d.a_2;
 
 import generated.ActivityComponent;
@@ -120,7 +121,7 @@ public final class MainActivity extends j_2 implements b_2 {
         (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new t1.b_2(this) : new b3.f(23, this)).J();
         // Runs super.onCreate, so it must stay ahead of any view setup below.
         hiltOnCreate(bundle);
-        Y.e_2 content = MainActivityContent.content;
+        ComposableLambda content = MainActivityContent.content;
         ViewGroup.LayoutParams layoutParams = c.d_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         w0_2 existingView;
