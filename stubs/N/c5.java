@@ -5,9 +5,9 @@ package N;
 import text.TextStyle;
 
 public class c5 extends material.Typography {
-    public final TextStyle h = (TextStyle) titleMedium;
-    public final TextStyle j = (TextStyle) bodyLarge;
-    public final TextStyle k = (TextStyle) bodyMedium;
-    public final TextStyle l = (TextStyle) bodySmall;
-    public final TextStyle n = (TextStyle) labelMedium;
+    public final TextStyle h = titleMedium;
+    public final TextStyle j = bodyLarge;
+    public final TextStyle k = bodyMedium;
+    public final TextStyle l = bodySmall;
+    public final TextStyle n = labelMedium;
 }

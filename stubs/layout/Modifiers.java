@@ -10,6 +10,6 @@ public final class Modifiers {
     }
 
     public static Modifier of(ui.Modifier modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
+        return modifier instanceof Modifier ? modifier : ModifierCompanion.INSTANCE;
     }
 }

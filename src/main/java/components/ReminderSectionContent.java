@@ -50,7 +50,7 @@ public final class ReminderSectionContent implements Function2<Object, Object, O
 			TextKt.Text(time, null, MaterialThemeKt.colorScheme(composer).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer).bodySmall, composer, 0, 0, 65530);
 		}
 		SwitchKt.Switch(reminder.isEnabled, this.onToggle, null, true, null, composer, 0, 124);
-		ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1987046524, new ReminderSectionContent(reminder, null, null, 1), (Composer) composer);
+		ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1987046524, new ReminderSectionContent(reminder, null, null, 1), composer);
 		ButtonKt.IconButton(this.onDelete, null, true, null, icon, composer, 196608, 30);
 		return Unit.INSTANCE;
 	}

@@ -25,7 +25,7 @@ public final class ReminderSectionKt {
 	 * Switch (onToggle gets the new value) and a delete button (onDelete).
 	 */
 	public static void ReminderSection(Modifier modifier, Reminder reminder, Function1 onToggle, Function0 onDelete, Function0 onClick, Composer composer, int changed) {
-		ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1724830711, new ReminderSectionContent(reminder, onToggle, onDelete, 0), (Composer) composer);
+		ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1724830711, new ReminderSectionContent(reminder, onToggle, onDelete, 0), composer);
 		CardKt.Card(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
 	}
 }

@@ -35,16 +35,15 @@ public final class TaskSectionKt {
 	 * behind its expand button. The expanded flag is remembered per card.
 	 */
 	public static void TaskSection(Task task, Function0 onClick, Function0 onDelete, Function1 onToggleComplete, Modifier modifier, Composer composer, int changed) {
-		Composer p2 = (Composer) composer;
-		p2.startReplaceGroup(-1340566117);
-		Object expanded = p2.rememberedValue();
+		composer.startReplaceGroup(-1340566117);
+		Object expanded = composer.rememberedValue();
 		if (expanded == ComposerEmpty.Empty) {
 			expanded = Q.b_2.r(Boolean.FALSE);
-			p2.updateRememberedValue(expanded);
+			composer.updateRememberedValue(expanded);
 		}
-		p2.endGroup(false);
+		composer.endGroup(false);
 		MutableState expandedState = (MutableState) expanded;
-		ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1557409452, new ReminderContentLambda(task, (Function1) onToggleComplete, expandedState, expandedState), p2);
+		ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1557409452, new ReminderContentLambda(task, onToggleComplete, expandedState, expandedState), composer);
 		CardKt.Card(onClick, modifier, true, null, null, null, content, composer, 1572864, 60);
 	}
 

@@ -1,6 +1,7 @@
 package d0;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
@@ -8,9 +9,8 @@ import android.graphics.RectF;
 
 public abstract class m_2 {
     public static NotificationChannel a() {
-        // Channel id "TaskFlow_Reminders". Importance 4 is NotificationManager.IMPORTANCE_HIGH.
-        // NotificationChannel exists only from API 26.
-        return new NotificationChannel("TaskFlow_Reminders", "TaskFlow Reminders", 4);
+        // Channel id "TaskFlow_Reminders". NotificationChannel exists only from API 26.
+        return new NotificationChannel("TaskFlow_Reminders", "TaskFlow Reminders", NotificationManager.IMPORTANCE_HIGH);
     }
 
     public static Bitmap c(int width, int height, Bitmap.Config config, ColorSpace colorSpace) {

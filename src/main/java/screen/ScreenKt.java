@@ -64,53 +64,52 @@ public final class ScreenKt {
 	 * runs.
 	 */
 	public static void TaskScreen(Function0 onNavigateBack, Function1 onEditTask, Function1 onAddReminder, Function1 onReminderClick, TaskDetailViewModel viewModel, Composer composer, int changed) {
-		Composer p2 = (Composer) composer;
-		p2.startReplaceGroup(-1786120449);
+		composer.startReplaceGroup(-1786120449);
 		if (viewModel == null) {
 			viewModel = HiltViewModelKt.hiltViewModel(TaskDetailViewModel.class, composer);
 		}
-		MutableState uiState = EffectLambda.collectAsState(viewModel.uiState, p2);
-		Object hostState = p2.rememberedValue();
+		MutableState uiState = EffectLambda.collectAsState(viewModel.uiState, composer);
+		Object hostState = composer.rememberedValue();
 		if (hostState == ComposerEmpty.Empty) {
 			hostState = new SnackbarHostState();
-			p2.updateRememberedValue(hostState);
+			composer.updateRememberedValue(hostState);
 		}
 		SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
 		// Set by the top bar's delete button (ReminderPollerOwner kind 14).
-		MutableState showDeleteDialog = rememberFlag(p2);
+		MutableState showDeleteDialog = rememberFlag(composer);
 		TaskDetailUiState state = (TaskDetailUiState) uiState.getValue();
-		ContextScope scope = p2.composition.scope;
+		ContextScope scope = composer.composition.scope;
 		// Each effect is composed only while its case holds, so it runs once per case.
 		// Loads the task again each time the screen is entered, so an edit saved meanwhile shows.
-		EffectLambda.launchedEffect(viewModel, new app.taskdetail.TaskDetailStartup(viewModel, null), p2);
-		p2.startReplaceGroup(-1915301398);
+		EffectLambda.launchedEffect(viewModel, new app.taskdetail.TaskDetailStartup(viewModel, null), composer);
+		composer.startReplaceGroup(-1915301398);
 		if (state.errorMessage != null) {
-			EffectLambda.launchedEffect(state.errorMessage, new TaskDetailLoader(uiState, scope, snackbarHostState, viewModel, null), p2);
+			EffectLambda.launchedEffect(state.errorMessage, new TaskDetailLoader(uiState, scope, snackbarHostState, viewModel, null), composer);
 		}
-		p2.endGroup(false);
-		p2.startReplaceGroup(-1915289846);
+		composer.endGroup(false);
+		composer.startReplaceGroup(-1915289846);
 		if (!state.isLoading && state.task == null) {
-			EffectLambda.launchedEffect(Boolean.TRUE, new RemindersLoader(scope, uiState, snackbarHostState, onNavigateBack, null), p2);
+			EffectLambda.launchedEffect(Boolean.TRUE, new RemindersLoader(scope, uiState, snackbarHostState, onNavigateBack, null), composer);
 		}
-		p2.endGroup(false);
-		ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1020424146, new ScaffoldContentLambda((Function0) onNavigateBack, uiState, (Function1) onEditTask, showDeleteDialog, 1), p2);
-		ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(-1569130003, new ActionButtonLambda(snackbarHostState, 4), p2);
+		composer.endGroup(false);
+		ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1020424146, new ScaffoldContentLambda(onNavigateBack, uiState, onEditTask, showDeleteDialog, 1), composer);
+		ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(-1569130003, new ActionButtonLambda(snackbarHostState, 4), composer);
 		ComposableLambda addReminder = null;
 		if (state.task != null) {
-			addReminder = ComposableLambdaKt.rememberComposableLambda(1097823400, new ScreenLambdas(new ScreenLambdas(onAddReminder, state.task.id, null, null, 0), null, null, null, 11), p2);
+			addReminder = ComposableLambdaKt.rememberComposableLambda(1097823400, new ScreenLambdas(new ScreenLambdas(onAddReminder, state.task.id, null, null, 0), null, null, null, 11), composer);
 		}
-		ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1350932862, new ScreenContentLambda(viewModel, uiState, onReminderClick, 2), p2);
+		ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1350932862, new ScreenContentLambda(viewModel, uiState, onReminderClick, 2), composer);
 		ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, addReminder, 0, 0L, 0L, null, content, composer, 0, 0);
-		p2.startReplaceGroup(-1300190155);
+		composer.startReplaceGroup(-1300190155);
 		if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
 			ScreenLambdas dismiss = new ScreenLambdas(showDeleteDialog, null, null, null, 2);
 			ScreenLambdas delete = new ScreenLambdas(viewModel, showDeleteDialog, onNavigateBack, null, 1);
-			ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1186297915, new ScreenLambdas(delete, TaskDetailComposables.deleteButtonLambda, null, null, 8), p2);
-			ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1630355525, new ScreenLambdas(dismiss, TaskDetailComposables.cancelButtonLambda, null, null, 8), p2);
+			ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1186297915, new ScreenLambdas(delete, TaskDetailComposables.deleteButtonLambda, null, null, 8), composer);
+			ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1630355525, new ScreenLambdas(dismiss, TaskDetailComposables.cancelButtonLambda, null, null, 8), composer);
 			AlertDialogKt.AlertDialog(dismiss, confirmButton, null, dismissButton, null, TaskDetailComposables.deleteTaskLambda, TaskDetailComposables.deleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
 		}
-		p2.endGroup(false);
-		p2.endGroup(false);
+		composer.endGroup(false);
+		composer.endGroup(false);
 	}
 
 	/**

@@ -13,7 +13,7 @@ public final class ReminderPollerRunner {
     }
 
     public static Object horizontalInsets(Composer composer) {
-        return X0.a_2.L((Composer) composer);
+        return X0.a_2.L(composer);
     }
 
     public static Modifier applyInsets(Modifier modifier, Object scrollState) {

@@ -21,8 +21,7 @@ public final class ReminderRowKt {
 
     public static void ReminderRow(ui.Modifier modifier, Reminder reminder, Function1 onToggle, Function0 onDelete,
             Function0 onClick, Composer composer, int changed) {
-        Composer p = (Composer) composer;
         CardKt.Card(onClick, modifier, false, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1367451540, new ScreenContentLambda(reminder, onToggle, onDelete), p), composer, 100663296, 236);
+                ComposableLambdaKt.rememberComposableLambda(-1367451540, new ScreenContentLambda(reminder, onToggle, onDelete), composer), composer, 100663296, 236);
     }
 }

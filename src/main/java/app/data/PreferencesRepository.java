@@ -31,7 +31,7 @@ public final class PreferencesRepository {
     /** Suspends until the value is written. */
     public Object setNotificationsEnabled(boolean enabled, Continuation<? super Preferences> continuation) {
         return PreferencesKt.edit(dataStore, (preferences, c) -> {
-            ((MutablePreferences) preferences).set(NOTIFICATIONS_ENABLED, enabled);
+            preferences.set(NOTIFICATIONS_ENABLED, enabled);
             return Unit.INSTANCE;
         }, continuation);
     }

@@ -131,7 +131,7 @@ public final class ReminderEditViewModel extends U_2 {
      * again and reports an error in errorMessage.
      */
     public final void saveReminder() {
-        ReminderEditUiState state = (ReminderEditUiState) this.mutableUiState.getValue();
+        ReminderEditUiState state = this.mutableUiState.getValue();
         if (!state.isValid || state.isSaving) {
             return;
         }

@@ -39,7 +39,7 @@ public final class ReminderStoreJob extends Z3.i implements Function2<Object, Ob
                 this.label = 1;
                 ReminderEditViewModel viewModel = this.viewModel;
                 Object done = this.kind == 0
-                        ? SaveReminderJobKt.SaveReminderJob(viewModel, (ReminderEditUiState) viewModel.mutableUiState.getValue(), this)
+                        ? SaveReminderJobKt.SaveReminderJob(viewModel, viewModel.mutableUiState.getValue(), this)
                         : DeleteReminderJobKt.DeleteReminderJob(viewModel.reminderDao.repository, viewModel.reminderId, viewModel, this);
                 if (done == suspended) {
                     return suspended;

@@ -91,7 +91,7 @@ public final class ReminderTimeAction implements Function0<Object> {
                     // same id finds no wrapper.
                     synchronized (processor.k) {
                         y_2.e().f(x2.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        F_2 workerWrapper = (F_2) processor.g.remove(workSpecId);
+                        F_2 workerWrapper = processor.g.remove(workSpecId);
                         if (workerWrapper != null) {
                             // The wake lock is taken only when none is held, and is then kept in
                             // processor.a.

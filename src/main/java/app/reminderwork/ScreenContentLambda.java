@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 boolean invalid2 = composer.changed(onTaskClick) | composer.changedInstance(task);
                                 Object onClick = composer.rememberedValue();
                                 if (invalid2 || onClick == ComposerEmpty.Empty) {
-                                    onClick = new TaskClickCallback((Function1) onTaskClick, task, 0);
+                                    onClick = new TaskClickCallback(onTaskClick, task, 0);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 composer.endGroup(false);
@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                         // This is rebuilt when onReminderOpen changes or a
                                         // different reminder instance occupies this slot, so
                                         // opening always targets the row's own reminder.
-                                        onReminderEdit = new TitleClickCallback((Function1) onReminderOpen, reminder2, 1);
+                                        onReminderEdit = new TitleClickCallback(onReminderOpen, reminder2, 1);
                                         composer3.updateRememberedValue(onReminderEdit);
                                     }
                                     composer3.endGroup(false);

@@ -26,7 +26,7 @@ public final class ToggleLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object value) {
         boolean repeating = ((Boolean) value).booleanValue();
-        ReminderEditUiState state = (ReminderEditUiState) this.viewModel.mutableUiState.getValue();
+        ReminderEditUiState state = this.viewModel.mutableUiState.getValue();
         this.viewModel.setRepeating(repeating, state.repeatInterval);
         if (repeating) {
             this.repeatDialogState.setValue(Boolean.TRUE);

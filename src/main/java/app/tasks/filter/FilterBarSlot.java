@@ -29,22 +29,14 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
     }
 
     static {
-        FilterBarSlot filterBarSlot = new FilterBarSlot(0);
-        TASK_FLOW = filterBarSlot;
-        FilterBarSlot filterBarSlot2 = new FilterBarSlot(1);
-        CLEAR_FILTERS = filterBarSlot2;
-        FilterBarSlot filterBarSlot3 = new FilterBarSlot(2);
-        FILTER_TASKS = filterBarSlot3;
-        FilterBarSlot filterBarSlot4 = new FilterBarSlot(3);
-        SEARCH_HINT = filterBarSlot4;
-        FilterBarSlot filterBarSlot5 = new FilterBarSlot(4);
-        SEARCH = filterBarSlot5;
-        FilterBarSlot filterBarSlot6 = new FilterBarSlot(5);
-        CLEAR_SEARCH = filterBarSlot6;
-        FilterBarSlot filterBarSlot7 = new FilterBarSlot(6);
-        COMPLETED = filterBarSlot7;
-        FilterBarSlot filterBarSlot8 = new FilterBarSlot(7);
-        ACTIVE = filterBarSlot8;
+        TASK_FLOW = new FilterBarSlot(0);
+        CLEAR_FILTERS = new FilterBarSlot(1);
+        FILTER_TASKS = new FilterBarSlot(2);
+        SEARCH_HINT = new FilterBarSlot(3);
+        SEARCH = new FilterBarSlot(4);
+        CLEAR_SEARCH = new FilterBarSlot(5);
+        COMPLETED = new FilterBarSlot(6);
+        ACTIVE = new FilterBarSlot(7);
     }
 
     @Override // Function2

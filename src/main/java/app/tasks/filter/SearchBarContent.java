@@ -24,16 +24,13 @@ public final class SearchBarContent implements Function3<Object, Object, Object,
     }
 
     static {
-        SearchBarContent searchBarContent = new SearchBarContent(0);
-        ITEM_CONTENT = searchBarContent;
-        SearchBarContent searchBarContent2 = new SearchBarContent(1);
-        DOCKED_SEARCH_BAR_CONTENT = searchBarContent2;
+        ITEM_CONTENT = new SearchBarContent(0);
+        DOCKED_SEARCH_BAR_CONTENT = new SearchBarContent(1);
     }
 
     @Override // Function3
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Composer itemComposer = (Composer) composerObj;

@@ -42,7 +42,7 @@ public final class TransitionCountListener extends TransitionListenerBase {
     public final void onTransitionEnd(Transition transition) {
         switch (this.transition) {
             case 0:
-                ((Transition) this.owner).runAnimators();
+                this.owner.runAnimators();
                 transition.removeListener(this);
                 return;
             default:

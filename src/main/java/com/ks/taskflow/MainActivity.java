@@ -110,7 +110,7 @@ public final class MainActivity extends j_2 implements b_2 {
             savedStateHandleHolder = holder;
             // Fills the holder's value only when empty, so a value already in the holder is kept.
             if ((T1.d_2) holder.e == null) {
-                holder.e = (T1.d_2) a();
+                holder.e = a();
             }
         }
     }

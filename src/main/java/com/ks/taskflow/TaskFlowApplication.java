@@ -87,7 +87,7 @@ public final class TaskFlowApplication extends Application implements a_2, b_2 {
         TimeUnit unit = TimeUnit.MINUTES;
         Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
         F_2 builder = new G_2(ReminderWorker.class);
-        o_2 workSpec = (o_2) builder.b;
+        o_2 workSpec = builder.b;
         // 15 minutes is 900000 ms, exactly the minimum, so none of the clamping warnings below
         // fire with this value.
         long toMillis = unit.toMillis(15L);
@@ -120,7 +120,7 @@ public final class TaskFlowApplication extends Application implements a_2, b_2 {
         // The flex is also taken from the 15-minute value, clamped into [300000, interval]. Here
         // 900000 equals the interval, so flex and interval match.
         workSpec.i_2 = q_2.s(toMillis, 300000L, workSpec.h);
-        ((o_2) builder.b).j = constraints;
+        builder.b.j = constraints;
         H_2 request = (H_2) ((G_2) builder.b("periodic_reminder_check")).c();
         Object workManagerObject = reminderManager.workManager.get();
         Intrinsics.checkNotNullExpressionValue(workManagerObject, "get(...)");
