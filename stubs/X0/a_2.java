@@ -13,8 +13,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static d0.d_2 d(String hint) {
-        return new d0.d_2(hint);
+    public static d0.ContentType d(String hint) {
+        return new d0.ContentType(hint);
     }
 
     public static W1.z_2 s(Context context) {

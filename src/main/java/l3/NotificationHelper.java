@@ -25,9 +25,9 @@ public final class NotificationHelper {
     }
 
     public void createChannel() {
-        NotificationChannel channel = d0.m_2.a();
-        d0.m_2.h(channel);
-        d0.m_2.t(channel);
+        NotificationChannel channel = d0.Api26Impl.createNotificationChannel();
+        d0.Api26Impl.setDescription(channel);
+        d0.Api26Impl.enableVibration(channel);
         notificationManager.createNotificationChannel(channel);
     }
 

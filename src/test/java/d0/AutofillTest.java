@@ -47,10 +47,10 @@ public class AutofillTest {
         B_2 view = new B_2(context);
         b3.f platform = new b3.f(23, null);
         platform.e = context.getSystemService(AutofillManager.class);
-        b_2 state = new b_2(platform, null, view, null, "field");
-        assertEquals(view.getAutofillId(), state.f_2);
+        AndroidAutofillManager state = new AndroidAutofillManager(platform, null, view, null, "field");
+        assertEquals(view.getAutofillId(), state.autofillId);
 
-        new a_2(state, 7).invoke(1, 2, 30, 40);
+        new ViewEnteredCallback(state, 7).invoke(1, 2, 30, 40);
         assertSame(view, RecordingAutofillManager.view);
         assertEquals(7, RecordingAutofillManager.virtualId);
         assertEquals(new Rect(1, 2, 30, 40), RecordingAutofillManager.bounds);
@@ -69,7 +69,7 @@ public class AutofillTest {
     @Config(shadows = NoAutofillIdView.class)
     public void aViewWithoutAutofillIdIsRejected() {
         B_2 view = new B_2(context);
-        Throwable error = assertThrows(IllegalStateException.class, () -> new b_2(null, null, view, null, "field"));
+        Throwable error = assertThrows(IllegalStateException.class, () -> new AndroidAutofillManager(null, null, view, null, "field"));
         assertEquals("Required value was null.", error.getMessage());
     }
 }

@@ -1,12 +1,12 @@
 package d0;
 
-public final class k_2 {
-    public static final k_2 a = new k_2();
-    public static final d_2 b;
+public final class ContentTypes {
+    public static final ContentTypes INSTANCE = new ContentTypes();
+    public static final ContentType Password;
 
     static {
         X0.a_2.d("username");
-        b = X0.a_2.d("password");
+        Password = X0.a_2.d("password");
         X0.a_2.d("emailAddress");
         X0.a_2.d("newUsername");
         X0.a_2.d("newPassword");

@@ -7,29 +7,29 @@ import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.RectF;
 
-public abstract class m_2 {
-    public static NotificationChannel a() {
+public abstract class Api26Impl {
+    public static NotificationChannel createNotificationChannel() {
         // Channel id "TaskFlow_Reminders". NotificationChannel exists only from API 26.
         return new NotificationChannel("TaskFlow_Reminders", "TaskFlow Reminders", NotificationManager.IMPORTANCE_HIGH);
     }
 
-    public static Bitmap c(int width, int height, Bitmap.Config config, ColorSpace colorSpace) {
+    public static Bitmap createBitmap(int width, int height, Bitmap.Config config, ColorSpace colorSpace) {
         // No display metrics are passed, and hasAlpha is true.
         return Bitmap.createBitmap(null, width, height, config, true, colorSpace);
     }
 
     public static void g() {}
 
-    public static void h(NotificationChannel channel) {
+    public static void setDescription(NotificationChannel channel) {
         channel.setDescription("Reminders for your tasks");
     }
 
-    public static void j(Canvas canvas, RectF rect) {
+    public static void clipOutRect(Canvas canvas, RectF rect) {
         // Canvas.clipOutRect exists only from API 26.
         canvas.clipOutRect(rect);
     }
 
-    public static void t(NotificationChannel channel) {
+    public static void enableVibration(NotificationChannel channel) {
         channel.enableVibration(true);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's autofill ContentType: one autofill hint.
 package d0;
 
-public final class d_2 {
+public final class ContentType {
     public final String hint;
 
-    public d_2(String hint) {
+    public ContentType(String hint) {
         this.hint = hint;
     }
 }

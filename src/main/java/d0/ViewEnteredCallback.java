@@ -5,23 +5,22 @@ import B0.B_2;
 import kotlin.Unit;
 
 import android.graphics.Rect;
-import android.view.autofill.AutofillManager;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that reports the given bounds to the platform autofill manager as the view entered for
- * virtual id f.
+ * the virtual id it was built with.
  */
-public final class a_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final b_2 e;
-    public final int f;
+public final class ViewEnteredCallback extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+    public final AndroidAutofillManager manager;
+    public final int virtualId;
 
-    public a_2(b_2 manager, int virtualId) {
-        // The 4 matches the four bound arguments that h takes.
+    public ViewEnteredCallback(AndroidAutofillManager manager, int virtualId) {
+        // The 4 matches the four bound arguments that invoke takes.
         super(4);
-        e = manager;
-        f = virtualId;
+        this.manager = manager;
+        this.virtualId = virtualId;
     }
 
     @Override
@@ -30,11 +29,11 @@ public final class a_2 extends Lambda<Object> implements Function4<Object, Objec
         int topValue = ((Number) top).intValue();
         int rightValue = ((Number) right).intValue();
         int bottomValue = ((Number) bottom).intValue();
-        b_2 manager = this.e;
-        b3.f platformManager = manager.a;
+        AndroidAutofillManager manager = this.manager;
+        b3.f platformManager = manager.platformManager;
         Rect rect = new Rect(leftValue, topValue, rightValue, bottomValue);
-        B_2 view = manager.c;
-        ((AutofillManager) platformManager.e).notifyViewEntered(view, f, rect);
+        B_2 view = manager.view;
+        ((android.view.autofill.AutofillManager) platformManager.e).notifyViewEntered(view, virtualId, rect);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AutofillManager base class.
 package d0;
 
-public abstract class h_2 {
+public abstract class AutofillManager {
 }
