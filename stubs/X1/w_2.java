@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class w_2 extends Z3.i implements Function2<Object, Object, Object> {
+public final class w_2 extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
     private final float progress;
     private final r.d0_2 transitionState;
     private final W1.j_2 entry;
@@ -20,16 +20,16 @@ public final class w_2 extends Z3.i implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((w_2) n((Continuation) completion, scope)).q(Unit.INSTANCE);
+        return ((w_2) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation n(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new w_2(progress, transitionState, entry, completion);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         transitionState.seekTo(progress, entry);
         return Unit.INSTANCE;
     }

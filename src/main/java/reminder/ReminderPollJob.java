@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
+import suspending.SuspendLambda;
 
 /**
  * Polls for due reminders while the manager's scope lives: each pass notifies the reminders due
  * since the previous pass, then waits POLL_INTERVAL.
  */
-public final class ReminderPollJob extends Z3.i implements Function2<Object, Object, Object> {
+public final class ReminderPollJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReminderManager manager;
     private LocalDateTime lastCheck;
 
@@ -25,16 +26,16 @@ public final class ReminderPollJob extends Z3.i implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReminderPollJob) n((Continuation) completion, scope)).q(Unit.INSTANCE);
+        return ((ReminderPollJob) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ReminderPollJob(manager, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         while (true) {
             LocalDateTime now = LocalDateTime.now();

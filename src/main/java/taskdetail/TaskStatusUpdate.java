@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function2;
 import model.Task;
 
 import kotlin.ResultKt;
+import suspending.SuspendLambda;
 
 /**
  * The detail screen's completed checkbox, launched in the view model's scope: flips the shown
  * task's completed flag, saves it with a new modifiedAt and shows the saved task. A failure's
  * message goes to the view model's errorFlow.
  */
-public final class TaskStatusUpdate extends Z3.i implements Function2<Object, Object, Object> {
+public final class TaskStatusUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskDetailViewModel viewModel;
 
     public TaskStatusUpdate(TaskDetailViewModel viewModel, Continuation continuation) {
@@ -26,16 +27,16 @@ public final class TaskStatusUpdate extends Z3.i implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((TaskStatusUpdate) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((TaskStatusUpdate) create((Continuation) continuationArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new TaskStatusUpdate(this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         TaskDetailViewModel vm = this.viewModel;
         Task task = (Task) vm.taskFlow.getValue();

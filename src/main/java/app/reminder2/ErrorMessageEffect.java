@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import suspending.SuspendLambda;
 
 /**
  * Effect that shows the error held in the UI state as a snackbar and passes the view model along
  * to the snackbar.
  */
-public final class ErrorMessageEffect extends Z3.i implements Function2<Object, Object, Object> {
+public final class ErrorMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public final CoroutineScope $this_LaunchedEffect;
     public final SnackbarHostState $snackbarHostState;
@@ -28,21 +29,21 @@ public final class ErrorMessageEffect extends Z3.i implements Function2<Object, 
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ErrorMessageEffect(this.$state, this.$this_LaunchedEffect, this.$snackbarHostState, this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ErrorMessageEffect effect = (ErrorMessageEffect) n((Continuation) obj2, coroutineScope);
+        ErrorMessageEffect effect = (ErrorMessageEffect) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         k4.a_2.P(obj);
         // The message is read when the body runs, not when the effect was built. A null message
         // shows nothing and starts no snackbar work.

@@ -4,11 +4,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import suspending.SuspendLambda;
 
 /**
  * Launched by ReminderEditViewModel for an existing reminder: runs LoadReminderJob.
  */
-public final class ReminderLoader extends Z3.i implements Function2<Object, Object, Object> {
+public final class ReminderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ReminderEditViewModel viewModel;
     public final String reminderId;
@@ -21,16 +22,16 @@ public final class ReminderLoader extends Z3.i implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ReminderLoader) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((ReminderLoader) create((Continuation) continuationArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ReminderLoader(this.viewModel, this.reminderId, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:

@@ -4,12 +4,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import suspending.SuspendLambda;
 
 /**
  * Launched by ReminderEditViewModel: kind 0 saves the edited reminder (SaveReminderJob), kind 1
  * deletes it (DeleteReminderJob).
  */
-public final class ReminderStoreJob extends Z3.i implements Function2<Object, Object, Object> {
+public final class ReminderStoreJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final ReminderEditViewModel viewModel;
@@ -22,16 +23,16 @@ public final class ReminderStoreJob extends Z3.i implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ReminderStoreJob) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((ReminderStoreJob) create((Continuation) continuationArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ReminderStoreJob(this.kind, this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:

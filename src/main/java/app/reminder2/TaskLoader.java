@@ -4,11 +4,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import suspending.SuspendLambda;
 
 /**
  * Launched by ReminderEditViewModel for a new reminder of a task: runs LoadTaskJob.
  */
-public final class TaskLoader extends Z3.i implements Function2<Object, Object, Object> {
+public final class TaskLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ReminderEditViewModel viewModel;
     public final String taskId;
@@ -21,16 +22,16 @@ public final class TaskLoader extends Z3.i implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((TaskLoader) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((TaskLoader) create((Continuation) continuationArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new TaskLoader(this.viewModel, this.taskId, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:

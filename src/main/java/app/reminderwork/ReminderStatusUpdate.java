@@ -3,11 +3,12 @@ package app.reminderwork;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import suspending.SuspendLambda;
 
 /**
  * Launched by the detail screen's switch (DispatchingLambda kind 0): turns the reminder on or off.
  */
-public final class ReminderStatusUpdate extends Z3.i implements Function2<Object, Object, Object> {
+public final class ReminderStatusUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReminderDetailViewModel viewModel;
     public final boolean enabled;
 
@@ -19,16 +20,16 @@ public final class ReminderStatusUpdate extends Z3.i implements Function2<Object
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ReminderStatusUpdate) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((ReminderStatusUpdate) create((Continuation) continuationArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ReminderStatusUpdate(this.viewModel, this.enabled, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         k4.a_2.P(result);
         this.viewModel.toggleEnabled(this.enabled);
         return Unit.INSTANCE;

@@ -10,11 +10,12 @@ import runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
+import suspending.SuspendLambda;
 
 /**
  * The coroutine of EffectLambda.collectAsState: collects flow into state until it is cancelled.
  */
-public final class CollectStateLambda extends Z3.i implements Function2<Object, Object, Object> {
+public final class CollectStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final StateFlow flow;
     public final MutableState state;
@@ -27,16 +28,16 @@ public final class CollectStateLambda extends Z3.i implements Function2<Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CollectStateLambda) n((Continuation) continuation, scope)).q(Unit.INSTANCE);
+        return ((CollectStateLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new CollectStateLambda(this.flow, this.state, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import suspending.SuspendLambda;
 
-public final class ReminderSyncAction extends Z3.i implements Function2<Object, Object, Object> {
+public final class ReminderSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnackbarHostState dataSource;
     public final MutableState reminderState;
     public final CoroutineScope scope;
@@ -24,17 +25,17 @@ public final class ReminderSyncAction extends Z3.i implements Function2<Object, 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh copy bound to the continuation in p2 and runs it; n ignores p1.
-        return ((ReminderSyncAction) n((Continuation) p2, (CoroutineScope) p1)).q(Unit.INSTANCE);
+        return ((ReminderSyncAction) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object p2) {
+    public final Continuation create(Continuation continuation, Object p2) {
         // The copy keeps the original scope, not the one passed in.
         return new ReminderSyncAction(this.reminderState, this.scope, this.dataSource, this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         k4.a_2.P(result);
         // The error is read when q runs, not when the action was created, and only a null error
         // skips launching ReminderSyncLambda.

@@ -6,12 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import suspending.SuspendLambda;
 
 /**
  * Launched by ReminderSyncAction: shows the given text in the snackbar, then clears the list's error
  * once the snackbar is gone.
  */
-public final class ReminderSyncLambda extends Z3.i implements Function2<Object, Object, Object> {
+public final class ReminderSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SnackbarHostState hostState;
     public final String message;
@@ -26,16 +27,16 @@ public final class ReminderSyncLambda extends Z3.i implements Function2<Object, 
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ReminderSyncLambda) n((Continuation) continuationArg, scopeArg)).q(Unit.INSTANCE);
+        return ((ReminderSyncLambda) create((Continuation) continuationArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ReminderSyncLambda(this.hostState, this.message, this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:

@@ -10,13 +10,14 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import model.Reminder;
+import suspending.SuspendLambda;
 
 /**
  * Combine transform of the reminder list: the reminders, the query, the enabled filter and the
  * error become one ReminderUiState. A reminder passes the query when its title or message holds it,
  * ignoring case.
  */
-public final class ReminderUiStateLambda extends Z3.i implements Lambda5 {
+public final class ReminderUiStateLambda extends SuspendLambda implements Lambda5 {
     public List reminders;
     public String searchQuery;
     public Boolean enabledFilter;
@@ -33,11 +34,11 @@ public final class ReminderUiStateLambda extends Z3.i implements Lambda5 {
         lambda.searchQuery = (String) queryArg;
         lambda.enabledFilter = (Boolean) filterArg;
         lambda.errorMessage = (String) errorArg;
-        return lambda.q(Unit.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         k4.a_2.P(result);
         String query = this.searchQuery.trim().toLowerCase(Locale.ROOT);
         ArrayList filtered = new ArrayList();

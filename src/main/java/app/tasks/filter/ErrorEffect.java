@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import suspending.SuspendLambda;
 
 /**
  * Shows the task list's error message in the snackbar, then clears it in the view model once the
  * snackbar is gone.
  */
-public final class ErrorEffect extends Z3.i implements Function2<Object, Object, Object> {
+public final class ErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SnackbarHostState hostState;
     public final String message;
@@ -28,16 +29,16 @@ public final class ErrorEffect extends Z3.i implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        return ((ErrorEffect) n((Continuation) continuationObj, scopeObj)).q(Unit.INSTANCE);
+        return ((ErrorEffect) create((Continuation) continuationObj, scopeObj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ErrorEffect(this.hostState, this.message, this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:

@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import s4.x_2;
+import suspending.SuspendLambda;
 
 /**
  * Coroutine body that reads the current UI state once and, if it holds an error message, launches
  * ErrorEffect in scope.
  */
-public final class FilterEffect extends Z3.i implements Function2<Object, Object, Object> {
+public final class FilterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final CoroutineScope scope;
     public final SnackbarHostState hostState;
@@ -30,18 +31,18 @@ public final class FilterEffect extends Z3.i implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
-        return ((FilterEffect) n((Continuation) continuationObj, (CoroutineScope) scopeObj)).q(Unit.INSTANCE);
+        return ((FilterEffect) create((Continuation) continuationObj, (CoroutineScope) scopeObj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Each new continuation gets a fresh copy sharing the same state, scope, host state and
         // view model.
         return new FilterEffect(this.uiState, this.scope, this.hostState, this.viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         k4.a_2.P(result);
 
         String errorMessage = ((TasksUiState) this.uiState.getValue()).errorMessage;

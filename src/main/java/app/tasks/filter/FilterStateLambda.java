@@ -9,12 +9,13 @@ import kotlin.coroutines.Continuation;
 import k4.a_2;
 import model.Category;
 import model.Priority;
+import suspending.SuspendLambda;
 
 /**
  * One instance is passed to the four-filter combine in TasksViewModel. b never writes to that
  * instance's fields, so concurrent emissions cannot overwrite each other's values.
  */
-public final class FilterStateLambda extends Z3.i implements Lambda5 {
+public final class FilterStateLambda extends SuspendLambda implements Lambda5 {
    public Boolean completed;
    public Priority priority;
    public Category category;
@@ -36,11 +37,11 @@ public final class FilterStateLambda extends Z3.i implements Lambda5 {
       lambda.priority = priority;
       lambda.category = category;
       lambda.query = query;
-      return lambda.q(Unit.INSTANCE);
+      return lambda.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       a_2.P(result);
       // FilterParams takes completed, priority, category, then query.
       FilterParams params = new FilterParams(this.completed, this.priority, this.category, this.query);

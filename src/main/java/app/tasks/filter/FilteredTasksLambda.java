@@ -18,13 +18,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import model.Task;
 
 import kotlin.ResultKt;
+import suspending.SuspendLambda;
 
 /**
  * The transformLatest block of TasksViewModel: for the latest FilterParams it collects the
  * repository's tasks and emits every list filtered by those params. A newer FilterParams cancels
  * this run. A failure while reading the tasks becomes the view model's error message.
  */
-public final class FilteredTasksLambda extends Z3.i implements Function3<Object, Object, Object, Object> {
+public final class FilteredTasksLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int label;
     public FlowCollector collector;
     public FilterParams params;
@@ -40,11 +41,11 @@ public final class FilteredTasksLambda extends Z3.i implements Function3<Object,
         FilteredTasksLambda lambda = new FilteredTasksLambda(this.viewModel, (Continuation) continuationArg);
         lambda.collector = (FlowCollector) collectorArg;
         lambda.params = (FilterParams) paramsArg;
-        return lambda.q(Unit.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         try {
             switch (this.label) {

@@ -2,8 +2,9 @@ package app.tasks.filter;
 
 import kotlin.coroutines.Continuation;
 import flow.ValueCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends Z3.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -14,7 +15,7 @@ public final class ResumeContinuation extends Z3.c_2 {
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The lower bits of label are kept; only the sign bit is added, so label becomes negative.
       this.label |= Integer.MIN_VALUE;

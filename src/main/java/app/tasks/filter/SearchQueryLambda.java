@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import k4.a_2;
 import kotlinx.coroutines.CoroutineScope;
+import suspending.SuspendLambda;
 
-public final class SearchQueryLambda extends Z3.i implements Function2<Object, Object, Object> {
+public final class SearchQueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final TasksViewModel viewModel;
 
@@ -22,19 +23,19 @@ public final class SearchQueryLambda extends Z3.i implements Function2<Object, O
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      SearchQueryLambda lambda = (SearchQueryLambda)this.n((Continuation)continuationArg, scope);
+      SearchQueryLambda lambda = (SearchQueryLambda)this.create((Continuation)continuationArg, scope);
       Unit unit = Unit.INSTANCE;
-      lambda.q(unit);
+      lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation n(Continuation continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       return new SearchQueryLambda(viewModel, query, continuation);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       a_2.P(result);
       // This writes only the query flow; the filter combine then emits new FilterParams.
       this.viewModel.searchQuery.setValue(this.query);

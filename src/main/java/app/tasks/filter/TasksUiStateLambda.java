@@ -11,8 +11,9 @@ import k4.a_2;
 import model.Category;
 import model.Priority;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import suspending.SuspendLambda;
 
-public final class TasksUiStateLambda extends Z3.i implements Lambda5 {
+public final class TasksUiStateLambda extends SuspendLambda implements Lambda5 {
    public List tasks;
    public FilterParams state;
    public boolean isLoading;
@@ -36,11 +37,11 @@ public final class TasksUiStateLambda extends Z3.i implements Lambda5 {
       lambda.state = state;
       lambda.isLoading = isLoading;
       lambda.errorMessage = errorMessage;
-      return lambda.q(Unit.INSTANCE);
+      return lambda.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       a_2.P(result);
       List tasks = this.tasks;
       FilterParams state = this.state;
