@@ -18,7 +18,7 @@ import app.reminder2.ReminderEditViewModel;
 import app.reminders.ui.ReminderSyncAction;
 import app.reminders.ui.ReminderUiState;
 import app.reminders.ui.ReminderViewModel;
-import app.reminderwork.ActionButtonLambda;
+import app.reminderwork.SnackbarHostLambda;
 import app.reminderwork.ComposeContentLambda;
 import app.reminderwork.ContentLambda;
 import app.reminderwork.ReminderDeleteLambda;
@@ -120,7 +120,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         Q.b_2.c(((MutableState) addRequested).getValue(), new a_2(1, addRequested, onAddReminder), composer);
         material.ScaffoldKt.Scaffold(null,
                 ComposableLambdaKt.rememberComposableLambda(-1802640345, new ReminderEditContent(null, viewModel, state, (MutableState) addRequested, 1), composer), null,
-                ComposableLambdaKt.rememberComposableLambda(1473962599, new ActionButtonLambda(snackbarHostState, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(1473962599, new SnackbarHostLambda(snackbarHostState, 0), composer),
                 ComposableLambdaKt.rememberComposableLambda(-1096447401, new ComposeContentLambda(2, onAddReminder), composer), 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(1380742770, new ContentLambda(0, state, viewModel, onReminderClick), composer), composer, 0, 0);
     }
@@ -165,7 +165,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
                 composer);
         Q.b_2.c(Boolean.valueOf(uiState.isSaved), new a_2(0, Boolean.valueOf(uiState.isSaved), onNavigateBack), composer);
         material.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-332601286, new ContentLambda(8, state, viewModel, onNavigateBack), composer), null,
-                ComposableLambdaKt.rememberComposableLambda(-2001806886, new ActionButtonLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-2001806886, new SnackbarHostLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(1098227557, new ReminderContentLambda(state, viewModel, showDatePicker, showRepeatDialog), composer), composer, 0,
                 0);
         LocalDateTime time = uiState.time == null ? LocalDateTime.now() : uiState.time;

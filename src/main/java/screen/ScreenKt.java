@@ -13,7 +13,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.reminder2.DatePickerDialogContent;
 import app.reminder2.ReminderEditContent;
 import app.reminder2.ReminderEditDialogs;
-import app.reminderwork.ActionButtonLambda;
+import app.reminderwork.SnackbarHostLambda;
 import app.reminderwork.ScaffoldContentLambda;
 import app.reminderwork.ScreenContentLambda;
 import app.taskdetail.RemindersLoader;
@@ -93,7 +93,7 @@ public final class ScreenKt {
 		}
 		composer.endGroup(false);
 		ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1020424146, new ScaffoldContentLambda(onNavigateBack, uiState, onEditTask, showDeleteDialog, 1), composer);
-		ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(-1569130003, new ActionButtonLambda(snackbarHostState, 4), composer);
+		ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(-1569130003, new SnackbarHostLambda(snackbarHostState, 4), composer);
 		ComposableLambda addReminder = null;
 		if (state.task != null) {
 			addReminder = ComposableLambdaKt.rememberComposableLambda(1097823400, new ScreenLambdas(new ScreenLambdas(onAddReminder, state.task.id, null, null, 0), null, null, null, 11), composer);

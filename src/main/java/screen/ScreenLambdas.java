@@ -101,7 +101,7 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 				TaskDetailComposables.addReminderLambda.invoke(composer, 6);
 				break;
 			case 8:
-				N.e3_2.i((Function0) this.first, null, false, null, null, null, this.second, composer, 805306368, 510);
+				ButtonKt.TextButton((Function0) this.first, null, false, null, null, null, this.second, composer, 805306368, 510);
 				break;
 			case 9:
 				TimePickerKt.TimePicker((N.X4) this.first, null, null, null, composer, 0, 6);
@@ -156,7 +156,7 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 				ButtonKt.OutlinedButton(new ScreenLambdas(showDatePicker, null, null, null, 3), null, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-52318431, new DueDateCard(1, dueDateLabel), composer), composer, 0, 0);
 				composer.startReplaceGroup(-1045334402);
 				if (state.dueDate != null) {
-					N.e3_2.i(new ScreenLambdas(new FieldUpdater(viewModel, 4), null, null, null, 4), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1903446718, new DueDateCard(1, "Clear Due Date"), composer), composer, 805306368, 510);
+					ButtonKt.TextButton(new ScreenLambdas(new FieldUpdater(viewModel, 4), null, null, null, 4), null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1903446718, new DueDateCard(1, "Clear Due Date"), composer), composer, 805306368, 510);
 				}
 				composer.endGroup(false);
 				TextFieldKt.OutlinedTextField(state.tags, new FieldUpdater(viewModel, 5), null, true, false, null, TaskEditComposableSingletons.tagsLabel, null, null, false, null, null, null, 0, 0, null, null, composer, 0, 0, 0);
@@ -165,7 +165,7 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 					TextKt.Text(state.errorMessage, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 				composer.endGroup(false);
-				N.e3_2.b(new SaveAction(viewModel, 1), null, state.isValid && !state.isSaving, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1326519001, new DueDateCard(1, "Save Task"), composer), composer, 0, 0);
+				ButtonKt.Button(new SaveAction(viewModel, 1), null, state.isValid && !state.isSaving, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1326519001, new DueDateCard(1, "Save Task"), composer), composer, 0, 0);
 				composer.endGroup(false);
 				break;
 			}

@@ -1,6 +1,7 @@
 package app.reminder2;
 
 import composable.ComposableLambdaKt;
+import material.ButtonKt;
 import material.CheckboxKt;
 import material.ProgressIndicatorKt;
 import material.SurfaceKt;
@@ -13,7 +14,6 @@ import text.TextStyle;
 
 import N.c5;
 import N.d5;
-import N.e3_2;
 import N.n0_2;
 import N.p0_2;
 
@@ -259,7 +259,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         Function0 pickDateCallback = (Function0) onPickDate;
                         composer.endGroup(false);
-                        e3_2.b(pickDateCallback, null, false, null, null, null, null,
+                        ButtonKt.Button(pickDateCallback, null, false, null, null, null, null,
                                 ReminderScreenSingletons.pickDateButtonContent, composer, 805306374, 510);
                         composer.endGroup(true);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -341,7 +341,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             }
                             Function0 pickIntervalCallback = (Function0) onPickInterval;
                             composer.endGroup(false);
-                            e3_2.i(pickIntervalCallback, null, false, null, null, null,
+                            ButtonKt.TextButton(pickIntervalCallback, null, false, null, null, null,
                                     ReminderScreenSingletons.repeatButtonContent, composer, 805306374, 510);
                             composer.endGroup(true);
                         }
@@ -393,7 +393,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         Function0 saveCallback = (Function0) onSave;
                         composer.endGroup(false);
-                        e3_2.b(saveCallback, fillMaxWidth, canSave, null, null, null, null,
+                        ButtonKt.Button(saveCallback, fillMaxWidth, canSave, null, null, null, null,
                                 ReminderScreenSingletons.saveButtonContent, composer, 805306416, 504);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -600,7 +600,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     }
                     Function0 toggleCallback = (Function0) onToggleExpanded;
                     composer.endGroup(false);
-                    e3_2.g(toggleCallback, null, false, null,
+                    ButtonKt.IconButton(toggleCallback, null, false, null,
                             ComposableLambdaKt.rememberComposableLambda(1314430886, new ReminderStateOwnerLambda(expanded, (State) this.owner, 8), composer),
                             composer, 196614, 30);
                     composer.endGroup(true);

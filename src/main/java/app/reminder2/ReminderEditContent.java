@@ -1,11 +1,11 @@
 package app.reminder2;
 
 import N.X4;
-import N.e3_2;
 
 import composable.ComposableLambdaKt;
 import composables.ComposableLambda;
 import material.AppBarKt;
+import material.ButtonKt;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
@@ -97,7 +97,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    e3_2.i(onClick, null, false, null, null, null, ReminderEditColors.timeColors, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, ReminderEditColors.timeColors, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -129,7 +129,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                     composer3.endGroup(false);
                     // Label 2 differs from label 0 only in its callback and the task editor
                     // colours.
-                    e3_2.i(onClick3, null, false, null, null, null, TaskEditColors.timeColors, composer3, 805306368, 510);
+                    ButtonKt.TextButton(onClick3, null, false, null, null, null, TaskEditColors.timeColors, composer3, 805306368, 510);
                 }
                 return unit;
             default:

@@ -1,10 +1,10 @@
 package app.reminder2;
 
-import N.e3_2;
 import N.v1_2;
 
 import composable.ComposableLambdaKt;
 import composables.ComposableLambda;
+import material.ButtonKt;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
@@ -94,7 +94,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    e3_2.i(onClick, null, false, null, null, null, ReminderEditColors.dateColors, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, ReminderEditColors.dateColors, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -116,7 +116,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.endGroup(false);
                     // Label 1 uses the task editor colours instead of the reminder editor colours.
-                    e3_2.i(onClick2, null, false, null, null, null, TaskEditColors.dateColors, composer2, 805306368, 510);
+                    ButtonKt.TextButton(onClick2, null, false, null, null, null, TaskEditColors.dateColors, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,5 @@
 package app.reminderwork;
 
-import N.e3_2;
 
 import N.n0_2;
 import N.p0_2;
@@ -41,7 +40,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    e3_2.g(this.content, null, false, null, ReminderDetailComposables.navigationIcon, composer, 196608, 30);
+                    ButtonKt.IconButton(this.content, null, false, null, ReminderDetailComposables.navigationIcon, composer, 196608, 30);
                     break;
                 }
             case 1:
@@ -50,7 +49,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    e3_2.g(this.content, null, false, null, ReminderEditColors.iconContent, composer2, 196608, 30);
+                    ButtonKt.IconButton(this.content, null, false, null, ReminderEditColors.iconContent, composer2, 196608, 30);
                     break;
                 }
             case 2:
@@ -71,7 +70,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    e3_2.g(this.content, null, false, null, TaskDetailComposables.navigateBackLambda, composer4, 196608, 30);
+                    ButtonKt.IconButton(this.content, null, false, null, TaskDetailComposables.navigateBackLambda, composer4, 196608, 30);
                     break;
                 }
             case 4:
@@ -80,7 +79,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    e3_2.g(this.content, null, false, null, TaskEditComposables.iconContent, composer5, 196608, 30);
+                    ButtonKt.IconButton(this.content, null, false, null, TaskEditComposables.iconContent, composer5, 196608, 30);
                     break;
                 }
             case 5:
@@ -99,7 +98,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    e3_2.i(this.content, null, false, null, null, null, ButtonContents.firstContent, composer7, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, ButtonContents.firstContent, composer7, 805306368, 510);
                     break;
                 }
             default:
@@ -108,7 +107,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    e3_2.i(this.content, null, false, null, null, null, ButtonContents.secondContent, composer8, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, ButtonContents.secondContent, composer8, 805306368, 510);
                     break;
                 }
         }

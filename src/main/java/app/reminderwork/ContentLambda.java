@@ -2,6 +2,7 @@ package app.reminderwork;
 
 import composable.ComposableLambdaKt;
 import material.AppBarKt;
+import material.ButtonKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
 import runtime.ComposerEmpty;
@@ -81,7 +82,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                         composer.updateRememberedValue(onClear);
                     }
                     composer.endGroup(false);
-                    N.e3_2.g((Function0) onClear, null, false, null, ComposableSingletons.clearSearchLambda, composer, 196608, 30);
+                    ButtonKt.IconButton((Function0) onClear, null, false, null, ComposableSingletons.clearSearchLambda, composer, 196608, 30);
                 }
                 break;
             }
@@ -99,7 +100,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                         onPick = new ReminderActionLambda(2, viewModel, recurrence, this.second);
                         composer.updateRememberedValue(onPick);
                     }
-                    N.e3_2.i((Function0) onPick, null, false, null, null, null,
+                    ButtonKt.TextButton((Function0) onPick, null, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1943104861, new ContentLambda(4, recurrence, null), composer), composer, 805306368, 510);
                     composer.endGroup(false);
                 }
@@ -173,7 +174,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                         composer.updateRememberedValue(onDelete);
                     }
                     composer.endGroup(false);
-                    N.e3_2.g((Function0) onDelete, null, false, null, ReminderEditColors.deleteIcon, composer, 196608, 30);
+                    ButtonKt.IconButton((Function0) onDelete, null, false, null, ReminderEditColors.deleteIcon, composer, 196608, 30);
                 }
                 break;
             }

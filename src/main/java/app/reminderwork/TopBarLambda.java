@@ -1,8 +1,8 @@
 package app.reminderwork;
 
-import N.e3_2;
 
 import Q.U_2;
+import material.ButtonKt;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
@@ -69,7 +69,7 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                         // Every startReplaceGroup(...) opened before a cached lookup is closed by endGroup(false) before
                         // the icon is drawn. Keep them paired.
                         composer.endGroup(false);
-                        e3_2.g((Function0) firstAction, null, false, null, ReminderDetailComposables.firstActionIcon, composer, 196608, 30);
+                        ButtonKt.IconButton((Function0) firstAction, null, false, null, ReminderDetailComposables.firstActionIcon, composer, 196608, 30);
                         composer.startReplaceGroup(-754487800);
                         Object secondAction = composer.rememberedValue();
                         // This callback is built only while the slot holds the marker and is never
@@ -79,7 +79,7 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                             composer.updateRememberedValue(secondAction);
                         }
                         composer.endGroup(false);
-                        e3_2.g((Function0) secondAction, null, false, null, ReminderDetailComposables.secondActionIcon, composer, 196614, 30);
+                        ButtonKt.IconButton((Function0) secondAction, null, false, null, ReminderDetailComposables.secondActionIcon, composer, 196614, 30);
                         break;
                     }
                 }
@@ -106,7 +106,7 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                             composer2.updateRememberedValue(firstAction2);
                         }
                         composer2.endGroup(false);
-                        e3_2.g((Function0) firstAction2, null, false, null, TaskDetailComposables.editTaskLambda, composer2, 196608, 30);
+                        ButtonKt.IconButton((Function0) firstAction2, null, false, null, TaskDetailComposables.editTaskLambda, composer2, 196608, 30);
                         composer2.startReplaceGroup(1623477324);
                         Object secondAction2 = composer2.rememberedValue();
                         if (secondAction2 == empty2) {
@@ -114,7 +114,7 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                             composer2.updateRememberedValue(secondAction2);
                         }
                         composer2.endGroup(false);
-                        e3_2.g((Function0) secondAction2, null, false, null, TaskDetailComposables.deleteTaskButtonLambda, composer2, 196614, 30);
+                        ButtonKt.IconButton((Function0) secondAction2, null, false, null, TaskDetailComposables.deleteTaskButtonLambda, composer2, 196614, 30);
                         break;
                     }
                 }

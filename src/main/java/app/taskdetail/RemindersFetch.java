@@ -19,18 +19,18 @@ import kotlin.ResultKt;
  */
 public final class RemindersFetch extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
-	public final SnackbarHostState repository;
+	public final SnackbarHostState snackbarHostState;
 	public final Function0 onError;
 
-	public RemindersFetch(SnackbarHostState reminderRepository, Function0 composeFunction0, Continuation continuation) {
+	public RemindersFetch(SnackbarHostState snackbarHostState, Function0 onError, Continuation continuation) {
 		super(2, continuation);
-		this.repository = reminderRepository;
-		this.onError = composeFunction0;
+		this.snackbarHostState = snackbarHostState;
+		this.onError = onError;
 	}
 
 	@Override
 	public final Continuation create(Continuation continuation, Object obj) {
-		return new RemindersFetch(this.repository, this.onError, continuation);
+		return new RemindersFetch(this.snackbarHostState, this.onError, continuation);
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public final class RemindersFetch extends suspending.SuspendLambda implements Fu
 			case 0:
 				ResultKt.throwOnFailure(obj);
 				this.label = 1;
-				if (this.repository.showSnackbar("Task not found", this) == suspended) {
+				if (this.snackbarHostState.showSnackbar("Task not found", this) == suspended) {
 					return suspended;
 				}
 				break;

@@ -24,21 +24,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RemindersLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function0 onError;
-	public final SnackbarHostState repository;
+	public final SnackbarHostState snackbarHostState;
 	public final CoroutineScope scope;
 	public final MutableState taskState;
 
-	public RemindersLoader(CoroutineScope coroutineScope, MutableState mutableState, SnackbarHostState reminderRepository, Function0 composeFunction0, Continuation continuation) {
+	public RemindersLoader(CoroutineScope coroutineScope, MutableState mutableState, SnackbarHostState snackbarHostState, Function0 onError, Continuation continuation) {
 		super(2, continuation);
 		this.scope = coroutineScope;
 		this.taskState = mutableState;
-		this.repository = reminderRepository;
-		this.onError = composeFunction0;
+		this.snackbarHostState = snackbarHostState;
+		this.onError = onError;
 	}
 
 	@Override
 	public final Continuation create(Continuation continuation, Object obj) {
-		return new RemindersLoader(this.scope, this.taskState, this.repository, this.onError, continuation);
+		return new RemindersLoader(this.scope, this.taskState, this.snackbarHostState, this.onError, continuation);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public final class RemindersLoader extends SuspendLambda implements Function2<Ob
 		// Both conditions must hold: nothing is launched while isLoading is true or once a task is
 		// present.
 		if (!((TaskDetailUiState) state.getValue()).isLoading && ((TaskDetailUiState) state.getValue()).task == null) {
-			BuildersKt.launch(this.scope, null, null, new RemindersFetch(this.repository, this.onError, null), 3);
+			BuildersKt.launch(this.scope, null, null, new RemindersFetch(this.snackbarHostState, this.onError, null), 3);
 		}
 		return Unit.INSTANCE;
 	}

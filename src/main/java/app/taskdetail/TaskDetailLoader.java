@@ -22,21 +22,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TaskDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final TaskDetailViewModel viewModel;
-	public final SnackbarHostState repository;
+	public final SnackbarHostState snackbarHostState;
 	public final CoroutineScope scope;
 	public final MutableState taskState;
 
-	public TaskDetailLoader(MutableState mutableState, CoroutineScope coroutineScope, SnackbarHostState reminderRepository, TaskDetailViewModel taskDetailViewModel, Continuation continuation) {
+	public TaskDetailLoader(MutableState mutableState, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, TaskDetailViewModel taskDetailViewModel, Continuation continuation) {
 		super(2, continuation);
 		this.taskState = mutableState;
 		this.scope = coroutineScope;
-		this.repository = reminderRepository;
+		this.snackbarHostState = snackbarHostState;
 		this.viewModel = taskDetailViewModel;
 	}
 
 	@Override
 	public final Continuation create(Continuation continuation, Object obj) {
-		return new TaskDetailLoader(this.taskState, this.scope, this.repository, this.viewModel, continuation);
+		return new TaskDetailLoader(this.taskState, this.scope, this.snackbarHostState, this.viewModel, continuation);
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public final class TaskDetailLoader extends SuspendLambda implements Function2<O
 		String str = ((TaskDetailUiState) this.taskState.getValue()).errorMessage;
 		// A null errorMessage does nothing; the message text itself is passed to TaskFetch.
 		if (str != null) {
-			BuildersKt.launch(this.scope, null, null, new TaskFetch(this.repository, str, this.viewModel, null), 3);
+			BuildersKt.launch(this.scope, null, null, new TaskFetch(this.snackbarHostState, str, this.viewModel, null), 3);
 		}
 		return Unit.INSTANCE;
 	}

@@ -18,20 +18,20 @@ import kotlin.ResultKt;
  */
 public final class TaskFetch extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
-	public final SnackbarHostState repository;
+	public final SnackbarHostState snackbarHostState;
 	public final String message;
 	public final TaskDetailViewModel viewModel;
 
-	public TaskFetch(SnackbarHostState reminderRepository, String str, TaskDetailViewModel taskDetailViewModel, Continuation continuation) {
+	public TaskFetch(SnackbarHostState snackbarHostState, String str, TaskDetailViewModel taskDetailViewModel, Continuation continuation) {
 		super(2, continuation);
-		this.repository = reminderRepository;
+		this.snackbarHostState = snackbarHostState;
 		this.message = str;
 		this.viewModel = taskDetailViewModel;
 	}
 
 	@Override
 	public final Continuation create(Continuation continuation, Object obj) {
-		return new TaskFetch(this.repository, this.message, this.viewModel, continuation);
+		return new TaskFetch(this.snackbarHostState, this.message, this.viewModel, continuation);
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public final class TaskFetch extends suspending.SuspendLambda implements Functio
 			case 0:
 				ResultKt.throwOnFailure(obj);
 				this.label = 1;
-				if (this.repository.showSnackbar(this.message, this) == suspended) {
+				if (this.snackbarHostState.showSnackbar(this.message, this) == suspended) {
 					return suspended;
 				}
 				break;

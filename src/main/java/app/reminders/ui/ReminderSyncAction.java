@@ -9,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 public final class ReminderSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SnackbarHostState dataSource;
+    public final SnackbarHostState snackbarHostState;
     public final MutableState reminderState;
     public final CoroutineScope scope;
     public final ReminderViewModel viewModel;
 
-    public ReminderSyncAction(MutableState mutableState, CoroutineScope coroutineScope, SnackbarHostState reminderRepository, ReminderViewModel reminderViewModel, Continuation continuation) {
+    public ReminderSyncAction(MutableState mutableState, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, ReminderViewModel reminderViewModel, Continuation continuation) {
         super(2, continuation);
         this.reminderState = mutableState;
         this.scope = coroutineScope;
-        this.dataSource = reminderRepository;
+        this.snackbarHostState = snackbarHostState;
         this.viewModel = reminderViewModel;
     }
 
@@ -31,7 +31,7 @@ public final class ReminderSyncAction extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Continuation continuation, Object p2) {
         // The copy keeps the original scope, not the one passed in.
-        return new ReminderSyncAction(this.reminderState, this.scope, this.dataSource, this.viewModel, continuation);
+        return new ReminderSyncAction(this.reminderState, this.scope, this.snackbarHostState, this.viewModel, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ReminderSyncAction extends SuspendLambda implements Function2
         // skips launching ReminderSyncLambda.
         String errorMessage = ((ReminderUiState) this.reminderState.getValue()).errorMessage;
         if (errorMessage != null) {
-            s4.x_2.t(this.scope, null, null, new ReminderSyncLambda(this.dataSource, errorMessage, this.viewModel, null), 3);
+            s4.x_2.t(this.scope, null, null, new ReminderSyncLambda(this.snackbarHostState, errorMessage, this.viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

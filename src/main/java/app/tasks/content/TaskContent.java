@@ -4,7 +4,6 @@ import composable.ComposableLambdaKt;
 import composables.ComposableLambda;
 import material.ButtonKt;
 import material.SnackbarHostState;
-import N.e3_2;
 import N.n0_2;
 import N.p0_2;
 
@@ -18,7 +17,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.reminder2.ReminderEditContent;
 import app.reminders.ui.ReminderListContent;
-import app.reminderwork.ActionButtonLambda;
+import app.reminderwork.SnackbarHostLambda;
 import app.reminderwork.DispatchingLambda;
 import app.tasks.filter.FilterActionCallback;
 import app.tasks.filter.FilterBarLambdas;
@@ -95,7 +94,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
         }
         composer.endGroup(false);
         ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1395425447, new ReminderEditContent(null, viewModel, uiState, filtersShown, 3), composer);
-        ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(1640207689, new ActionButtonLambda(snackbarHostState, 1), composer);
+        ComposableLambda snackbarHost = ComposableLambdaKt.rememberComposableLambda(1640207689, new SnackbarHostLambda(snackbarHostState, 1), composer);
         ComposableLambda addButton = ComposableLambdaKt.rememberComposableLambda(-253624585, new TaskContent(null, null, onAddTask, null, 0), composer);
         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1025376374, new TaskContent(viewModel, uiState, onTaskClick, filtersShown, 2), composer);
         ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, addButton, 0, 0L, 0L, null, content, composer, 0, 0);
@@ -123,7 +122,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
                 IconKt.Icon(AddIcons.add(), "Add Task", null, 0L, composer, 48, 12);
                 break;
             default:
-                e3_2.g(new FilterActionCallback((TasksViewModel) this.viewModel, 2), null, false, null, FilterBarLambdas.clearSearchLambda, composer, 196608, 30);
+                ButtonKt.IconButton(new FilterActionCallback((TasksViewModel) this.viewModel, 2), null, false, null, FilterBarLambdas.clearSearchLambda, composer, 196608, 30);
                 break;
         }
         return Unit.INSTANCE;

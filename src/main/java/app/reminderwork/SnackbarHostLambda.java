@@ -1,22 +1,22 @@
 package app.reminderwork;
 
 import material.SnackbarHostState;
-import N.e3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.SnackbarKt;
 import runtime.Composer;
 
 /**
- * Every kind, including the default for any value above 4, draws the same icon with e3_2.h. The
- * kind only tells instances apart.
+ * Every kind, including the default for any value above 4, draws the snackbar host of the state with
+ * SnackbarKt.SnackbarHost. The kind only tells instances apart.
  */
-public final class ActionButtonLambda implements Function2<Object, Object, Object> {
+public final class SnackbarHostLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final SnackbarHostState icon;
+    public final SnackbarHostState hostState;
 
-    public ActionButtonLambda(SnackbarHostState icon, int kind) {
+    public SnackbarHostLambda(SnackbarHostState hostState, int kind) {
         this.kind = kind;
-        this.icon = icon;
+        this.hostState = hostState;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    e3_2.h(this.icon, null, null, composer, 6);
+                    SnackbarKt.SnackbarHost(this.hostState, null, null, composer, 6);
                     break;
                 }
             case 1:
@@ -39,7 +39,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    e3_2.h(this.icon, null, null, composer2, 6);
+                    SnackbarKt.SnackbarHost(this.hostState, null, null, composer2, 6);
                     break;
                 }
             case 2:
@@ -48,7 +48,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    e3_2.h(this.icon, null, null, composer3, 6);
+                    SnackbarKt.SnackbarHost(this.hostState, null, null, composer3, 6);
                     break;
                 }
             case 3:
@@ -57,7 +57,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    e3_2.h(this.icon, null, null, composer4, 6);
+                    SnackbarKt.SnackbarHost(this.hostState, null, null, composer4, 6);
                     break;
                 }
             case 4:
@@ -66,7 +66,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    e3_2.h(this.icon, null, null, composer5, 6);
+                    SnackbarKt.SnackbarHost(this.hostState, null, null, composer5, 6);
                     break;
                 }
             default:
@@ -75,7 +75,7 @@ public final class ActionButtonLambda implements Function2<Object, Object, Objec
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    e3_2.h(this.icon, null, null, composer6, 6);
+                    SnackbarKt.SnackbarHost(this.hostState, null, null, composer6, 6);
                     break;
                 }
         }
