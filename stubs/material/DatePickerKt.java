@@ -20,13 +20,13 @@ public final class DatePickerKt {
     private DatePickerKt() {
     }
 
-    public static N.v1_2 rememberDatePickerState(Long initialSelectedDateMillis, Composer composer) {
+    public static DatePickerState rememberDatePickerState(Long initialSelectedDateMillis, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.Empty) {
-            state = new N.v1_2(initialSelectedDateMillis);
+            state = new DatePickerState(initialSelectedDateMillis);
             composer.updateRememberedValue(state);
         }
-        return (N.v1_2) state;
+        return (DatePickerState) state;
     }
 
     public static void DatePickerDialog(Function0<?> onDismissRequest, Object confirmButton, ui.Modifier modifier,
@@ -39,7 +39,7 @@ public final class DatePickerKt {
         composer.content(node, confirmButton);
     }
 
-    public static void DatePicker(N.v1_2 state, ui.Modifier modifier, Object dateFormatter, Object title, Object headline,
+    public static void DatePicker(DatePickerState state, ui.Modifier modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, Object colors, Composer composer, int changed) {
         UiNode node = composer.node("DatePicker");
         node.text = "Date";

@@ -13,16 +13,16 @@ public final class TimePickerKt {
     private TimePickerKt() {
     }
 
-    public static N.X4 rememberTimePickerState(int initialHour, int initialMinute, boolean is24Hour, Composer composer) {
+    public static TimePickerState rememberTimePickerState(int initialHour, int initialMinute, boolean is24Hour, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.Empty) {
-            state = new N.X4(initialHour, initialMinute, is24Hour);
+            state = new TimePickerState(initialHour, initialMinute, is24Hour);
             composer.updateRememberedValue(state);
         }
-        return (N.X4) state;
+        return (TimePickerState) state;
     }
 
-    public static void TimePicker(N.X4 state, ui.Modifier modifier, Object colors, Object layoutType, Composer composer,
+    public static void TimePicker(TimePickerState state, ui.Modifier modifier, Object colors, Object layoutType, Composer composer,
             int changed, int defaults) {
         UiNode node = composer.node("TimePicker");
         node.text = "Time";

@@ -1,5 +1,4 @@
-// Stand-in for material3's Typography. Styles are only names here; each is an TextStyle so that the
-// obfuscated N.c5 fields can hold the same objects.
+// Stand-in for material3's Typography. Styles are only names here.
 package material;
 
 import text.TextStyle;

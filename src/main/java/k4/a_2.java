@@ -1,7 +1,9 @@
 package k4;
 
 import composable.ComposableLambdaKt;
+import material.DatePickerState;
 import material.SnackbarHostState;
+import material.TimePickerState;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
@@ -172,7 +174,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         composer.startReplaceGroup(-1087216498);
         if (((Boolean) showDatePicker.getValue()).booleanValue()) {
             // The picker keeps dates as UTC midnights.
-            N.v1_2 dateState = material.DatePickerKt.rememberDatePickerState(
+            DatePickerState dateState = material.DatePickerKt.rememberDatePickerState(
                     Long.valueOf(time.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()), composer);
             ReminderPollerOwner close = new ReminderPollerOwner(showDatePicker, 3);
             material.DatePickerKt.DatePickerDialog(close,
@@ -183,7 +185,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         composer.endGroup(false);
         composer.startReplaceGroup(-1087118215);
         if (((Boolean) showTimePicker.getValue()).booleanValue()) {
-            N.X4 timeState = material.TimePickerKt.rememberTimePickerState(time.getHour(), time.getMinute(), true, composer);
+            TimePickerState timeState = material.TimePickerKt.rememberTimePickerState(time.getHour(), time.getMinute(), true, composer);
             ReminderPollerOwner close = new ReminderPollerOwner(showTimePicker, 3);
             material.AlertDialogKt.AlertDialog(close,
                     ComposableLambdaKt.rememberComposableLambda(1356391007, new ReminderEditContent(timeState, state, viewModel, showTimePicker), composer), null,

@@ -5,6 +5,8 @@ import composables.ComposableLambda;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
+import material.DatePickerState;
+import material.TimePickerState;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
@@ -143,7 +145,7 @@ public final class ScreenKt {
 		if (((Boolean) showDatePicker.getValue()).booleanValue()) {
 			LocalDateTime dueDate = state.dueDate;
 			Long selected = dueDate == null ? null : Long.valueOf(dueDate.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-			N.v1_2 datePickerState = DatePickerKt.rememberDatePickerState(selected, composer);
+			DatePickerState datePickerState = DatePickerKt.rememberDatePickerState(selected, composer);
 			ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1471580651, new ReminderEditDialogs(datePickerState, dueDate == null ? LocalDateTime.now() : dueDate, setDueDate, showDatePicker, showTimePicker), composer);
 			ScreenLambdas dismiss = new ScreenLambdas(showDatePicker, null, null, null, 2);
 			ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-853245685, new ScreenLambdas(dismiss, TaskEditComposableSingletons.cancelText, null, null, 8), composer);
@@ -153,7 +155,7 @@ public final class ScreenKt {
 		composer.startReplaceGroup(-1183480443);
 		// The time picker follows the date picker, which has set a due date by then.
 		if (((Boolean) showTimePicker.getValue()).booleanValue() && state.dueDate != null) {
-			N.X4 timePickerState = TimePickerKt.rememberTimePickerState(state.dueDate.getHour(), state.dueDate.getMinute(), true, composer);
+			TimePickerState timePickerState = TimePickerKt.rememberTimePickerState(state.dueDate.getHour(), state.dueDate.getMinute(), true, composer);
 			ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-1638432054, new ReminderEditContent(state.dueDate, timePickerState, setDueDate, showTimePicker), composer);
 			ScreenLambdas dismiss = new ScreenLambdas(showTimePicker, null, null, null, 2);
 			ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(1998624714, new ScreenLambdas(dismiss, TaskEditComposableSingletons.cancelText, null, null, 8), composer);

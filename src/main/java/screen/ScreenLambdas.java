@@ -5,7 +5,10 @@ import composables.ComposableLambda;
 import java.time.format.DateTimeFormatter;
 
 import material.AppBarKt;
+import material.ColorScheme;
+import material.LocalColorScheme;
 import material.TextFieldKt;
+import material.TimePickerState;
 import runtime.MutableState;
 
 import app.reminders.ui.BooleanStateSetter;
@@ -104,7 +107,7 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 				ButtonKt.TextButton((Function0) this.first, null, false, null, null, null, this.second, composer, 805306368, 510);
 				break;
 			case 9:
-				TimePickerKt.TimePicker((N.X4) this.first, null, null, null, composer, 0, 6);
+				TimePickerKt.TimePicker((TimePickerState) this.first, null, null, null, composer, 0, 6);
 				break;
 			case 10: {
 				ComposableLambda title = ((Boolean) this.second).booleanValue() ? TaskEditComposableSingletons.newTaskTitle : TaskEditComposableSingletons.editTaskTitle;
@@ -113,9 +116,9 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 				break;
 			}
 			default: {
-				N.n0_2 colorScheme = (N.n0_2) composer.consume(N.p0_2.a);
+				ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
 				ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1896446102, new ScreenLambdas(null, null, null, null, 6), composer);
-				ButtonKt.FloatingActionButton((Function0) this.first, null, null, colorScheme.c, colorScheme.d, null, content, composer, 12582912, 102);
+				ButtonKt.FloatingActionButton((Function0) this.first, null, null, colorScheme.primaryContainer, colorScheme.onPrimaryContainer, null, content, composer, 12582912, 102);
 				break;
 			}
 		}

@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import N.v1_2;
+import material.DatePickerState;
 
 import runtime.MutableState;
 
@@ -26,13 +26,13 @@ public final class DatePickerCallback implements Function0<Object> {
 
     public final MutableState timeState;
 
-    public final v1_2 dateState;
+    public final DatePickerState dateState;
 
     public final MutableState stateHolder;
 
     public final Object viewModel;
 
-    public DatePickerCallback(v1_2 datePickerState, LocalDateTime time, Function1 callback, MutableState mutableState, MutableState mutableState2) {
+    public DatePickerCallback(DatePickerState datePickerState, LocalDateTime time, Function1 callback, MutableState mutableState, MutableState mutableState2) {
         this.label = 1;
         this.dateState = datePickerState;
         this.viewModel = time;
@@ -41,7 +41,7 @@ public final class DatePickerCallback implements Function0<Object> {
         this.stateHolder = mutableState2;
     }
 
-    public DatePickerCallback(ReminderEditViewModel reminderEditViewModel, v1_2 datePickerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DatePickerCallback(ReminderEditViewModel reminderEditViewModel, DatePickerState datePickerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.label = 0;
         this.dateState = datePickerState;
         this.viewModel = reminderEditViewModel;
@@ -54,7 +54,7 @@ public final class DatePickerCallback implements Function0<Object> {
     public final Object invoke() {
         switch (this.label) {
             case 0:
-                Number selectedMillis = this.dateState.b();
+                Number selectedMillis = this.dateState.getSelectedDateMillis();
                 if (selectedMillis != null) {
                     MutableState mutableState = this.timeState;
                     // The picker keeps dates as UTC midnights, so the date is read in UTC.
@@ -75,7 +75,7 @@ public final class DatePickerCallback implements Function0<Object> {
                 ((MutableState) this.onDateChanged).setValue(Boolean.TRUE);
                 break;
             default:
-                Number selectedMillis2 = this.dateState.b();
+                Number selectedMillis2 = this.dateState.getSelectedDateMillis();
                 // Without a picked date nothing changes, and both dialog flags keep their values.
                 if (selectedMillis2 != null) {
                     MutableState mutableState2 = this.stateHolder;

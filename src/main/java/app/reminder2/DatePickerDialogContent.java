@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import N.v1_2;
+import material.DatePickerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import runtime.Composer;
 public final class DatePickerDialogContent implements Function3<Object, Object, Object, Object> {
     public final int label;
 
-    public final v1_2 dateState;
+    public final DatePickerState dateState;
 
-    public DatePickerDialogContent(v1_2 datePickerState, int label) {
+    public DatePickerDialogContent(DatePickerState datePickerState, int label) {
         this.label = label;
         this.dateState = datePickerState;
     }

@@ -12,10 +12,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import text.TextStyle;
 
-import N.c5;
-import N.d5;
-import N.n0_2;
-import N.p0_2;
+import material.Typography;
+import material.LocalTypography;
+import material.ColorScheme;
+import material.LocalColorScheme;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import material.IconKt;
@@ -207,9 +207,9 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                                 ReminderScreenSingletons.descriptionLabel, null, null, false, null, null, null, 0, 3,
                                 null, null, composer, 1573248, 805306368, 7864248);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        S0_2 typography = d5.a;
+                        S0_2 typography = LocalTypography.INSTANCE;
                         TextKt.Text("Reminder Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((c5) composer.consume(typography)).h, composer, 6, 0, 65534);
+                                ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
                         float smallSpacing = 8;
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
                         c0.i centerVertically = Alignment.CenterVertically;
@@ -232,8 +232,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setModifier, dateRowModifier);
                         e0_2 rowScope = e0_2.a;
                         p0.e_2 timeIcon = U3.o_2.t();
-                        S0_2 colorScheme = p0_2.a;
-                        IconKt.Icon(timeIcon, null, null, ((n0_2) composer.consume(colorScheme)).a, composer, 48, 4);
+                        S0_2 colorScheme = LocalColorScheme.INSTANCE;
+                        IconKt.Icon(timeIcon, null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                         // The spacers before and after the date text both weigh 1.0 and share the
                         // free width equally.
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
@@ -247,7 +247,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             dateText = "Select date and time";
                         }
                         TextKt.Text(dateText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((c5) composer.consume(typography)).j, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
                         composer.startReplaceGroup(-1102881307);
                         // This one is not keyed on the view model. It captures only the model
@@ -280,7 +280,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         Updater.set(composer, setModifier, repeatRowModifier);
                         TextKt.Text("Repeating Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((c5) composer.consume(typography)).h, composer, 6, 0, 65534);
+                                ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
                         boolean repeating = ((ReminderEditUiState) uiState.getValue()).isRepeating;
                         composer.startReplaceGroup(-1102852936);
@@ -319,7 +319,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                                 Updater.setCompositeKeyHash(intervalRowHash, composer, intervalRowHash, setHash);
                             }
                             Updater.set(composer, setModifier, intervalRowModifier);
-                            IconKt.Icon(F2.f.x(), null, null, ((n0_2) composer.consume(colorScheme)).a, composer, 48, 4);
+                            IconKt.Icon(F2.f.x(), null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                             // The spacers weigh 0.2 and 1.0, so the free width around the label
                             // splits 1 to 5.
                             x.b_2.a(composer, rowScope.a(modifier, 0.2F));
@@ -331,7 +331,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                                 intervalName = "Not set";
                             }
                             TextKt.Text("Repeats: ".concat(intervalName), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((c5) composer.consume(typography)).j, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
                             x.b_2.a(composer, rowScope.a(modifier, 1.0F));
                             composer.startReplaceGroup(-1102806104);
                             Object onPickInterval = composer.rememberedValue();
@@ -364,7 +364,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         Updater.set(composer, setModifier, enabledRowModifier);
                         TextKt.Text("Enabled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((c5) composer.consume(typography)).h, composer, 6, 0, 65534);
+                                ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
                         x.b_2.a(composer, rowScope.a(modifier, 1.0F));
                         boolean enabled = ((ReminderEditUiState) uiState.getValue()).isEnabled;
                         composer.startReplaceGroup(-1102777200);
@@ -520,8 +520,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, X0.i.y(task.priority, composer), E_2.a), composer, 0);
                     float smallSpacing = 8;
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(smallSpacing));
-                    S0_2 typography = d5.a;
-                    TextStyle titleStyle = ((c5) composer.consume(typography)).h;
+                    S0_2 typography = LocalTypography.INSTANCE;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
                     boolean completed = task.completed;
                     // Completed tasks are struck through and faded
                     TextDecoration decoration = completed ? TextDecoration.LineThrough : TextDecoration.None;
@@ -555,15 +555,15 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setModifier, dueRowModifier);
                         p0.e_2 dueIcon = s0.c_2.m();
                         Modifier dueIconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 16);
-                        S0_2 colorScheme = p0_2.a;
-                        IconKt.Icon(dueIcon, null, dueIconModifier, ((n0_2) composer.consume(colorScheme)).s, composer, 432, 0);
+                        S0_2 colorScheme = LocalColorScheme.INSTANCE;
+                        IconKt.Icon(dueIcon, null, dueIconModifier, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, composer, 432, 0);
                         x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(4));
                         // Unlike the edit screen, d does not pad the day, so the fifth day shows
                         // as 5 rather than 05.
                         String formatted = dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm"));
                         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                        TextStyle dueStyle = ((c5) composer.consume(typography)).l;
-                        TextKt.Text(formatted, null, ((n0_2) composer.consume(colorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle dueStyle = ((Typography) composer.consume(typography)).bodySmall;
+                        TextKt.Text(formatted, null, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, dueStyle, composer, 0, 0, 65530);
                         composer.endGroup(true);
                     }

@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import N.X4;
+import material.TimePickerState;
 
 import composable.ComposableLambdaKt;
 import composables.ComposableLambda;
@@ -52,7 +52,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
         this.time = mutableState2;
     }
 
-    public ReminderEditContent(X4 timePickerState, MutableState mutableState, ReminderEditViewModel reminderEditViewModel, MutableState mutableState2) {
+    public ReminderEditContent(TimePickerState timePickerState, MutableState mutableState, ReminderEditViewModel reminderEditViewModel, MutableState mutableState2) {
         this.label = 0;
         this.state = timePickerState;
         this.visible = mutableState;
@@ -60,7 +60,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
         this.time = mutableState2;
     }
 
-    public ReminderEditContent(LocalDateTime localDateTime, X4 timePickerState, Function1 callback, MutableState mutableState) {
+    public ReminderEditContent(LocalDateTime localDateTime, TimePickerState timePickerState, Function1 callback, MutableState mutableState) {
         this.label = 2;
         this.time = localDateTime;
         this.state = timePickerState;
@@ -79,7 +79,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1852845754);
-                    X4 timePickerState = (X4) this.state;
+                    TimePickerState timePickerState = (TimePickerState) this.state;
                     MutableState mutableState = this.visible;
                     // Plain | keeps every input check running even after one has reported a
                     // change.
@@ -117,12 +117,12 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                 } else {
                     composer3.startReplaceGroup(1848906970);
                     LocalDateTime localDateTime = (LocalDateTime) this.time;
-                    boolean changed3 = composer3.changedInstance(localDateTime) | composer3.changedInstance((X4) this.state);
+                    boolean changed3 = composer3.changedInstance(localDateTime) | composer3.changedInstance((TimePickerState) this.state);
                     Function1 callback = (Function1) this.viewModel;
                     boolean invalid3 = composer3.changed(callback) | changed3;
                     Object remembered3 = composer3.rememberedValue();
                     if (invalid3 || remembered3 == ComposerEmpty.Empty) {
-                        remembered3 = new ReminderTimeAction(localDateTime, (X4) this.state, (Function1) this.viewModel, this.visible);
+                        remembered3 = new ReminderTimeAction(localDateTime, (TimePickerState) this.state, (Function1) this.viewModel, this.visible);
                         composer3.updateRememberedValue(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;

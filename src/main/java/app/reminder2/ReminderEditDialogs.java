@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import N.v1_2;
+import material.DatePickerState;
 
 import composable.ComposableLambdaKt;
 import composables.ComposableLambda;
@@ -38,7 +38,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
 
     public final Object time;
 
-    public ReminderEditDialogs(ReminderEditViewModel reminderEditViewModel, v1_2 datePickerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ReminderEditDialogs(ReminderEditViewModel reminderEditViewModel, DatePickerState datePickerState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.label = 0;
         this.dateState = datePickerState;
         this.showDatePicker = mutableState;
@@ -47,7 +47,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
         this.time = mutableState3;
     }
 
-    public ReminderEditDialogs(v1_2 datePickerState, LocalDateTime localDateTime, Function1 callback, MutableState mutableState, MutableState mutableState2) {
+    public ReminderEditDialogs(DatePickerState datePickerState, LocalDateTime localDateTime, Function1 callback, MutableState mutableState, MutableState mutableState2) {
         this.label = 1;
         this.dateState = datePickerState;
         this.time = localDateTime;
@@ -76,7 +76,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1852792745);
-                    v1_2 datePickerState = (v1_2) this.dateState;
+                    DatePickerState datePickerState = (DatePickerState) this.dateState;
                     MutableState mutableState = (MutableState) this.showDatePicker;
                     // Plain | runs every check even after one reports true, where || would skip
                     // the later ones.
@@ -103,14 +103,14 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(1848855516);
-                    v1_2 datePickerState2 = (v1_2) this.dateState;
+                    DatePickerState datePickerState2 = (DatePickerState) this.dateState;
                     LocalDateTime localDateTime = (LocalDateTime) this.time;
                     boolean changed2 = composer2.changed(datePickerState2) | composer2.changedInstance(localDateTime);
                     Function1 callback = (Function1) this.viewModel;
                     boolean invalid2 = composer2.changed(callback) | changed2;
                     Object remembered2 = composer2.rememberedValue();
                     if (invalid2 || remembered2 == ComposerEmpty.Empty) {
-                        remembered2 = new DatePickerCallback((v1_2) this.dateState, localDateTime, (Function1) this.viewModel, (MutableState) this.showDatePicker, (MutableState) this.showTimePicker);
+                        remembered2 = new DatePickerCallback((DatePickerState) this.dateState, localDateTime, (Function1) this.viewModel, (MutableState) this.showDatePicker, (MutableState) this.showTimePicker);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;

@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import N.X4;
+import material.TimePickerState;
 
 import runtime.MutableState;
 
@@ -49,7 +49,7 @@ public final class ReminderTimeAction implements Function0<Object> {
         this.onTimeSelected = obj4;
     }
 
-    public ReminderTimeAction(LocalDateTime localDateTime, X4 timePickerState, Function1 callback, MutableState mutableState) {
+    public ReminderTimeAction(LocalDateTime localDateTime, TimePickerState timePickerState, Function1 callback, MutableState mutableState) {
         this.label = 2;
         this.time = localDateTime;
         this.timeState = timePickerState;
@@ -62,10 +62,10 @@ public final class ReminderTimeAction implements Function0<Object> {
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
-                X4 timePickerState = (X4) this.timeState;
+                TimePickerState timePickerState = (TimePickerState) this.timeState;
                 // Seconds and nanos are zero, so picking 09:30 gives 09:30:00 on the date kept
                 // below.
-                LocalTime selectedTime = LocalTime.of(timePickerState.d(), timePickerState.e.g());
+                LocalTime selectedTime = LocalTime.of(timePickerState.getHour(), timePickerState.minuteState.getIntValue());
                 MutableState mutableState = (MutableState) this.stateHolder;
                 LocalDateTime localDateTime = ((ReminderEditUiState) mutableState.getValue()).time;
                 // With no time set yet, the date comes from today.
@@ -133,8 +133,8 @@ public final class ReminderTimeAction implements Function0<Object> {
                 if (localDateTime2 == null) {
                     localDateTime2 = LocalDateTime.now();
                 }
-                X4 timePickerState2 = (X4) this.timeState;
-                LocalTime selectedTime2 = LocalTime.of(timePickerState2.d(), timePickerState2.e.g());
+                TimePickerState timePickerState2 = (TimePickerState) this.timeState;
+                LocalTime selectedTime2 = LocalTime.of(timePickerState2.getHour(), timePickerState2.minuteState.getIntValue());
                 LocalDateTime newTime2 = LocalDateTime.of(localDateTime2.toLocalDate(), selectedTime2);
                 ((Function1) this.onTimeSelected).invoke(newTime2);
                 ((MutableState) this.stateHolder).setValue(Boolean.FALSE);

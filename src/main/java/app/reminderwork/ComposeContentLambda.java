@@ -1,8 +1,8 @@
 package app.reminderwork;
 
 
-import N.n0_2;
-import N.p0_2;
+import material.ColorScheme;
+import material.LocalColorScheme;
 
 import components.ButtonContents;
 import app.reminder2.ReminderEditColors;
@@ -58,10 +58,10 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    // The same composer.consume(p0_2.a) value is read twice. Its field c becomes the
+                    // The same composer.consume(LocalColorScheme.INSTANCE) value is read twice. Its field c becomes the
                     // color argument and its field d the argument after it.
-                    long color = ((n0_2) composer3.consume(p0_2.a)).c;
-                    ButtonKt.FloatingActionButton(this.content, null, null, color, ((n0_2) composer3.consume(p0_2.a)).d, null, ReminderListComposables.floatingButtonContent, composer3, 12582912, 102);
+                    long color = ((ColorScheme) composer3.consume(LocalColorScheme.INSTANCE)).primaryContainer;
+                    ButtonKt.FloatingActionButton(this.content, null, null, color, ((ColorScheme) composer3.consume(LocalColorScheme.INSTANCE)).onPrimaryContainer, null, ReminderListComposables.floatingButtonContent, composer3, 12582912, 102);
                     break;
                 }
             case 3:

@@ -5,6 +5,7 @@ import material.AppBarKt;
 import material.ButtonKt;
 import material.ProgressIndicatorKt;
 import material.TextKt;
+import material.TimePickerState;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
@@ -87,7 +88,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 break;
             }
             case 2:
-                material.TimePickerKt.TimePicker((N.X4) this.first, null, null, null, composer, 0, 14);
+                material.TimePickerKt.TimePicker((TimePickerState) this.first, null, null, null, composer, 0, 14);
                 break;
             case 3: {
                 // One button per interval, in the enum's order.

@@ -6,10 +6,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import text.TextStyle;
 
-import N.c5;
-import N.d5;
-import N.n0_2;
-import N.p0_2;
+import material.Typography;
+import material.LocalTypography;
+import material.ColorScheme;
+import material.LocalColorScheme;
 
 import Q.S0_2;
 import material.IconKt;
@@ -124,12 +124,12 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     }
                     Updater.set(composer, setModifier, rowModifier);
                     p0.e_2 timeIcon = s0.c_2.m();
-                    S0_2 localColorScheme = p0_2.a;
-                    IconKt.Icon(timeIcon, null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
+                    S0_2 localColorScheme = LocalColorScheme.INSTANCE;
+                    IconKt.Icon(timeIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
                     float spacing = 8;
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
-                    S0_2 localTypography = d5.a;
-                    TextKt.Text("Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.consume(localTypography)).h,
+                    S0_2 localTypography = LocalTypography.INSTANCE;
+                    TextKt.Text("Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium,
                             composer, 6, 0, 65534);
                     // Closes the header row. The outer column stays open until the last
                     // composer.endGroup(true).
@@ -142,7 +142,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     String formattedTime = reminder.time.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy - HH:mm"));
                     Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
                     TextKt.Text(formattedTime, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((c5) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0, 0, 65534);
                     // This group is opened on every pass and closed by composer.endGroup(false) whether
                     // or not the repeat block runs.
                     composer.startReplaceGroup(-1365790502);
@@ -172,7 +172,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                                 Updater.setCompositeKeyHash(repeatRowKeyHash, composer, repeatRowKeyHash, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, repeatRowModifier);
-                            IconKt.Icon(F2.f.x(), null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
+                            IconKt.Icon(F2.f.x(), null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
                             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
 
                             x.r_2 repeatColumnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -192,7 +192,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                             }
                             Updater.set(composer, setModifier, repeatColumnModifier);
                             TextKt.Text("Repeats", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((c5) composer.consume(localTypography)).h, composer, 6, 0, 65534);
+                                    ((Typography) composer.consume(localTypography)).titleMedium, composer, 6, 0, 65534);
                             String repeatText;
                             // The label depends on the declaration order of RepeatType. Ordinals 0
                             // to 3 map to daily, weekly, monthly and custom, and any later
@@ -216,7 +216,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                                     break;
                             }
                             TextKt.Text(repeatText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((c5) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0, 0, 65534);
                             // Closes the inner column, then the repeat row.
                             composer.endGroup(true);
                             composer.endGroup(true);
@@ -235,7 +235,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     composer.skipToGroupEnd();
                 } else {
                     String message = this.reminder.message;
-                    TextStyle messageTextStyle = ((c5) composer.consume(d5.a)).j;
+                    TextStyle messageTextStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyLarge;
                     // The message gets 16 padding on every side and no header.
                     TextKt.Text(message, androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 16), 0L, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, messageTextStyle, composer, 48, 0, 65532);

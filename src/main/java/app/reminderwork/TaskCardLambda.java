@@ -6,10 +6,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import text.TextStyle;
 
-import N.c5;
-import N.d5;
-import N.n0_2;
-import N.p0_2;
+import material.Typography;
+import material.LocalTypography;
+import material.ColorScheme;
+import material.LocalColorScheme;
 
 import Q.S0_2;
 import material.IconKt;
@@ -155,19 +155,19 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                         taskIcon = iconBuilder.b();
                         U3.o_2.j = taskIcon;
                     }
-                    S0_2 localColorScheme = p0_2.a;
-                    IconKt.Icon(taskIcon, null, null, ((n0_2) composer.consume(localColorScheme)).a, composer, 48, 4);
+                    S0_2 localColorScheme = LocalColorScheme.INSTANCE;
+                    IconKt.Icon(taskIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
                     float spacing = 8;
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
-                    S0_2 localTypography = d5.a;
+                    S0_2 localTypography = LocalTypography.INSTANCE;
                     TextKt.Text("Associated Task", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((c5) composer.consume(localTypography)).h, composer, 6, 0, 65534);
+                            ((Typography) composer.consume(localTypography)).titleMedium, composer, 6, 0, 65534);
                     // Closes the header row; the title and due date belong to the outer column.
                     composer.endGroup(true);
 
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, spacing));
                     TextKt.Text(task.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((c5) composer.consume(localTypography)).j, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0, 0, 65534);
                     // This group is opened on every render and closed by composer.endGroup(false) whether
                     // or not a due date exists.
                     composer.startReplaceGroup(-1126064574);
@@ -178,8 +178,8 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                         // The month name is abbreviated and follows the default locale, the day is
                         // unpadded and the year has four digits.
                         String dueText = "Due: " + dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy"));
-                        TextStyle dueTextStyle = ((c5) composer.consume(localTypography)).k;
-                        TextKt.Text(dueText, null, ((n0_2) composer.consume(localColorScheme)).s, 0L, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle dueTextStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                        TextKt.Text(dueText, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, dueTextStyle, composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
@@ -218,7 +218,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 composer.startReplaceGroup(310824277);
                 // The description is drawn only when StringsKt.isBlank returns false for it.
                 if (!StringsKt.isBlank(task.description)) {
-                    TextStyle descriptionTextStyle = ((c5) composer.consume(d5.a)).k;
+                    TextStyle descriptionTextStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
                     Modifier textModifier = androidx.compose.foundation.layout.b_2.j(rootModifier, 0.0F, 4, 1);
                     TextKt.Text(task.description, textModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             descriptionTextStyle, composer, 48, 0, 65532);
@@ -235,8 +235,8 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
 
                     String tagsText = "Tags: " + CollectionsKt.joinToString(tags, ", ", "", "", -1, "...", null);
 
-                    TextStyle tagTextStyle = ((c5) composer.consume(d5.a)).l;
-                    TextKt.Text(tagsText, null, ((n0_2) composer.consume(p0_2.a)).s, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle tagTextStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodySmall;
+                    TextKt.Text(tagsText, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             tagTextStyle, composer, 0, 0, 65530);
                 }
                 composer.endGroup(false);

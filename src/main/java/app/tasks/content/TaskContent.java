@@ -4,8 +4,8 @@ import composable.ComposableLambdaKt;
 import composables.ComposableLambda;
 import material.ButtonKt;
 import material.SnackbarHostState;
-import N.n0_2;
-import N.p0_2;
+import material.ColorScheme;
+import material.LocalColorScheme;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import material.IconKt;
@@ -113,9 +113,9 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
         Composer composer = (Composer) composerObj;
         switch (this.kind) {
             case 0: {
-                n0_2 colorScheme = (n0_2) composer.consume(p0_2.a);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
                 ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1541393430, new TaskContent(null, null, null, null, 1), composer);
-                ButtonKt.FloatingActionButton((Function0) this.callback, null, null, colorScheme.c, colorScheme.d, null, icon, composer, 12582912, 102);
+                ButtonKt.FloatingActionButton((Function0) this.callback, null, null, colorScheme.primaryContainer, colorScheme.onPrimaryContainer, null, icon, composer, 12582912, 102);
                 break;
             }
             case 1:

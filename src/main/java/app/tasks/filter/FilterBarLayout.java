@@ -9,8 +9,8 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import text.TextStyle;
 
-import N.c5;
-import N.d5;
+import material.Typography;
+import material.LocalTypography;
 
 import material.TextKt;
 import runtime.ComposerEmpty;
@@ -202,8 +202,8 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                         Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-                    S0_2 typographyLocal = d5.a;
-                    TextKt.Text("Filter Tasks", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((c5) composer.consume(typographyLocal)).h, composer, 6,
+                    S0_2 typographyLocal = LocalTypography.INSTANCE;
+                    TextKt.Text("Filter Tasks", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6,
                             0, 65534);
                     // This single spacing value (8) sets the gaps between sections and both gap
                     // arguments of each D_2 row, so changing it changes all of them together.
@@ -216,14 +216,14 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null,
                             ComposableLambdaKt.rememberComposableLambda(-566438826, new FilterBarLayout(tasksViewModel, state, 0), composer), composer, 1573302);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    TextStyle priorityLabelStyle = ((c5) composer.consume(typographyLocal)).n;
+                    TextStyle priorityLabelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                     float labelPadding = 4;
                     TextKt.Text("Priority", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
                             null, 0L, 0, false, 0, 0, priorityLabelStyle, composer, 54, 0, 65532);
                     D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1552573633, new FilterBarLayout(tasksViewModel, state, 1), composer),
                             composer, 1573302);
                     x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    TextStyle categoryLabelStyle = ((c5) composer.consume(typographyLocal)).n;
+                    TextStyle categoryLabelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                     TextKt.Text("Category", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
                             null, 0L, 0, false, 0, 0, categoryLabelStyle, composer, 54, 0, 65532);
                     D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1027767522, new FilterBarLayout(tasksViewModel, state, 2), composer), composer,

@@ -1,13 +1,13 @@
-// Stand-in for material3's TimePickerState under its obfuscated name: d() is the hour (0-23), e the
-// minute state (e.g() its value). Both are held in MutableStates, so setting them composes again.
-package N;
+// Stand-in for material3's TimePickerState: the hour (0-23) and the minute state. Both are held in
+// MutableStates, so setting them composes again.
+package material;
 
-public final class X4 {
+public final class TimePickerState {
     private final Q.h0_2 hour;
-    public final IntState e;
+    public final IntState minuteState;
     public final boolean is24Hour;
 
-    /** Compose's MutableIntState; g() is getIntValue. */
+    /** Compose's MutableIntState. */
     public static final class IntState {
         private final Q.h0_2 value;
 
@@ -15,7 +15,7 @@ public final class X4 {
             value = Q.b_2.r(initial);
         }
 
-        public int g() {
+        public int getIntValue() {
             return (Integer) value.getValue();
         }
 
@@ -24,22 +24,18 @@ public final class X4 {
         }
     }
 
-    public X4(int initialHour, int initialMinute, boolean is24Hour) {
+    public TimePickerState(int initialHour, int initialMinute, boolean is24Hour) {
         hour = Q.b_2.r(initialHour);
-        e = new IntState(initialMinute);
+        minuteState = new IntState(initialMinute);
         this.is24Hour = is24Hour;
     }
 
-    public int d() {
+    public int getHour() {
         return (Integer) hour.getValue();
     }
 
-    public int getHour() {
-        return d();
-    }
-
     public int getMinute() {
-        return e.g();
+        return minuteState.getIntValue();
     }
 
     public void setHour(int newHour) {
@@ -47,6 +43,6 @@ public final class X4 {
     }
 
     public void setMinute(int newMinute) {
-        e.set(newMinute);
+        minuteState.set(newMinute);
     }
 }
