@@ -5,6 +5,7 @@ package X0;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.RowKt;
 import app.permission.PermissionRequester;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
@@ -62,7 +63,7 @@ public final class i {
         G3.o_2 viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(G3.o_2.class, composer);
         Object enabled = app.ui.EffectLambda.collectAsState(viewModel.notificationsEnabled, composer).getValue();
         material.TextKt.Text("Settings", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        layout.RowKt.Row(modifier, null, null, new G3.SettingsAction(enabled, onToggle, 3), composer, 0, 0);
+        RowKt.Row(modifier, null, null, new G3.SettingsAction(enabled, onToggle, 3), composer, 0, 0);
         material.ButtonKt.TextButton(onCheck, modifier, true, null, null, null, new G3.SettingsAction(null, null, 4), composer, 0, 0);
     }
 

@@ -2,6 +2,7 @@
 // title and the actions (with the row receiver) inside it.
 package material;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import runtime.Composer;
 import runtime.UiNode;
 
@@ -15,6 +16,6 @@ public final class AppBarKt {
         UiNode node = composer.node("TopAppBar");
         composer.content(node, navigationIcon);
         composer.content(node, title);
-        composer.content(node, actions, x.e0_2.a);
+        composer.content(node, actions, RowScopeInstance.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@
 package material;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import runtime.Composer;
 import runtime.UiNode;
 
@@ -21,19 +22,19 @@ public final class ButtonKt {
     public static void Button(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         UiNode node = button("Button", onClick, enabled || (defaults & 4) != 0, composer);
-        composer.content(node, content, x.e0_2.a);
+        composer.content(node, content, RowScopeInstance.INSTANCE);
     }
 
     public static void OutlinedButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         UiNode node = button("OutlinedButton", onClick, enabled || (defaults & 4) != 0, composer);
-        composer.content(node, content, x.e0_2.a);
+        composer.content(node, content, RowScopeInstance.INSTANCE);
     }
 
     public static void TextButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {
         UiNode node = button("TextButton", onClick, enabled || (defaults & 4) != 0, composer);
-        composer.content(node, content, x.e0_2.a);
+        composer.content(node, content, RowScopeInstance.INSTANCE);
     }
 
     public static void IconButton(Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content,

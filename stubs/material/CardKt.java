@@ -3,7 +3,7 @@
 package material;
 
 import kotlin.jvm.functions.Function0;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import runtime.Composer;
 import runtime.UiNode;
 

@@ -11,7 +11,7 @@ import java.time.ZoneOffset;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.UiNode;

@@ -7,7 +7,7 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import runtime.Composer;
 import runtime.Lambdas;
 import runtime.UiNode;

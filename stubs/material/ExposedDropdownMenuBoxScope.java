@@ -2,13 +2,14 @@
 // ExposedDropdownMenu, recorded as material.DropdownMenuKt.DropdownMenu.
 package material;
 
+import androidx.compose.foundation.layout.Modifiers;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import ui.Modifier;
 
 public class ExposedDropdownMenuBoxScope {
     public Modifier menuAnchor(ui.Modifier modifier) {
-        return layout.Modifiers.of(modifier);
+        return Modifiers.of(modifier);
     }
 
     public void ExposedDropdownMenu(boolean expanded, Function0<?> onDismissRequest, ui.Modifier modifier, Object scrollState,

@@ -4,7 +4,9 @@
 // placeholder false for enabled, so an item is always enabled.
 package material;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import runtime.Composer;
 import runtime.UiNode;
 
@@ -15,10 +17,10 @@ public final class NavigationBarKt {
     public static void NavigationBar(ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Composer composer, int changed, int defaults) {
         UiNode node = composer.node("NavigationBar");
-        composer.content(node, content, x.e0_2.a);
+        composer.content(node, content, RowScopeInstance.INSTANCE);
     }
 
-    public static void NavigationBarItem(layout.RowScope scope, boolean selected, Function0<?> onClick, Object icon,
+    public static void NavigationBarItem(RowScope scope, boolean selected, Function0<?> onClick, Object icon,
             ui.Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Composer composer,
             int changed) {
         UiNode node = composer.node("NavigationBarItem");

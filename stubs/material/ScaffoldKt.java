@@ -3,12 +3,13 @@
 // and the bottom bar.
 package material;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import runtime.Composer;
 import runtime.UiNode;
 
 public final class ScaffoldKt {
     /** The padding handed to the content; nothing is laid out, so it carries no values. */
-    public static final x.W_2 CONTENT_PADDING = new x.W_2() {
+    public static final PaddingValues CONTENT_PADDING = new PaddingValues() {
     };
 
     private ScaffoldKt() {

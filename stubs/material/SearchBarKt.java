@@ -4,7 +4,7 @@
 package material;
 
 import kotlin.jvm.functions.Function1;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import runtime.Composer;
 import runtime.UiNode;
 

@@ -1,9 +1,12 @@
 package screen;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import composable.ComposableLambdaKt;
 import composables.ComposableLambda;
 import java.time.format.DateTimeFormatter;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import material.AppBarKt;
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -29,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import material.ButtonKt;
 import material.DropdownMenuKt;
@@ -131,7 +134,7 @@ public final class ScreenLambdas implements Function0<Object>, Function1<Object,
 		switch (this.kind) {
 			case 12: {
 				ComposableLambda form = ComposableLambdaKt.rememberComposableLambda(1622906127, new ScreenLambdas(this.first, this.second, this.third, this.fourth, 13), composer);
-				ColumnKt.Column(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (layout.PaddingValues) receiver), null, null, form, composer, 0, 0);
+				ColumnKt.Column(PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) receiver), null, null, form, composer, 0, 0);
 				break;
 			}
 			default: {

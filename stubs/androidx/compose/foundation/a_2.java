@@ -1,6 +1,7 @@
 // Stand-in for Compose's BackgroundKt.background under its obfuscated name. Modifiers carry no data.
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.layout.Modifiers;
 import ui.Modifier;
 
 public final class a_2 {
@@ -8,6 +9,6 @@ public final class a_2 {
     }
 
     public static Modifier a(ui.Modifier modifier, long color, Object shape) {
-        return layout.Modifiers.of(modifier);
+        return Modifiers.of(modifier);
     }
 }

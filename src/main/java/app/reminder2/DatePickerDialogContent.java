@@ -1,5 +1,6 @@
 package app.reminder2;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import material.DatePickerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class DatePickerDialogContent implements Function3<Object, Object, 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.label) {
             case 0:
-                x.s_2 scope = (x.s_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
@@ -38,7 +39,7 @@ public final class DatePickerDialogContent implements Function3<Object, Object, 
                 }
                 return Unit.INSTANCE;
             default:
-                x.s_2 scope2 = (x.s_2) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$DatePickerDialog");

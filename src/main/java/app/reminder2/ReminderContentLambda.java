@@ -1,6 +1,15 @@
 package app.reminder2;
 
 import composable.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.ButtonKt;
 import material.CheckboxKt;
 import material.ProgressIndicatorKt;
@@ -56,13 +65,12 @@ import j0.E_2;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-import x.J;
-import x.W_2;
-import x.b0_2;
-import x.c0_2;
-import x.e0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves two bodies, chosen by kind. Kind 0 lays out the reminder edit screen inside the
@@ -93,7 +101,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                W_2 paddingValues = (W_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -108,9 +116,9 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    Modifier screenModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
-                    MeasurePolicy boxPolicy = x.n_2.e(Alignment.TopStart, false);
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    Modifier screenModifier = PaddingKt.padding(fillMaxSize, paddingValues);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, screenModifier);
@@ -140,7 +148,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer, setModifier, boxModifier);
-                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     State uiState = this.state;
                     // The state is read again at each use, so every check sees the current value.
                     // While loading, the whole form is replaced by a spinner at the centre of the
@@ -149,16 +157,16 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     c0.j_2 center = Alignment.Center;
                     if (loading) {
                         composer.startReplaceGroup(69850728);
-                        ProgressIndicatorKt.CircularProgressIndicator(boxScope.a(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                        ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(70186055);
                         // Fields are separated by 16, a heading and its row by 8, and the save
                         // button by 24.
                         float spacing = 16;
-                        Modifier formModifier = X0.a_2.S(androidx.compose.foundation.layout.b_2.h(fillMaxSize, spacing),
+                        Modifier formModifier = X0.a_2.S(PaddingKt.padding(fillMaxSize, spacing),
                                 X0.a_2.L(composer));
-                        x.r_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, formModifier);
@@ -175,7 +183,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         Updater.set(composer, setModifier, columnModifier);
                         String title = ((ReminderEditUiState) uiState.getValue()).title;
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceGroup(1857549386);
                         ReminderEditViewModel viewModel = (ReminderEditViewModel) this.owner;
                         boolean titleChanged = composer.changedInstance(viewModel);
@@ -192,7 +200,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         composer.endGroup(false);
                         TextFieldKt.OutlinedTextField(title, titleCallback, fillMaxWidth, false, false, null, ReminderScreenSingletons.titleLabel,
                                 null, null, false, null, null, null, 0, 0, null, null, composer, 1573248, 0, 8388536);
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                         String description = ((ReminderEditUiState) uiState.getValue()).message;
                         composer.startReplaceGroup(1857563212);
                         boolean descriptionChanged = composer.changedInstance(viewModel);
@@ -206,15 +214,15 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         TextFieldKt.OutlinedTextField(description, descriptionCallback, fillMaxWidth, false, false, null,
                                 ReminderScreenSingletons.descriptionLabel, null, null, false, null, null, null, 0, 3,
                                 null, null, composer, 1573248, 805306368, 7864248);
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                         S0_2 typography = LocalTypography.INSTANCE;
                         TextKt.Text("Reminder Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
                         float smallSpacing = 8;
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                         c0.i centerVertically = Alignment.CenterVertically;
-                        J start = x.j_2.a;
-                        c0_2 dateRowPolicy = b0_2.a(start, centerVertically, composer, 48);
+                        Arrangement start = Arrangement.Start;
+                        RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int dateRowHash = composer.compoundKeyHash;
                         CompositionLocalMap dateRowLocals = composer.currentCompositionLocalMap();
                         Modifier dateRowModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -230,13 +238,13 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             Updater.setCompositeKeyHash(dateRowHash, composer, dateRowHash, setHash);
                         }
                         Updater.set(composer, setModifier, dateRowModifier);
-                        e0_2 rowScope = e0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         p0.e_2 timeIcon = U3.o_2.t();
                         S0_2 colorScheme = LocalColorScheme.INSTANCE;
                         IconKt.Icon(timeIcon, null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                         // The spacers before and after the date text both weigh 1.0 and share the
                         // free width equally.
-                        x.b_2.a(composer, rowScope.a(modifier, 1.0F));
+                        SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F));
                         LocalDateTime reminderTime = ((ReminderEditUiState) uiState.getValue()).time;
                         String dateText;
                         // A null reminderTime shows the placeholder text. dd pads the day to two
@@ -248,7 +256,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         TextKt.Text(dateText, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
-                        x.b_2.a(composer, rowScope.a(modifier, 1.0F));
+                        SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F));
                         composer.startReplaceGroup(-1102881307);
                         // This one is not keyed on the view model. It captures only the model
                         // state, so it is built once, while the slot holds empty, and then kept.
@@ -262,8 +270,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         ButtonKt.Button(pickDateCallback, null, false, null, null, null, null,
                                 ReminderScreenSingletons.pickDateButtonContent, composer, 805306374, 510);
                         composer.endGroup(true);
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        c0_2 repeatRowPolicy = b0_2.a(start, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                        RowMeasurePolicy repeatRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int repeatRowHash = composer.compoundKeyHash;
                         CompositionLocalMap repeatRowLocals = composer.currentCompositionLocalMap();
                         Modifier repeatRowModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -281,7 +289,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setModifier, repeatRowModifier);
                         TextKt.Text("Repeating Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
-                        x.b_2.a(composer, rowScope.a(modifier, 1.0F));
+                        SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F));
                         boolean repeating = ((ReminderEditUiState) uiState.getValue()).isRepeating;
                         composer.startReplaceGroup(-1102852936);
                         boolean repeatingChanged = composer.changedInstance(viewModel);
@@ -302,8 +310,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         // only while repeating is true. When repeating turns off they drop out of
                         // the layout.
                         if (((ReminderEditUiState) uiState.getValue()).isRepeating) {
-                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-                            c0_2 intervalRowPolicy = b0_2.a(start, centerVertically, composer, 48);
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
+                            RowMeasurePolicy intervalRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                             int intervalRowHash = composer.compoundKeyHash;
                             CompositionLocalMap intervalRowLocals = composer.currentCompositionLocalMap();
                             Modifier intervalRowModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -322,7 +330,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             IconKt.Icon(F2.f.x(), null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                             // The spacers weigh 0.2 and 1.0, so the free width around the label
                             // splits 1 to 5.
-                            x.b_2.a(composer, rowScope.a(modifier, 0.2F));
+                            SpacerKt.Spacer(composer, rowScope.weight(modifier, 0.2F));
                             Recurrence repeatInterval = ((ReminderEditUiState) uiState.getValue()).repeatInterval;
                             String intervalName;
                             // The enum constant name is shown as it stands, and a null interval
@@ -332,7 +340,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             }
                             TextKt.Text("Repeats: ".concat(intervalName), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
-                            x.b_2.a(composer, rowScope.a(modifier, 1.0F));
+                            SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F));
                             composer.startReplaceGroup(-1102806104);
                             Object onPickInterval = composer.rememberedValue();
                             if (onPickInterval == empty) {
@@ -346,8 +354,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             composer.endGroup(true);
                         }
                         composer.endGroup(false);
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        c0_2 enabledRowPolicy = b0_2.a(start, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
+                        RowMeasurePolicy enabledRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int enabledRowHash = composer.compoundKeyHash;
                         CompositionLocalMap enabledRowLocals = composer.currentCompositionLocalMap();
                         Modifier enabledRowModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -365,7 +373,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setModifier, enabledRowModifier);
                         TextKt.Text("Enabled", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
-                        x.b_2.a(composer, rowScope.a(modifier, 1.0F));
+                        SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F));
                         boolean enabled = ((ReminderEditUiState) uiState.getValue()).isEnabled;
                         composer.startReplaceGroup(-1102777200);
                         boolean enabledChanged = composer.changedInstance(viewModel);
@@ -378,7 +386,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         composer.endGroup(false);
                         SwitchKt.Switch(enabled, enabledCallback, null, false, null, composer, 0, 124);
                         composer.endGroup(true);
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 24));
                         // Saving is only possible for valid input and while no save is running
                         boolean canSave = ((ReminderEditUiState) uiState.getValue()).isValid
                                 && !((ReminderEditUiState) uiState.getValue()).isSaving;
@@ -404,8 +412,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     composer.startReplaceGroup(833745590);
                     // Progress overlay while the reminder is being saved
                     if (((ReminderEditUiState) uiState.getValue()).isSaving) {
-                        Modifier overlayModifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
-                        MeasurePolicy overlayPolicy = x.n_2.e(center, false);
+                        Modifier overlayModifier = PaddingKt.padding(fillMaxSize, paddingValues);
+                        MeasurePolicy overlayPolicy = BoxKt.boxMeasurePolicy(center, false);
                         int overlayHash = composer.compoundKeyHash;
                         CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();
                         Modifier overlayMaterialized = ComposedModifierKt.materialize(composer, overlayModifier);
@@ -432,7 +440,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                 return Unit.INSTANCE;
             }
             default: {
-                x.s_2 cardScope = (x.s_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 // Any kind other than 0 lands here, and only 1 is ever set by the constructors.
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
@@ -444,8 +452,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float cardPadding = 12;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, cardPadding);
-                    x.r_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Start, composer, 0);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, cardPadding);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -467,9 +475,9 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer, setModifier, columnModifier);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     c0.i centerVertically = Alignment.CenterVertically;
-                    c0_2 headerPolicy = b0_2.a(x.j_2.g, centerVertically, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
                     int headerHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -495,8 +503,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                             : Float.MAX_VALUE, true);
-                    J start = x.j_2.a;
-                    c0_2 titleRowPolicy = b0_2.a(start, centerVertically, composer, 48);
+                    Arrangement start = Arrangement.Start;
+                    RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int titleRowHash = composer.compoundKeyHash;
                     CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
                     Modifier titleRowModifier = ComposedModifierKt.materialize(composer, weightElement);
@@ -512,14 +520,14 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
                     }
                     Updater.set(composer, setModifier, titleRowModifier);
-                    Modifier dotModifier = X0.q_2.n(androidx.compose.foundation.layout.c_2.k(modifier, cardPadding), D.f.a);
+                    Modifier dotModifier = X0.q_2.n(SizeKt.size(modifier, cardPadding), D.f.a);
                     // The card reads from the TaskItem given at construction. This class never
                     // writes task.completed, so the checkbox, fade and strike-through change only
                     // when a new TaskItem is passed in.
                     Task task = (Task) this.model;
-                    x.n_2.a(androidx.compose.foundation.a_2.a(dotModifier, X0.i.y(task.priority, composer), E_2.a), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, X0.i.y(task.priority, composer), E_2.a), composer, 0);
                     float smallSpacing = 8;
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(smallSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.width(smallSpacing));
                     S0_2 typography = LocalTypography.INSTANCE;
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
                     boolean completed = task.completed;
@@ -536,8 +544,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     LocalDateTime dueDate = task.dueDate;
                     // The due row and the spacer above it are added only when dueDate is not null.
                     if (dueDate != null) {
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-                        c0_2 dueRowPolicy = b0_2.a(start, centerVertically, composer, 48);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
+                        RowMeasurePolicy dueRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int dueRowHash = composer.compoundKeyHash;
                         CompositionLocalMap dueRowLocals = composer.currentCompositionLocalMap();
                         Modifier dueRowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -554,10 +562,10 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         Updater.set(composer, setModifier, dueRowModifier);
                         p0.e_2 dueIcon = s0.c_2.m();
-                        Modifier dueIconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 16);
+                        Modifier dueIconModifier = SizeKt.size(modifier, 16);
                         S0_2 colorScheme = LocalColorScheme.INSTANCE;
                         IconKt.Icon(dueIcon, null, dueIconModifier, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, composer, 432, 0);
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(4));
+                        SpacerKt.Spacer(composer, SizeKt.width(4));
                         // Unlike the edit screen, d does not pad the day, so the fifth day shows
                         // as 5 rather than 05.
                         String formatted = dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm"));
@@ -568,11 +576,11 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                     long chipColor = j0.p_2.b(0.1F, X0.i.v(task.category, composer));
                     SurfaceKt.Surface(null, D.f.a(16), chipColor, 0L, 0.0F, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(1182503049, new TaskInfoText(task, 2), composer), composer, 12582912, 121);
-                    c0_2 actionsPolicy = b0_2.a(x.j_2.e, Alignment.Top, composer, 6);
+                    RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
                     int actionsHash = composer.compoundKeyHash;
                     CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materialize(composer, fillMaxWidth);

@@ -1,6 +1,8 @@
 package app.reminderwork;
 
 import composable.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import material.AppBarKt;
 import material.ButtonKt;
 import material.ProgressIndicatorKt;
@@ -135,7 +137,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                reminderList((x.W_2) scope, composer, changed);
+                reminderList((PaddingValues) scope, composer, changed);
                 break;
             case 4: {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -187,13 +189,13 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
      * The reminder list: the search field, the Active and Disabled filter chips, then a spinner while
      * loading or the reminders.
      */
-    private void reminderList(x.W_2 paddingValues, Composer composer, int changed) {
+    private void reminderList(PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         MutableState state = (MutableState) this.first;
         ReminderViewModel viewModel = (ReminderViewModel) this.second;
         Function1 onReminderClick = (Function1) this.third;
         ReminderUiState uiState = (ReminderUiState) state.getValue();
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
         composer.startReusableNode();
         composer.startReplaceGroup(-1361498236);
         Object searchActive = composer.rememberedValue();

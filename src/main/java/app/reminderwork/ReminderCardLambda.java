@@ -1,5 +1,12 @@
 package app.reminderwork;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
@@ -30,9 +37,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import y3.Recurrence;
 
-import x.J;
-import x.b0_2;
-import x.c0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 // Card content for a reminder: type 0 shows the time and the repeat schedule, any other type shows the message.
 public final class ReminderCardLambda implements Function3<Object, Object, Object, Object> {
@@ -54,7 +60,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.s_2 scope = (x.s_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedInt = ((Number) obj3).intValue();
 
@@ -69,12 +75,12 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                 } else {
                     ModifierCompanion rootModifier = ModifierCompanion.INSTANCE;
                     float padding = 16;
-                    Modifier paddingModifier = androidx.compose.foundation.layout.b_2.h(rootModifier, padding);
-                    x.c_2 verticalArrangement = x.j_2.c;
+                    Modifier paddingModifier = PaddingKt.padding(rootModifier, padding);
+                    Arrangement verticalArrangement = Arrangement.Top;
                     c0.h_2 horizontalAlignment = Alignment.Start;
 
                     // Outer column
-                    x.r_2 columnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     // The key hash is read before composer.startReusableNode() opens the node. Each startReusableNode() in this
                     // method is closed by a later composer.endGroup(true), so keep these pairs nested
                     // when adding or moving children.
@@ -106,8 +112,8 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
 
                     // Header row with icon and "Time" label
                     c0.i verticalAlignment = Alignment.CenterVertically;
-                    J rowArrangement = x.j_2.a;
-                    c0_2 rowPolicy = b0_2.a(rowArrangement, verticalAlignment, composer, 48);
+                    Arrangement rowArrangement = Arrangement.Start;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, rootModifier);
@@ -127,7 +133,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     S0_2 localColorScheme = LocalColorScheme.INSTANCE;
                     IconKt.Icon(timeIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
                     float spacing = 8;
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
+                    SpacerKt.Spacer(composer, SizeKt.width(spacing));
                     S0_2 localTypography = LocalTypography.INSTANCE;
                     TextKt.Text("Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium,
                             composer, 6, 0, 65534);
@@ -135,7 +141,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     // composer.endGroup(true).
                     composer.endGroup(true);
 
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(rootModifier, spacing));
                     Reminder reminder = this.reminder;
                     // Weekday and month names follow the JVM default locale. The hour is 24-hour
                     // and the day is not zero-padded.
@@ -153,10 +159,10 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                         if (repeatType != null) {
                             // The repeat block is spaced by padding (16), twice the 8 used between
                             // the other lines.
-                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, padding));
+                            SpacerKt.Spacer(composer, SizeKt.height(rootModifier, padding));
 
                             // Repeat row with icon and schedule text
-                            c0_2 repeatRowPolicy = b0_2.a(rowArrangement, verticalAlignment, composer, 48);
+                            RowMeasurePolicy repeatRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
                             int repeatRowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap repeatRowLocalMap = composer.currentCompositionLocalMap();
                             Modifier repeatRowModifier = ComposedModifierKt.materialize(composer, rootModifier);
@@ -173,9 +179,9 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                             }
                             Updater.set(composer, setModifier, repeatRowModifier);
                             IconKt.Icon(F2.f.x(), null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
-                            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
+                            SpacerKt.Spacer(composer, SizeKt.width(spacing));
 
-                            x.r_2 repeatColumnPolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                            ColumnMeasurePolicy repeatColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int repeatColumnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap repeatColumnLocalMap = composer.currentCompositionLocalMap();
                             Modifier repeatColumnModifier = ComposedModifierKt.materialize(composer, rootModifier);
@@ -237,7 +243,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     String message = this.reminder.message;
                     TextStyle messageTextStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyLarge;
                     // The message gets 16 padding on every side and no header.
-                    TextKt.Text(message, androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 16), 0L, 0L, 0L, null, null, 0L, 0,
+                    TextKt.Text(message, PaddingKt.padding(ModifierCompanion.INSTANCE, 16), 0L, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, messageTextStyle, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;

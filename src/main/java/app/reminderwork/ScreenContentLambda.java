@@ -1,5 +1,9 @@
 package app.reminderwork;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import material.ButtonKt;
 import material.CardDefaults;
 import material.CardKt;
@@ -63,19 +67,18 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.DatePickerDialogScope;
-import layout.PaddingValues;
-import layout.RowColumnKt;
-import layout.RowColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.SpacedArrangement;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import icons.Icons;
 import common.ListIcons;
@@ -180,8 +183,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    Modifier paddingValues2 = androidx.compose.foundation.layout.b_2.g(fillElement, paddingValues);
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    Modifier paddingValues2 = PaddingKt.padding(fillElement, paddingValues);
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int j = composer.compoundKeyHash;
                     CompositionLocalMap m = composer.currentCompositionLocalMap();
@@ -210,7 +213,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer, setModifier, materializeModifier);
-                    androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
+                    BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     MutableState mutableState = (MutableState) captured0;
                     if (((ReminderDetailUiState) mutableState.getValue()).isLoading) {
                         // Each startReplaceGroup needs exactly one endGroup(false) on every path.
@@ -218,7 +221,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // switching between them replaces the slot contents instead of reusing
                         // them.
                         composer.startReplaceGroup(-778115512);
-                        ProgressIndicatorKt.CircularProgressIndicator(boxScopeInstance.a(modifierCompanion, Alignment.Center), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                        ProgressIndicatorKt.CircularProgressIndicator(boxScopeInstance.align(modifierCompanion, Alignment.Center), 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-777649055);
@@ -228,7 +231,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // "Reminder not found" text below render in place of the detail content.
                         Unit fallbackUI = null;
                         if (reminder != null) {
-                            Modifier paddingValues3 = androidx.compose.foundation.layout.b_2.h(fillElement, 16);
+                            Modifier paddingValues3 = PaddingKt.padding(fillElement, 16);
                             Modifier applyInsets = ReminderPollerRunner.applyInsets(paddingValues3, ReminderPollerRunner.horizontalInsets(composer));
                             RowMeasurePolicy maybeCachedRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
                             int j2 = composer.compoundKeyHash;
@@ -246,8 +249,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 Updater.setCompositeKeyHash(j2, composer, j2, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, materializeModifier2);
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                            RowColumnMeasurePolicy rowColumnMeasurePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterHorizontally, composer, 54);
+                            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                            RowColumnMeasurePolicy rowColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterHorizontally, composer, 54);
                             int j3 = composer.compoundKeyHash;
                             CompositionLocalMap m3 = composer.currentCompositionLocalMap();
                             Modifier materializeModifier3 = ComposedModifierKt.materialize(composer, fillMaxWidth);
@@ -286,9 +289,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             composer.endGroup(false);
                             SwitchKt.Switch(reminder.isEnabled, (Function1) obj, null, false, null, composer, 0, 124);
                             composer.endGroup(true);
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 16));
                             CardKt.Card(fillMaxWidth, null, CardDefaults.cardColors(Color.copy(0.7f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer), null, ComposableLambdaKt.composableLambda(-1311395999, new ReminderCardLambda(reminder, 0), composer), composer, 196614, 26);
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 16));
                             // The task card appears only when the state holds a task. Its click
                             // callback is rebuilt when onTaskClick changes or a different task
                             // instance arrives.
@@ -308,19 +311,19 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 CardKt.Card((Function0) onClick, fillMaxWidth, false, null, cardColors2, null, ComposableLambdaKt.composableLambda(-588466928, new TaskCardLambda(task, 0), composer), composer, 100663344, 236);
                             }
                             composer.endGroup(false);
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 16));
                             composer.startReplaceGroup(-1613443843);
                             // A blank message, including one that is whitespace only, hides the
                             // whole section together with its heading and card.
                             if (!StringsKt.isBlank(reminder.message)) {
                                 TextKt.Text("Message", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.INSTANCE)).titleMedium, composer, 6, 0, 65534);
-                                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
+                                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                                 CardKt.Card(fillMaxWidth, null, CardDefaults.cardColors(Color.copy(0.3f, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant), composer), null, ComposableLambdaKt.composableLambda(-1262285380, new ReminderCardLambda(reminder, 1), composer), composer, 196614, 26);
                             }
                             composer.endGroup(false);
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 24));
                             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 16));
                             // The pattern gives an abbreviated month, an unpadded day and a
                             // four-digit year. The month name follows the default locale because
                             // no locale is passed.
@@ -334,7 +337,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composer.endGroup(false);
                         if (fallbackUI == null) {
                             TextStyle notFoundStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).titleLarge;
-                            TextKt.Text("Reminder not found", boxScopeInstance.a(androidx.compose.foundation.layout.b_2.h(fillElement, 16), Alignment.Center), 0L, 0L, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, notFoundStyle, composer, 6, 0, 65020);
+                            TextKt.Text("Reminder not found", boxScopeInstance.align(PaddingKt.padding(fillElement, 16), Alignment.Center), 0L, 0L, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, notFoundStyle, composer, 6, 0, 65020);
                         }
                         composer.endGroup(false);
                     }
@@ -343,7 +346,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // processing is true, this centered spinner sits on top of the content, the
                     // loading spinner or the not-found text.
                     if (((ReminderDetailUiState) mutableState.getValue()).isDeleting) {
-                        Modifier paddingValues4 = androidx.compose.foundation.layout.b_2.g(fillElement, paddingValues);
+                        Modifier paddingValues4 = PaddingKt.padding(fillElement, paddingValues);
                         MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                         int j4 = composer.compoundKeyHash;
                         CompositionLocalMap m4 = composer.currentCompositionLocalMap();
@@ -418,8 +421,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     composer3.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
-                    Modifier paddingValues6 = androidx.compose.foundation.layout.b_2.g(fillElement2, paddingValues5);
+                    FillElement fillElement2 = SizeKt.FillWholeMaxSize;
+                    Modifier paddingValues6 = PaddingKt.padding(fillElement2, paddingValues5);
                     MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int j5 = composer3.compoundKeyHash;
                     CompositionLocalMap m5 = composer3.currentCompositionLocalMap();
@@ -441,13 +444,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     NodeSetter setModifier2 = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer3, setModifier2, materializeModifier5);
-                    androidx.compose.foundation.layout.a_2 boxScopeInstance2 = androidx.compose.foundation.layout.a_2.a;
+                    BoxScopeInstance boxScopeInstance2 = BoxScopeInstance.INSTANCE;
                     MutableState mutableState2 = (MutableState) captured0;
                     // This follows the same layout as the reminder detail: a spinner while
                     // loading, otherwise the task content or "Task not found".
                     if (((TaskDetailUiState) mutableState2.getValue()).isLoading) {
                         composer3.startReplaceGroup(495261864);
-                        ProgressIndicatorKt.CircularProgressIndicator(boxScopeInstance2.a(modifierCompanion2, Alignment.Center), 0L, 0.0f, 0L, 0, composer3, 0, 30);
+                        ProgressIndicatorKt.CircularProgressIndicator(boxScopeInstance2.align(modifierCompanion2, Alignment.Center), 0L, 0.0f, 0L, 0, composer3, 0, 30);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(495700669);
@@ -458,7 +461,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Unit fallbackUI2 = null;
                         if (task2 != null) {
                             Modifier applyInsets2 = ReminderPollerRunner.applyInsets(fillElement2, ReminderPollerRunner.horizontalInsets(composer3));
-                            Modifier paddingValues7 = androidx.compose.foundation.layout.b_2.h(applyInsets2, 16);
+                            Modifier paddingValues7 = PaddingKt.padding(applyInsets2, 16);
                             RowMeasurePolicy maybeCachedRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer3, 0);
                             int j6 = composer3.compoundKeyHash;
                             CompositionLocalMap m6 = composer3.currentCompositionLocalMap();
@@ -475,8 +478,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 Updater.setCompositeKeyHash(j6, composer3, j6, setCompositeKeyHash2);
                             }
                             Updater.set(composer3, setModifier2, materializeModifier6);
-                            FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
-                            RowColumnMeasurePolicy rowColumnMeasurePolicy2 = RowColumnKt.rowColumnMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterHorizontally, composer3, 54);
+                            FillElement fillMaxWidth2 = SizeKt.FillWholeMaxWidth;
+                            RowColumnMeasurePolicy rowColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterHorizontally, composer3, 54);
                             int j7 = composer3.compoundKeyHash;
                             CompositionLocalMap m7 = composer3.currentCompositionLocalMap();
                             Modifier materializeModifier7 = ComposedModifierKt.materialize(composer3, fillMaxWidth2);
@@ -516,8 +519,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             composer3.endGroup(false);
                             CheckboxKt.Checkbox(task2.completed, (Function1) obj3, null, false, null, composer3, 0);
                             composer3.endGroup(true);
-                            SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 16));
-                            RowColumnMeasurePolicy rowColumnMeasurePolicy3 = RowColumnKt.rowColumnMeasurePolicy(new SpacedArrangement(8), Alignment.Top, composer3, 6);
+                            SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 16));
+                            RowColumnMeasurePolicy rowColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Top, composer3, 6);
                             int j8 = composer3.compoundKeyHash;
                             CompositionLocalMap m8 = composer3.currentCompositionLocalMap();
                             Modifier materializeModifier8 = ComposedModifierKt.materialize(composer3, fillMaxWidth2);
@@ -540,24 +543,24 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             long categoryColor = Color.copy(0.1f, PriorityColors.accentOf(task2.category, composer3));
                             SurfaceKt.Surface(null, ((Shapes) composer3.consume(LocalShapes.INSTANCE)).small, categoryColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(1299732720, new TaskInfoText(task2, 1), composer3), composer3, 12582912, 121);
                             composer3.endGroup(true);
-                            SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 16));
+                            SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 16));
                             composer3.startReplaceGroup(816497507);
                             LocalDateTime dueDate = task2.dueDate;
                             // The due-date card and its trailing spacer appear only when a due
                             // date is set.
                             if (dueDate != null) {
                                 CardKt.Card(fillMaxWidth2, null, CardDefaults.cardColors(Color.copy(0.5f, MaterialThemeKt.colorScheme(composer3).surfaceVariant), composer3), null, ComposableLambdaKt.composableLambda(1142323830, new DueDateCard(0, dueDate), composer3), composer3, 196614, 26);
-                                SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 16));
+                                SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 16));
                             }
                             composer3.endGroup(false);
                             composer3.startReplaceGroup(816537459);
                             // A blank description hides both the heading and the text.
                             if (!StringsKt.isBlank(task2.description)) {
                                 TextKt.Text("Description", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer3).titleMedium, composer3, 6, 0, 65534);
-                                SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 8));
+                                SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 8));
                                 TextStyle descriptionStyle = MaterialThemeKt.typography(composer3).bodyLarge;
                                 TextKt.Text(task2.description, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer3, 0, 0, 65534);
-                                SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 24));
+                                SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 24));
                             }
                             composer3.endGroup(false);
                             composer3.startReplaceGroup(816561810);
@@ -566,16 +569,16 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             // collection hides the heading as well.
                             if (!collection.isEmpty()) {
                                 TextKt.Text("Tags", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer3).titleMedium, composer3, 6, 0, 65534);
-                                SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 8));
+                                SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 8));
                                 TextKt.Text(CollectionsKt.joinToString(collection, ", ", "", "", -1, "...", null), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeKt.typography(composer3).bodyMedium, composer3, 0, 0, 65534);
-                                SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 24));
+                                SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 24));
                             }
                             composer3.endGroup(false);
                             composer3.startReplaceGroup(816587681);
                             // The reminders heading and rows are emitted only when the state holds
                             // at least one reminder.
                             if (!((TaskDetailUiState) mutableState2.getValue()).reminders.isEmpty()) {
-                                RowColumnMeasurePolicy rowColumnMeasurePolicy4 = RowColumnKt.rowColumnMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer3, 48);
+                                RowColumnMeasurePolicy rowColumnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer3, 48);
                                 int j11 = composer3.compoundKeyHash;
                                 CompositionLocalMap m9 = composer3.currentCompositionLocalMap();
                                 Modifier materializeModifier9 = ComposedModifierKt.materialize(composer3, fillMaxWidth2);
@@ -593,16 +596,16 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 Updater.set(composer3, setModifier2, materializeModifier9);
                                 IconKt.Icon(ListIcons.list(), null, null, MaterialThemeKt.colorScheme(composer3).primary, composer3, 48, 4);
                                 TextStyle style2 = MaterialThemeKt.typography(composer3).titleMedium;
-                                TextKt.Text("Reminders", androidx.compose.foundation.layout.b_2.l(modifierCompanion2, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style2, composer3, 54, 0, 65532);
+                                TextKt.Text("Reminders", PaddingKt.padding(modifierCompanion2, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style2, composer3, 54, 0, 65532);
                                 composer3.endGroup(true);
-                                SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 8));
+                                SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 8));
                                 // The remember groups inside this loop reuse the same keys on
                                 // every pass and are matched by position. That is why each
                                 // callback is also keyed on reminder2: if the list reorders or
                                 // shrinks, a different reminder in a slot forces new callbacks for
                                 // it.
                                 for (Reminder reminder2 : (List<Reminder>) ((TaskDetailUiState) mutableState2.getValue()).reminders) {
-                                    Modifier paddingSymmetric = androidx.compose.foundation.layout.b_2.j(modifierCompanion2, 0.0f, 4, 1);
+                                    Modifier paddingSymmetric = PaddingKt.padding(modifierCompanion2, 0.0f, 4, 1);
                                     composer3.startReplaceGroup(277354622);
                                     // This is rebuilt when the view model or the reminder in this
                                     // slot changes.
@@ -639,9 +642,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                 }
                             }
                             composer3.endGroup(false);
-                            SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 24));
+                            SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 24));
                             DividerKt.HorizontalDivider(null, 0.0f, 0L, composer3, 0, 7);
-                            SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 16));
+                            SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 16));
                             // Created and last-modified dates share the month, day and year
                             // pattern, which follows the default locale.
                             String createdText2 = "Created: " + task2.createdAt.format(DateTimeFormatter.ofPattern("MMM d, yyyy"));
@@ -650,14 +653,14 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                             String modifiedText = "Last modified: " + task2.modifiedAt.format(DateTimeFormatter.ofPattern("MMM d, yyyy"));
                             TextStyle modifiedStyle = ((Typography) composer3.consume(LocalTypography.INSTANCE)).bodySmall;
                             TextKt.Text(modifiedText, null, ((ColorScheme) composer3.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, 0L, null, null, 0L, 0, false, 0, 0, modifiedStyle, composer3, 0, 0, 65530);
-                            SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 80));
+                            SpacerKt.Spacer(composer3, SizeKt.height(modifierCompanion2, 80));
                             composer3.endGroup(true);
                             fallbackUI2 = Unit.INSTANCE;
                         }
                         composer3.endGroup(false);
                         if (fallbackUI2 == null) {
                             TextStyle notFoundStyle2 = ((Typography) composer3.consume(LocalTypography.INSTANCE)).titleLarge;
-                            TextKt.Text("Task not found", boxScopeInstance2.a(androidx.compose.foundation.layout.b_2.h(fillElement2, 16), Alignment.Center), 0L, 0L, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, notFoundStyle2, composer3, 6, 0, 65020);
+                            TextKt.Text("Task not found", boxScopeInstance2.align(PaddingKt.padding(fillElement2, 16), Alignment.Center), 0L, 0L, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, notFoundStyle2, composer3, 6, 0, 65020);
                         }
                         composer3.endGroup(false);
                     }
@@ -679,7 +682,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     String label = CategoryLabels.labelOf((Category) captured1);
                     ExposedDropdownMenuDefaults exposedDropdownMenuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
                     TextFieldColors textFieldColors = ExposedDropdownMenuDefaults.textFieldColors(composer4);
-                    Modifier autoMirror2 = exposedDropdownMenuBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.a);
+                    Modifier autoMirror2 = exposedDropdownMenuBoxScope.menuAnchor(SizeKt.FillWholeMaxWidth);
                     composer4.startReplaceGroup(-10481755);
                     Object onCategorySelected = composer4.rememberedValue();
                     // This is remembered without keys, so the text field receives the same
@@ -739,7 +742,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     ExposedDropdownMenuDefaults exposedDropdownMenuDefaults2 = ExposedDropdownMenuDefaults.INSTANCE;
                     TextFieldColors textFieldColors2 = ExposedDropdownMenuDefaults.textFieldColors(composer5);
-                    Modifier autoMirror3 = priorityMenuBoxScope.menuAnchor(androidx.compose.foundation.layout.c_2.a);
+                    Modifier autoMirror3 = priorityMenuBoxScope.menuAnchor(SizeKt.FillWholeMaxWidth);
                     composer5.startReplaceGroup(-1646691541);
                     Object onPrioritySelected = composer5.rememberedValue();
                     // This is remembered without keys, so the same callback instance is passed on
@@ -804,7 +807,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 6:
-                DatePickerDialogScope datePickerDialogScope = (DatePickerDialogScope) p1;
+                ColumnScope datePickerDialogScope = (ColumnScope) p1;
                 Composer composer7 = (Composer) p2;
                 int intValue7 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(datePickerDialogScope, "$this$Card");
@@ -813,7 +816,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     composer7.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    Modifier padding = androidx.compose.foundation.layout.b_2.h(modifierCompanion3, 12);
+                    Modifier padding = PaddingKt.padding(modifierCompanion3, 12);
                     RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer7, 0);
                     int i10 = composer7.compoundKeyHash;
                     CompositionLocalMap localMap = composer7.currentCompositionLocalMap();
@@ -835,8 +838,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     }
                     NodeSetter setModifier3 = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer7, setModifier3, node);
-                    FillElement fillMaxWidth4 = androidx.compose.foundation.layout.c_2.a;
-                    RowColumnMeasurePolicy headerPolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterHorizontally, composer7, 54);
+                    FillElement fillMaxWidth4 = SizeKt.FillWholeMaxWidth;
+                    RowColumnMeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterHorizontally, composer7, 54);
                     int j12 = composer7.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer7.currentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materialize(composer7, fillMaxWidth4);
@@ -866,8 +869,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // captured2. This body never changes the reminder itself.
                     SwitchKt.Switch(reminder3.isEnabled, (Function1) captured2, null, false, null, composer7, 0, 124);
                     composer7.endGroup(true);
-                    SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 8));
-                    RowColumnMeasurePolicy timePolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer7, 48);
+                    SpacerKt.Spacer(composer7, SizeKt.height(modifierCompanion3, 8));
+                    RowColumnMeasurePolicy timePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Start, Alignment.CenterHorizontally, composer7, 48);
                     int i11 = composer7.compoundKeyHash;
                     CompositionLocalMap timeLocals = composer7.currentCompositionLocalMap();
                     Modifier timeModifier = ComposedModifierKt.materialize(composer7, modifierCompanion3);
@@ -883,8 +886,8 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updater.setCompositeKeyHash(i11, composer7, i11, setCompositeKeyHash3);
                     }
                     Updater.set(composer7, setModifier3, timeModifier);
-                    IconKt.Icon(DefaultIcons.defaultIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 16), MaterialThemeKt.colorScheme(composer7).onSurfaceVariant, composer7, 432, 0);
-                    SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.o(4));
+                    IconKt.Icon(DefaultIcons.defaultIcon(), null, SizeKt.size(modifierCompanion3, 16), MaterialThemeKt.colorScheme(composer7).onSurfaceVariant, composer7, 432, 0);
+                    SpacerKt.Spacer(composer7, SizeKt.width(4));
                     // The pattern shows the date, then a 24-hour time after a dash. The month name
                     // follows the default locale.
                     DateTimeFormatter formatter2 = DateTimeFormatter.ofPattern("MMM d, yyyy - HH:mm");
@@ -897,9 +900,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // appears only when recurrence is also non-null, and it uses the enum
                     // constant's name as written.
                     if (reminder3.isRepeating) {
-                        SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.o(8));
-                        IconKt.Icon(Icons.repeat(), "Repeating reminder", androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 16), MaterialThemeKt.colorScheme(composer7).primary, composer7, 432, 0);
-                        SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.o(4));
+                        SpacerKt.Spacer(composer7, SizeKt.width(8));
+                        IconKt.Icon(Icons.repeat(), "Repeating reminder", SizeKt.size(modifierCompanion3, 16), MaterialThemeKt.colorScheme(composer7).primary, composer7, 432, 0);
+                        SpacerKt.Spacer(composer7, SizeKt.width(4));
                         Recurrence recurrence = reminder3.repeatInterval == null ? null : Recurrence.valueOf(reminder3.repeatInterval);
                         if (recurrence != null) {
                             String recurrenceName = recurrence.name();
@@ -913,13 +916,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // A blank message adds neither the spacer nor the text, so the card keeps its
                     // compact height.
                     if (!StringsKt.isBlank(reminder3.message)) {
-                        SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 8));
+                        SpacerKt.Spacer(composer7, SizeKt.height(modifierCompanion3, 8));
                         TextStyle messageStyle = MaterialThemeKt.typography(composer7).bodyMedium;
                         long messageColor = MaterialThemeKt.colorScheme(composer7).onSurface;
                         TextKt.Text(reminder3.message, null, messageColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, messageStyle, composer7, 0, 3120, 55290);
                     }
                     composer7.endGroup(false);
-                    RowColumnMeasurePolicy actionsPolicy = RowColumnKt.rowColumnMeasurePolicy(Arrangement.End, Alignment.Top, composer7, 6);
+                    RowColumnMeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.End, Alignment.Top, composer7, 6);
                     int i12 = composer7.compoundKeyHash;
                     CompositionLocalMap actionsLocals = composer7.currentCompositionLocalMap();
                     Modifier actionsModifier = ComposedModifierKt.materialize(composer7, fillMaxWidth4);
@@ -935,7 +938,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updater.setCompositeKeyHash(i12, composer7, i12, setCompositeKeyHash3);
                     }
                     Updater.set(composer7, setModifier3, actionsModifier);
-                    Modifier deleteButtonSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion3, 32);
+                    Modifier deleteButtonSize = SizeKt.size(modifierCompanion3, 32);
                     // captured1 is the delete action, drawn as a 32-wide icon button at the end of
                     // the last row.
                     ButtonKt.IconButton((Function0) captured1, deleteButtonSize, false, null, IconSingletons.deleteIcon, composer7, 196656, 28);

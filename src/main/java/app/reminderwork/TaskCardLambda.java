@@ -1,5 +1,12 @@
 package app.reminderwork;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
@@ -35,8 +42,8 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import x.b0_2;
-import x.c0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 // Task content: type 0 is the card with the task title and due date,
 // any other type is the animated section with description and tags.
@@ -54,7 +61,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
     }
 
     /**
-     * Each branch does its own casts because obj is x.s_2 for type 0 and q.r_2 otherwise.
+     * Each branch does its own casts because obj is ColumnScope for type 0 and q.r_2 otherwise.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -64,7 +71,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
 
         switch (this.type) {
             case 0: {
-                x.s_2 scope = (x.s_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedInt = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -73,10 +80,10 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(rootModifier, 16);
+                    Modifier modifier = PaddingKt.padding(rootModifier, 16);
 
                     // Outer column
-                    x.r_2 columnMeasurePolicy = x.q_2.a(x.j_2.c, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -104,7 +111,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
 
                     // Header row with icon and "Associated Task" label
                     c0.i verticalAlignment = Alignment.CenterVertically;
-                    c0_2 rowMeasurePolicy = b0_2.a(x.j_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, rootModifier);
@@ -158,14 +165,14 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     S0_2 localColorScheme = LocalColorScheme.INSTANCE;
                     IconKt.Icon(taskIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
                     float spacing = 8;
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
+                    SpacerKt.Spacer(composer, SizeKt.width(spacing));
                     S0_2 localTypography = LocalTypography.INSTANCE;
                     TextKt.Text("Associated Task", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).titleMedium, composer, 6, 0, 65534);
                     // Closes the header row; the title and due date belong to the outer column.
                     composer.endGroup(true);
 
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(rootModifier, spacing));
                     TextKt.Text(task.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0, 0, 65534);
                     // This group is opened on every render and closed by composer.endGroup(false) whether
@@ -174,7 +181,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     LocalDateTime dueDate = task.dueDate;
                     // A null dueDate draws neither the 4 spacer nor the due text.
                     if (dueDate != null) {
-                        x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, 4));
+                        SpacerKt.Spacer(composer, SizeKt.height(rootModifier, 4));
                         // The month name is abbreviated and follows the default locale, the day is
                         // unpadded and the year has four digits.
                         String dueText = "Due: " + dueDate.format(DateTimeFormatter.ofPattern("MMM d, yyyy"));
@@ -195,7 +202,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
-                x.r_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, rootModifier);
@@ -219,7 +226,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 // The description is drawn only when StringsKt.isBlank returns false for it.
                 if (!StringsKt.isBlank(task.description)) {
                     TextStyle descriptionTextStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
-                    Modifier textModifier = androidx.compose.foundation.layout.b_2.j(rootModifier, 0.0F, 4, 1);
+                    Modifier textModifier = PaddingKt.padding(rootModifier, 0.0F, 4, 1);
                     TextKt.Text(task.description, textModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             descriptionTextStyle, composer, 48, 0, 65532);
                 }
@@ -231,7 +238,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 // tags must not be null. An empty collection draws neither the spacer nor the tag
                 // line.
                 if (!tags.isEmpty()) {
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(rootModifier, 4));
+                    SpacerKt.Spacer(composer, SizeKt.height(rootModifier, 4));
 
                     String tagsText = "Tags: " + CollectionsKt.joinToString(tags, ", ", "", "", -1, "...", null);
 

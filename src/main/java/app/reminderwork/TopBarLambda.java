@@ -17,7 +17,7 @@ import app.taskdetail.TaskDetailComposables;
 import app.taskdetail.TaskDetailUiState;
 
 import runtime.Composer;
-import x.d0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Kind 0 draws reminder actions from ReminderDetailUiState and any other kind draws task actions
@@ -40,7 +40,7 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                d0_2 scope = (d0_2) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -85,7 +85,7 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                 }
                 break;
             default:
-                d0_2 scope2 = (d0_2) scopeArg;
+                RowScope scope2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TopAppBar");

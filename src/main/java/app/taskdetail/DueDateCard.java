@@ -24,12 +24,12 @@ import ui.ModifierCompanion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.DatePickerDialogScope;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import composables.ComposableLambda;
 
@@ -57,12 +57,12 @@ public final class DueDateCard implements Function3<Object, Object, Object, Obje
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0:
-				DatePickerDialogScope datePickerDialogScope = (DatePickerDialogScope) obj;
+				ColumnScope datePickerDialogScope = (ColumnScope) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(datePickerDialogScope, "$this$Card");
 				if ((intValue & 17) != 16 || !composer.skipping()) {
-					Modifier paddedModifier = PaddingKt.h(ModifierCompanion.INSTANCE, 16);
+					Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
 					MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 					int compoundKeyHash = composer.compoundKeyHash;
 					CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMapRuntime();

@@ -50,7 +50,7 @@ public final class TaskInfoText implements Function2<Object, Object, Object> {
 					// change takes effect.
 					TextStyle bodyMedium = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
 					long priorityColor = TaskSectionKt.priorityColor(task.priority, composer);
-					TextKt.Text(label, PaddingKt.i(ModifierCompanion.INSTANCE, 12, 8), priorityColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65528);
+					TextKt.Text(label, PaddingKt.padding(ModifierCompanion.INSTANCE, 12, 8), priorityColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65528);
 					break;
 				} else {
 					composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class TaskInfoText implements Function2<Object, Object, Object> {
 					String name = task2.category.name();
 					TextStyle bodyMedium2 = ((Typography) composer2.consume(LocalTypography.INSTANCE)).bodyMedium;
 					long statusColor = TaskSectionKt.statusColor(task2.category, composer2);
-					TextKt.Text(name, PaddingKt.i(ModifierCompanion.INSTANCE, 12, 8), statusColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium2, composer2, 48, 0, 65528);
+					TextKt.Text(name, PaddingKt.padding(ModifierCompanion.INSTANCE, 12, 8), statusColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium2, composer2, 48, 0, 65528);
 					break;
 				} else {
 					composer2.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class TaskInfoText implements Function2<Object, Object, Object> {
 					String name2 = task3.category.name();
 					TextStyle bodySmall = ((Typography) composer3.consume(LocalTypography.INSTANCE)).bodySmall;
 					long statusColor2 = TaskSectionKt.statusColor(task3.category, composer3);
-					TextKt.Text(name2, PaddingKt.i(ModifierCompanion.INSTANCE, 8, 4), statusColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer3, 48, 0, 65528);
+					TextKt.Text(name2, PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 4), statusColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer3, 48, 0, 65528);
 					break;
 				} else {
 					composer3.skipToGroupEnd();

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PaddingKt with the member names the code uses: h padding(all),
-// i padding(horizontal, vertical).
+// Stand-in for Compose's PaddingKt: padding by values, on all sides, horizontal and vertical, or per side
+// (the forms with an int take the defaults mask). Modifiers carry no data.
 package androidx.compose.foundation.layout;
 
 import ui.Modifier;
@@ -8,11 +8,23 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static Modifier h(ui.Modifier modifier, float all) {
-        return b_2.h(modifier, all);
+    public static Modifier padding(ui.Modifier modifier, PaddingValues padding) {
+        return Modifiers.of(modifier);
     }
 
-    public static Modifier i(ui.Modifier modifier, float horizontal, float vertical) {
-        return b_2.j(modifier, horizontal, vertical, 0);
+    public static Modifier padding(ui.Modifier modifier, float all) {
+        return Modifiers.of(modifier);
+    }
+
+    public static Modifier padding(ui.Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.of(modifier);
+    }
+
+    public static Modifier padding(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Modifiers.of(modifier);
+    }
+
+    public static Modifier padding(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifiers.of(modifier);
     }
 }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingKt;
 import material.CardKt;
 import model.Reminder;
 import model.Task;
@@ -55,7 +56,7 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
         int index = ((Number) indexArg).intValue();
         ((Number) changedArg).intValue();
         Q.U_2 empty = ComposerEmpty.Empty;
-        Modifier modifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0F, 4, 1);
+        Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 4, 1);
         switch (this.kind) {
             case 0: {
                 Reminder reminder = (Reminder) this.items.get(index);

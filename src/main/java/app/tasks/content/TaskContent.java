@@ -1,7 +1,10 @@
 package app.tasks.content;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import composable.ComposableLambdaKt;
 import composables.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import material.ButtonKt;
 import material.SnackbarHostState;
 import material.ColorScheme;
@@ -33,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import material.ProgressIndicatorKt;
 import material.ScaffoldKt;
@@ -136,7 +139,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
         switch (this.kind) {
             case 2: {
                 ComposableLambda column = ComposableLambdaKt.rememberComposableLambda(-1948212329, new TaskContent(tasksViewModel, this.state, this.callback, this.flag, 3), composer);
-                ColumnKt.Column(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, (layout.PaddingValues) receiver), null, null, column, composer, 0, 0);
+                ColumnKt.Column(PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) receiver), null, null, column, composer, 0, 0);
                 break;
             }
             default: {

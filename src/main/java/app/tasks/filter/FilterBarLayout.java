@@ -2,6 +2,13 @@ package app.tasks.filter;
 
 
 import composable.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.ChipKt;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -38,8 +45,8 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import x.D_2;
-import x.K;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +72,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
         switch (this.kind) {
             case 0:
                 {
-                    K flowRowScope = (K) receiver;
+                    FlowRowScope flowRowScope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -110,7 +117,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                 }
             case 1:
                 {
-                    K flowRowScope = (K) receiver;
+                    FlowRowScope flowRowScope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -140,7 +147,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                 }
             case 2:
                 {
-                    K flowRowScope = (K) receiver;
+                    FlowRowScope flowRowScope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -176,9 +183,9 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 16);
-                    x.r_2 columnPolicy = x.q_2.a(x.j_2.c, Alignment.Start, composer, 0);
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    Modifier paddedModifier = PaddingKt.padding(fillWidth, 16);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     // compositeKey is read up front so it can be compared with the stored value
                     // after the node is set up.
                     int compositeKey = composer.compoundKeyHash;
@@ -206,27 +213,27 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     TextKt.Text("Filter Tasks", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6,
                             0, 65534);
                     // This single spacing value (8) sets the gaps between sections and both gap
-                    // arguments of each D_2 row, so changing it changes all of them together.
+                    // arguments of each FlowLayoutKt row, so changing it changes all of them together.
                     float spacing = 8;
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     TasksViewModel tasksViewModel = this.viewModel;
                     MutableState state = this.filterState;
                     // Kinds 0, 1 and 2 of this same class supply the chip rows, sharing the view
                     // model and state captured here.
-                    D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null,
+                    FlowLayoutKt.FlowRow(fillWidth, new SpacedArrangement(spacing), new SpacedArrangement(spacing), 0, 0, null,
                             ComposableLambdaKt.rememberComposableLambda(-566438826, new FilterBarLayout(tasksViewModel, state, 0), composer), composer, 1573302);
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     TextStyle priorityLabelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
                     float labelPadding = 4;
-                    TextKt.Text("Priority", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
+                    TextKt.Text("Priority", PaddingKt.padding(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
                             null, 0L, 0, false, 0, 0, priorityLabelStyle, composer, 54, 0, 65532);
-                    D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1552573633, new FilterBarLayout(tasksViewModel, state, 1), composer),
+                    FlowLayoutKt.FlowRow(fillWidth, new SpacedArrangement(spacing), new SpacedArrangement(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1552573633, new FilterBarLayout(tasksViewModel, state, 1), composer),
                             composer, 1573302);
-                    x.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     TextStyle categoryLabelStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
-                    TextKt.Text("Category", androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
+                    TextKt.Text("Category", PaddingKt.padding(modifier, 0.0F, labelPadding, 1), 0L, 0L, 0L, null,
                             null, 0L, 0, false, 0, 0, categoryLabelStyle, composer, 54, 0, 65532);
-                    D_2.a(fillWidth, new x.g_2(spacing), new x.g_2(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1027767522, new FilterBarLayout(tasksViewModel, state, 2), composer), composer,
+                    FlowLayoutKt.FlowRow(fillWidth, new SpacedArrangement(spacing), new SpacedArrangement(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1027767522, new FilterBarLayout(tasksViewModel, state, 2), composer), composer,
                             1573302);
                     // endGroup(true) pairs with the startReusableNode() call above and must come after the last child.
                     composer.endGroup(true);

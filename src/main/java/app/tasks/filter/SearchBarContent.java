@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
-import x.s_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class SearchBarContent implements Function3<Object, Object, Object,
                     break;
                 }
             default:
-                s_2 searchBarScope = (s_2) receiver;
+                ColumnScope searchBarScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(searchBarScope, "$this$DockedSearchBar");

@@ -1,6 +1,6 @@
 // Stand-in for Compose's RowKt: rowMeasurePolicy, and Row, which composes its content in a layout node
 // (flattened in the screen print) with the row receiver.
-package layout;
+package androidx.compose.foundation.layout;
 
 import runtime.Composer;
 import runtime.UiNode;
@@ -18,6 +18,6 @@ public final class RowKt {
     public static void Row(ui.Modifier modifier, Object horizontalArrangement, Object verticalAlignment, Object content,
             Composer composer, int changed, int defaults) {
         UiNode node = composer.node("layout");
-        composer.content(node, content, x.e0_2.a);
+        composer.content(node, content, RowScopeInstance.INSTANCE);
     }
 }

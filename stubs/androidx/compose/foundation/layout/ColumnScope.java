@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnScope (the receiver of Column, Card, dialogs and menus).
-package layout;
+package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues. Nothing is laid out, so it carries no values.
-package layout;
+package androidx.compose.foundation.layout;
 
 public interface PaddingValues {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ColumnKt: columnMeasurePolicy, and Column, which composes its content in a
 // layout node (flattened in the screen print) with the column receiver.
-package layout;
+package androidx.compose.foundation.layout;
 
 import runtime.Composer;
 import runtime.UiNode;
@@ -9,8 +9,10 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return x.q_2.a(null, null, composer, changed);
+    private static final ColumnMeasurePolicy POLICY = new ColumnMeasurePolicy();
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return POLICY;
     }
 
     public static void Column(ui.Modifier modifier, Object verticalArrangement, Object horizontalAlignment, Object content,

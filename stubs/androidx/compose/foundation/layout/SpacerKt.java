@@ -1,5 +1,5 @@
 // Stand-in for Compose's Spacer (composer first). A spacer shows nothing, so nothing is recorded.
-package layout;
+package androidx.compose.foundation.layout;
 
 public final class SpacerKt {
     private SpacerKt() {

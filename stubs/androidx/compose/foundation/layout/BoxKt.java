@@ -1,6 +1,8 @@
 // Stand-in for Compose's BoxKt: boxMeasurePolicy, and Box, which composes its content in a layout node
 // (flattened in the screen print) with the box receiver.
-package layout;
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import runtime.Composer;
 import runtime.UiNode;
@@ -19,6 +21,10 @@ public final class BoxKt {
     public static void Box(ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {
         UiNode node = composer.node("layout");
-        composer.content(node, content, androidx.compose.foundation.layout.a_2.a);
+        composer.content(node, content, BoxScopeInstance.INSTANCE);
+    }
+
+    /** A Box without content: it shows only a background, so nothing is recorded. */
+    public static void Box(ui.Modifier modifier, Composer composer, int changed) {
     }
 }

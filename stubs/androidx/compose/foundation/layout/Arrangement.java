@@ -1,8 +1,8 @@
 // Stand-in for Compose's Arrangement: its constants, and the type of every arrangement (nothing is laid
 // out, so an arrangement is only its name and serves as both Horizontal and Vertical).
-package layout;
+package androidx.compose.foundation.layout;
 
-public class Arrangement implements x.J, x.c_2 {
+public class Arrangement {
     public static final Arrangement Top = new Arrangement("Top");
     public static final Arrangement Start = new Arrangement("Start");
     public static final Arrangement End = new Arrangement("End");

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowScope (the receiver of Row, Button, TopAppBar actions and NavigationBar content).
-package layout;
+package androidx.compose.foundation.layout;
 
 public interface RowScope {
 }

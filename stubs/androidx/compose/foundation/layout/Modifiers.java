@@ -1,6 +1,6 @@
 // Part of the modifier stand-ins: modifiers carry no data, so a modifier function gives its receiver
 // back (or the empty modifier when the receiver is none of the stand-ins).
-package layout;
+package androidx.compose.foundation.layout;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy. Nothing is measured, so a policy carries no data.
-package layout;
+package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
 }

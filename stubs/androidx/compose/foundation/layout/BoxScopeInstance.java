@@ -1,0 +1,16 @@
+// Stand-in for Compose's BoxScopeInstance, the box receiver every stand-in passes; align is
+// BoxScope.align.
+package androidx.compose.foundation.layout;
+
+import ui.Modifier;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public Modifier align(ui.Modifier modifier, c0.j_2 alignment) {
+        return Modifiers.of(modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's FlowRow: content composed in a layout node (flattened in the screen print) with
+// the flow-row receiver.
+package androidx.compose.foundation.layout;
+
+import runtime.Composer;
+import runtime.UiNode;
+
+public final class FlowLayoutKt {
+    private FlowLayoutKt() {
+    }
+
+    public static void FlowRow(ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+            int maxItemsInEachRow, int maxLines, Object overflow, Object content, Composer composer, int changed) {
+        UiNode node = composer.node("layout");
+        composer.content(node, content, RowScopeInstance.INSTANCE);
+    }
+}
