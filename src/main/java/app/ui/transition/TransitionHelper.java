@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import collection.ObjectMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Starts a transition on a scene root at most once while that root is listed in activeViews.
@@ -69,15 +69,15 @@ public abstract class TransitionHelper {
      * Returns the calling thread's map, which is held only weakly. If it has been collected, a new
      * empty map replaces it and earlier entries are gone.
      */
-    public static ObjectMap getRunningTransitions() {
+    public static ArrayMap getRunningTransitions() {
         WeakReference weakReference = (WeakReference) threadMap.get();
         if (weakReference != null) {
-            ObjectMap map = (ObjectMap) weakReference.get();
+            ArrayMap map = (ArrayMap) weakReference.get();
             if (map != null) {
                 return map;
             }
         }
-        ObjectMap newMap = new ObjectMap(0);
+        ArrayMap newMap = new ArrayMap(0);
         threadMap.set(new WeakReference(newMap));
         return newMap;
     }

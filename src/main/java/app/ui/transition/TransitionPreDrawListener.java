@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 
 import java.util.ArrayList;
 
-import collection.ObjectMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Plays the transition on the scene root just before its next draw, when the new state is laid
@@ -27,7 +27,7 @@ public final class TransitionPreDrawListener implements View.OnAttachStateChange
         if (!TransitionHelper.activeViews.remove(view)) {
             return true;
         }
-        ObjectMap runningMap = TransitionHelper.getRunningTransitions();
+        ArrayMap runningMap = TransitionHelper.getRunningTransitions();
         ArrayList<Transition> running = (ArrayList<Transition>) runningMap.get(view);
         if (running == null) {
             running = new ArrayList<>();

@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import collection.ObjectMap;
+import androidx.collection.ArrayMap;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class TransitionHelperTest {
         animator.start();
         ArrayList<Transition> running = new ArrayList<>();
         running.add(earlier);
-        ObjectMap map = TransitionHelper.getRunningTransitions();
+        ArrayMap map = TransitionHelper.getRunningTransitions();
         map.put(root, running);
 
         TransitionHelper.addTransition(root, null);
