@@ -2,6 +2,7 @@
 // key function: index -> keyFunction(items[index]).
 package A;
 
+import androidx.compose.runtime.Lambdas;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,6 @@ public final class e0_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
-        return runtime.Lambdas.call(function, items.get(((Number) index).intValue()));
+        return Lambdas.call(function, items.get(((Number) index).intValue()));
     }
 }

@@ -1,17 +1,18 @@
 // Stand-in for Compose's ComposeView: a FrameLayout that composes its content into a recorded tree
-// (see runtime.Composition) and prints it as indented lines; that print is the screen.
+// (see Composition) and prints it as indented lines; that print is the screen.
 package B0;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composition;
-import runtime.UiNode;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.UiNode;
 
 public class w0_2 extends FrameLayout {
     private Composition composition;
@@ -30,7 +31,7 @@ public class w0_2 extends FrameLayout {
         }
         // The content sees this view's context as LocalContext.
         composition = new Composition((Function2<Object, Object, Object>) (composer, changed) -> {
-            ((runtime.Composer) composer).provide(AndroidCompositionLocals_androidKt.getLocalContext(), getContext(), content);
+            ((Composer) composer).provide(AndroidCompositionLocals_androidKt.getLocalContext(), getContext(), content);
             return Unit.INSTANCE;
         });
         composition.compose();

@@ -2,13 +2,15 @@
 // a(dp) is RoundedCornerShape(dp).
 package D;
 
+import androidx.compose.material3.Shape;
+
 public final class f {
-    public static final material.Shape a = new material.Shape("Circle");
+    public static final Shape a = new Shape("Circle");
 
     private f() {
     }
 
-    public static material.Shape a(int radius) {
-        return new material.Shape("RoundedCorner(" + radius + ")");
+    public static Shape a(int radius) {
+        return new Shape("RoundedCorner(" + radius + ")");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for merged statics: o is ViewCompat's autofill id of a view, l the WorkSpec's
-// generational id, x the Repeat icon.
+// generational id.
 package F2;
 
 public final class f {
@@ -12,9 +12,5 @@ public final class f {
 
     public static j_2 l(o_2 workSpec) {
         return new j_2(workSpec.id, workSpec.generation);
-    }
-
-    public static p0.e_2 x() {
-        return new p0.e_2("Repeat");
     }
 }

@@ -2,7 +2,9 @@
 // drops the entry from the list of shown dialogs.
 package O;
 
-public final class b_2 implements runtime.DisposableEffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class b_2 implements DisposableEffectResult {
     private final W1.j_2 entry;
     private final a0.q_2 entries;
     private final int kind;

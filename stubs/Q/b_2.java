@@ -2,10 +2,10 @@
 package Q;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.DisposableEffectResult;
-import runtime.RememberObserver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
 
 public final class b_2 {
     private b_2() {

@@ -2,11 +2,12 @@
 // compose again.
 package Q;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
-import runtime.Composition;
+import androidx.compose.runtime.Composition;
 
-public class h0_2 implements runtime.MutableState {
+public class h0_2 implements MutableState {
     private volatile Object value;
 
     public h0_2(Object value) {

@@ -4,11 +4,13 @@ package W1;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.ViewModelStore;
 
 public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
     /** The entry whose destination is being composed (as LocalViewModelStoreOwner). */
-    public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal(() -> null);
+    public static final CompositionLocal LOCAL = new CompositionLocal(() -> null);
     private static int lastId;
 
     /** destination */
@@ -25,7 +27,7 @@ public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
     }
 
     /** The entry the NavHost is composing, or null outside a NavHost. */
-    public static j_2 current(runtime.Composer composer) {
+    public static j_2 current(Composer composer) {
         return (j_2) composer.consume(LOCAL);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavGraphBuilder: collects the composable destinations of a NavHost.
 package W1;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,8 +4,8 @@
 package X0;
 
 import android.content.Context;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private static final Object SCROLL_STATE = new Object();

@@ -6,10 +6,13 @@ package X0;
 import android.view.View;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 import app.permission.PermissionRequester;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierCompanion;
 
 public final class i {
     static final int SAVED_STATE_REGISTRY_OWNER_TAG = 0x7f0e0003;
@@ -62,13 +65,13 @@ public final class i {
     public static void g(Function0 onToggle, Function0 onCheck, ModifierCompanion modifier, Composer composer, int changed) {
         G3.o_2 viewModel = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(G3.o_2.class, composer);
         Object enabled = app.ui.EffectLambda.collectAsState(viewModel.notificationsEnabled, composer).getValue();
-        material.TextKt.Text("Settings", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        TextKt.Text("Settings", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         RowKt.Row(modifier, null, null, new G3.SettingsAction(enabled, onToggle, 3), composer, 0, 0);
-        material.ButtonKt.TextButton(onCheck, modifier, true, null, null, null, new G3.SettingsAction(null, null, 4), composer, 0, 0);
+        ButtonKt.TextButton(onCheck, modifier, true, null, null, null, new G3.SettingsAction(null, null, 4), composer, 0, 0);
     }
 
     /** A back button: an icon button with the back arrow that runs onClick. */
     public static void a(Object modifier, Function0 onClick, boolean flag, Composer composer, int changed) {
-        material.ButtonKt.IconButton(onClick, (ui.Modifier) modifier, true, null, app.taskdetail.TaskDetailComposables.navigateBackLambda, composer, 0, 0);
+        ButtonKt.IconButton(onClick, (Modifier) modifier, true, null, app.taskdetail.TaskDetailComposables.navigateBackLambda, composer, 0, 0);
     }
 }

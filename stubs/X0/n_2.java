@@ -5,13 +5,13 @@ package X0;
 
 import app.tasks.nav.TaskNavGraph;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.ui.Modifier;
 
 public final class n_2 {
     /** The AnimatedContentScope handed to destination contents; the screen stand-in does not animate. */

@@ -4,13 +4,13 @@ package X0;
 
 import android.os.Bundle;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.ranges.RangesKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class q_2 {
     private q_2() {

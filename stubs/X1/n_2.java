@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's ComposeNavigator.Destination: a destination drawn by a composable.
 package X1;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 public final class n_2 extends W1.v_2 {

@@ -1,5 +1,5 @@
 // Stand-in for merged Hilt and Navigation helpers: t is Hilt's EntryPoints.get (the component of a
-// GeneratedComponentManager, as the entry point), H is navArgument, w the Search icon.
+// GeneratedComponentManager, as the entry point), H is navArgument.
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -15,10 +15,5 @@ public final class a_2 {
     /** navArgument(name) { ... } */
     public static W1.f H(String name, Function1 builder) {
         return W1.f.navArgument(name, builder);
-    }
-
-    /** The Search icon. */
-    public static p0.e_2 w() {
-        return new p0.e_2("Search");
     }
 }

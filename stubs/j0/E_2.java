@@ -1,8 +1,10 @@
 // Stand-in for Compose's RectangleShapeKt under its obfuscated name: a is RectangleShape.
 package j0;
 
+import androidx.compose.material3.Shape;
+
 public final class E_2 {
-    public static final material.Shape a = new material.Shape("Rectangle");
+    public static final Shape a = new Shape("Rectangle");
 
     private E_2() {
     }

@@ -17,7 +17,7 @@ public final class d_2 {
         builder.paths.add(pathNodes);
     }
 
-    public e_2 b() {
-        return new e_2(name);
+    public androidx.compose.ui.graphics.vector.ImageVector b() {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name);
     }
 }

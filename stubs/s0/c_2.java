@@ -1,4 +1,4 @@
-// Stand-in for merged statics: i is dagger's Preconditions.checkNotNullFromProvides; n and m are icons.
+// Stand-in for dagger's Preconditions under an obfuscated name: i is checkNotNullFromProvides.
 package s0;
 
 public final class c_2 {
@@ -10,13 +10,5 @@ public final class c_2 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         return value;
-    }
-
-    public static p0.e_2 n() {
-        return new p0.e_2("Clear");
-    }
-
-    public static p0.e_2 m() {
-        return new p0.e_2("Schedule");
     }
 }

@@ -8,8 +8,8 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
-import runtime.Lambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Lambdas;
 
 public final class i {
     /** The receiver of every item. */

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import material.SwitchKt;
-import material.TextKt;
-import runtime.Composer;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The settings screen's callbacks and slots, by kind: 0 flips the reminder-notification switch and

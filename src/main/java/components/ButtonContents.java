@@ -1,10 +1,10 @@
 package components;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import material.TextKt;
-import runtime.Composer;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable singletons of the reminder delete dialog: the texts of its confirm (firstContent) and

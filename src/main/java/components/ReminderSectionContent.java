@@ -1,10 +1,10 @@
 package components;
 
-import composable.ComposableLambdaKt;
-import composables.ComposableLambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.time.format.DateTimeFormatter;
 
-import common.AppIcons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import material.ButtonKt;
-import material.IconKt;
-import material.MaterialThemeKt;
-import material.SwitchKt;
-import material.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 
 import model.Reminder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of ReminderSection by kind: 0 the card body (title, time, Switch, delete button), any
@@ -58,7 +58,7 @@ public final class ReminderSectionContent implements Function2<Object, Object, O
 	/** The delete icon. */
 	@Override
 	public final Object invoke(Object composerObj, Object changedObj) {
-		IconKt.Icon(AppIcons.delete(), "Delete Reminder", null, 0L, (Composer) composerObj, 48, 12);
+		IconKt.Icon(Icons.delete(), "Delete Reminder", null, 0L, (Composer) composerObj, 48, 12);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,17 +1,17 @@
 package components;
 
-import composable.ComposableLambdaKt;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import material.CardKt;
+import androidx.compose.material3.CardKt;
 import model.Reminder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A reminder of the task detail screen.

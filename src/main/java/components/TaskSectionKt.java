@@ -1,10 +1,10 @@
 package components;
 
-import composable.ComposableLambdaKt;
-import composables.ComposableLambda;
-import material.CardKt;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
 import app.reminder2.ReminderContentLambda;
 
@@ -16,9 +16,9 @@ import model.Category;
 import model.Priority;
 import model.Task;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.PriorityColors;
 

@@ -1,7 +1,7 @@
 package generated;
 
 import app.inject.RequestKeys;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * MainActivity's Compose content: the app theme around the main screen (bottom navigation bar and

@@ -1,11 +1,16 @@
 package k4;
 
-import composable.ComposableLambdaKt;
-import material.DatePickerState;
-import material.SnackbarHostState;
-import material.TimePickerState;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -38,15 +43,14 @@ import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
- * Merged statics: P is throwOnFailure, E the filter icon, and the reminder screens: m the list, k
- * the editor, n the detail. An instance is a DisposableEffect body of these screens, picked by kind:
- * 0 calls the action once the flag it was keyed on is true, 1 calls the action when the requested
- * flag is set, clearing the flag.
+ * Merged statics, the reminder screens: m the list, k the editor, n the detail. An instance is a
+ * DisposableEffect body of these screens, picked by kind: 0 calls the action once the flag it was
+ * keyed on is true, 1 calls the action when the requested flag is set, clearing the flag.
  */
-public final class a_2 implements Function1<Object, Object>, runtime.DisposableEffectResult {
+public final class a_2 implements Function1<Object, Object>, DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -82,16 +86,6 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
     public final void dispose() {
     }
 
-    // ResultKt.throwOnFailure
-    public static void P(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    // Icons.Filled.FilterList
-    public static Object E() {
-        return new p0.e_2("FilterList");
-    }
-
     /**
      * The reminder list screen: top bar with its actions, the list under the search field and the
      * filter chips, the add button and the error snackbar. A null view model is the one of the
@@ -120,7 +114,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         EffectLambda.launchedEffect(uiState.errorMessage, new ReminderSyncAction(state, composer.composition.scope, snackbarHostState, viewModel, null),
                 composer);
         Q.b_2.c(((MutableState) addRequested).getValue(), new a_2(1, addRequested, onAddReminder), composer);
-        material.ScaffoldKt.Scaffold(null,
+        ScaffoldKt.Scaffold(null,
                 ComposableLambdaKt.rememberComposableLambda(-1802640345, new ReminderEditContent(null, viewModel, state, (MutableState) addRequested, 1), composer), null,
                 ComposableLambdaKt.rememberComposableLambda(1473962599, new SnackbarHostLambda(snackbarHostState, 0), composer),
                 ComposableLambdaKt.rememberComposableLambda(-1096447401, new ComposeContentLambda(2, onAddReminder), composer), 0, 0L, 0L, null,
@@ -166,7 +160,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         EffectLambda.launchedEffect(uiState.errorMessage, new ErrorMessageEffect(state, composer.composition.scope, snackbarHostState, viewModel, null),
                 composer);
         Q.b_2.c(Boolean.valueOf(uiState.isSaved), new a_2(0, Boolean.valueOf(uiState.isSaved), onNavigateBack), composer);
-        material.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-332601286, new ContentLambda(8, state, viewModel, onNavigateBack), composer), null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-332601286, new ContentLambda(8, state, viewModel, onNavigateBack), composer), null,
                 ComposableLambdaKt.rememberComposableLambda(-2001806886, new SnackbarHostLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(1098227557, new ReminderContentLambda(state, viewModel, showDatePicker, showRepeatDialog), composer), composer, 0,
                 0);
@@ -174,10 +168,10 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         composer.startReplaceGroup(-1087216498);
         if (((Boolean) showDatePicker.getValue()).booleanValue()) {
             // The picker keeps dates as UTC midnights.
-            DatePickerState dateState = material.DatePickerKt.rememberDatePickerState(
+            DatePickerState dateState = DatePickerKt.rememberDatePickerState(
                     Long.valueOf(time.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()), composer);
             ReminderPollerOwner close = new ReminderPollerOwner(showDatePicker, 3);
-            material.DatePickerKt.DatePickerDialog(close,
+            DatePickerKt.DatePickerDialog(close,
                     ComposableLambdaKt.rememberComposableLambda(-1542153410, new ReminderEditDialogs(viewModel, dateState, state, showDatePicker, showTimePicker), composer),
                     null, ComposableLambdaKt.rememberComposableLambda(-1193087683, new ComposeContentLambda(7, close), composer), null, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1738425409, new DatePickerDialogContent(dateState, 0), composer), composer, 0, 0);
@@ -185,9 +179,9 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         composer.endGroup(false);
         composer.startReplaceGroup(-1087118215);
         if (((Boolean) showTimePicker.getValue()).booleanValue()) {
-            TimePickerState timeState = material.TimePickerKt.rememberTimePickerState(time.getHour(), time.getMinute(), true, composer);
+            TimePickerState timeState = TimePickerKt.rememberTimePickerState(time.getHour(), time.getMinute(), true, composer);
             ReminderPollerOwner close = new ReminderPollerOwner(showTimePicker, 3);
-            material.AlertDialogKt.AlertDialog(close,
+            AlertDialogKt.AlertDialog(close,
                     ComposableLambdaKt.rememberComposableLambda(1356391007, new ReminderEditContent(timeState, state, viewModel, showTimePicker), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-672133666, new ComposeContentLambda(7, close), composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-389016412, new ContentLambda(2, timeState, null), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0,
@@ -197,7 +191,7 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         composer.startReplaceGroup(-1087040761);
         if (((Boolean) showRepeatDialog.getValue()).booleanValue()) {
             ReminderPollerOwner close = new ReminderPollerOwner(showRepeatDialog, 3);
-            material.AlertDialogKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1820611813, new ComposeContentLambda(7, close), composer), null, null,
+            AlertDialogKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1820611813, new ComposeContentLambda(7, close), composer), null, null,
                     null, ReminderEditColors.repeatTitle,
                     ComposableLambdaKt.rememberComposableLambda(1560118821, new ContentLambda(3, viewModel, showRepeatDialog), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 0, 0, 16380);
@@ -229,14 +223,14 @@ public final class a_2 implements Function1<Object, Object>, runtime.DisposableE
         MutableState state = EffectLambda.collectAsState(viewModel.uiState, composer);
         ReminderDetailUiState uiState = (ReminderDetailUiState) state.getValue();
         Q.b_2.c(Boolean.valueOf(uiState.isDeleted), new a_2(0, Boolean.valueOf(uiState.isDeleted), onNavigateBack), composer);
-        material.ScaffoldKt.Scaffold(null,
+        ScaffoldKt.Scaffold(null,
                 ComposableLambdaKt.rememberComposableLambda(-1525360838, new ScaffoldContentLambda(onNavigateBack, state, onEditReminder, showDeleteDialog, 0), composer),
                 null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-98471151, new ScreenContentLambda(viewModel, state, onTaskClick, 0), composer),
                 composer, 0, 0);
         composer.startReplaceGroup(-1968123510);
         if (((Boolean) showDeleteDialog.getValue()).booleanValue()) {
             ReminderPollerOwner close = new ReminderPollerOwner(showDeleteDialog, 3);
-            material.AlertDialogKt.AlertDialog(close,
+            AlertDialogKt.AlertDialog(close,
                     ComposableLambdaKt.rememberComposableLambda(1199436561, new ComposeContentLambda(6, new ReminderDeleteLambda(2, viewModel, showDeleteDialog)), composer),
                     null, ComposableLambdaKt.rememberComposableLambda(-1745823888, new ComposeContentLambda(7, close), composer), null, ReminderDetailComposables.dialogTitle,
                     ReminderDetailComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16372);

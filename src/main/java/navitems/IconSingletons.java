@@ -1,6 +1,6 @@
 package navitems;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable singletons of the icons that capture nothing.

@@ -1,5 +1,6 @@
 package navitems;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 /**
@@ -8,16 +9,16 @@ import java.util.List;
 public final class NavigationItem {
     /** The bar's items, in bar order. */
     public static final List<NavigationItem> bottomItems = List.of(
-            new NavigationItem("tasks", "Tasks", new p0.e_2("Filled.List"), new p0.e_2("Outlined.List")),
-            new NavigationItem("reminders", "Reminders", new p0.e_2("Filled.Notifications"), new p0.e_2("Outlined.Notifications")),
-            new NavigationItem("settings", "Settings", new p0.e_2("Filled.Settings"), new p0.e_2("Outlined.Settings")));
+            new NavigationItem("tasks", "Tasks", new ImageVector("Filled.List"), new ImageVector("Outlined.List")),
+            new NavigationItem("reminders", "Reminders", new ImageVector("Filled.Notifications"), new ImageVector("Outlined.Notifications")),
+            new NavigationItem("settings", "Settings", new ImageVector("Filled.Settings"), new ImageVector("Outlined.Settings")));
 
     public final String route;
     public final String title;
-    public final p0.e_2 selectedIcon;
-    public final p0.e_2 unselectedIcon;
+    public final ImageVector selectedIcon;
+    public final ImageVector unselectedIcon;
 
-    public NavigationItem(String route, String title, p0.e_2 selectedIcon, p0.e_2 unselectedIcon) {
+    public NavigationItem(String route, String title, ImageVector selectedIcon, ImageVector unselectedIcon) {
         this.route = route;
         this.title = title;
         this.selectedIcon = selectedIcon;

@@ -1,9 +1,10 @@
 package navitems;
 
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
-import runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon slots, picked by kind. Kind 0 is a bottom-bar item's icon (filled while selected, outlined
@@ -33,7 +34,7 @@ public final class NavigationItemIcon implements Function2<Object, Object, Objec
                 IconKt.Icon(this.selected ? this.item.selectedIcon : this.item.unselectedIcon, null, null, 0L, composer, 48, 12);
                 break;
             default:
-                IconKt.Icon(common.AppIcons.delete(), "Delete Reminder", null, 0L, composer, 48, 12);
+                IconKt.Icon(Icons.delete(), "Delete Reminder", null, 0L, composer, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package reminderlist;
 
-import composables.ComposableLambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
-import runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable singletons of the reminder list: the content of its add button.
@@ -23,7 +24,7 @@ public final class ReminderListComposables implements Function2<Object, Object, 
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(U3.o_2.q(), "Add Reminder", null, 0L, composer, 48, 12);
+            IconKt.Icon(Icons.add(), "Add Reminder", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }

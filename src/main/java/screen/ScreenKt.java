@@ -1,14 +1,14 @@
 package screen;
 
-import composable.ComposableLambdaKt;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
-import material.DatePickerState;
-import material.TimePickerState;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -34,13 +34,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.internal.ContextScope;
-import material.AlertDialogKt;
-import material.DatePickerKt;
-import material.SnackbarHostState;
-import material.ScaffoldKt;
-import material.TimePickerKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TimePickerKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The task detail screen ("task_detail/{taskId}") and the task create/edit screen ("task_edit",

@@ -1,18 +1,18 @@
 package screen;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import composable.ComposableLambdaKt;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.time.format.DateTimeFormatter;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import material.AppBarKt;
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.TextFieldKt;
-import material.TimePickerState;
-import runtime.MutableState;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.LocalColorScheme;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.MutableState;
 
 import app.reminders.ui.BooleanStateSetter;
 import app.reminderwork.ComposeContentLambda;
@@ -34,12 +34,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import material.ButtonKt;
-import material.DropdownMenuKt;
-import material.ProgressIndicatorKt;
-import material.TextKt;
-import material.TimePickerKt;
-import runtime.Composer;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DropdownMenuKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The callbacks and slot contents of ScreenKt's screens, picked by kind. Callbacks: 0 opens the new

@@ -2,7 +2,7 @@ package taskedit;
 
 import app.taskedit.TaskEditSlot;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The task form's top-bar icon: the back arrow (content of ComposeContentLambda kind 4).

@@ -3,7 +3,7 @@ package widgets;
 import model.Category;
 import model.Priority;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The colours of the task chips and dots, as ARGB: one per priority and one per category.

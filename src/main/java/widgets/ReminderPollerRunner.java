@@ -1,8 +1,8 @@
 package widgets;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * rememberScrollState (horizontalInsets) and Modifier.verticalScroll (applyInsets), despite the

@@ -2,13 +2,13 @@
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.layout.Modifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier a(ui.Modifier modifier, long color, Object shape) {
+    public static Modifier a(Modifier modifier, long color, Object shape) {
         return Modifiers.of(modifier);
     }
 }

@@ -12,19 +12,19 @@ import app.tasks.nav.RouteContent;
 import app.tasks.nav.SettingsRoute;
 import app.tasks.nav.TaskNavigator;
 
-import composable.ComposableLambdaKt;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import material.MaterialThemeKt;
-import material.NavigationBarKt;
-import material.ScaffoldKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ScaffoldKt;
 
 import navitems.NavigationItem;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.ui.ModifierCompanion;
 
 /**
  * MainActivity's composable lambdas, picked by kind. The four singletons are wrapped by RequestKeys:

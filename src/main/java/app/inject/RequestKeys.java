@@ -1,6 +1,6 @@
 package app.inject;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // MainActivity의 Compose 람다를 감싼 싱글턴 인스턴스
 public abstract class RequestKeys {

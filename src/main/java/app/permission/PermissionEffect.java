@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 
 import b.j_2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * every ON_RESUME and asks for the permission once when it is not granted; kind 1, its result,
  * removes that check when the screen leaves.
  */
-public final class PermissionEffect implements Function1<Object, Object>, runtime.DisposableEffectResult {
+public final class PermissionEffect implements Function1<Object, Object>, DisposableEffectResult {
     public final int kind;
     public final j_2 activity;
     public final Object target;

@@ -1,8 +1,8 @@
 package app.reminder2;
 
-import material.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.Instant;
 import java.time.LocalDate;

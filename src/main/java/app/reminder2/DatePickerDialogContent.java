@@ -1,12 +1,12 @@
 package app.reminder2;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import material.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.DatePickerKt;
-import runtime.Composer;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog body that draws the picker bound to dateState. Both labels draw the same content, so the

@@ -1,8 +1,9 @@
 package app.reminder2;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k4.a_2.P(obj);
+        ResultKt.throwOnFailure(obj);
         // The message is read when the body runs, not when the effect was built. A null message
         // shows nothing and starts no snackbar work.
         String str = ((ReminderEditUiState) this.$state.getValue()).errorMessage;

@@ -1,7 +1,8 @@
 package app.reminder2;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,14 +41,14 @@ public final class ErrorMessageSnackbar extends SuspendLambda implements Functio
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                k4.a_2.P(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.snackbarHostState.showSnackbar(this.message, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                k4.a_2.P(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,9 +2,9 @@ package app.reminder2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import navitems.NavigationItem;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label slot of a bottom-bar item: the item's title. Kind 2 is the only kind built.

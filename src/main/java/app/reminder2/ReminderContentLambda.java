@@ -1,6 +1,7 @@
 package app.reminder2;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -10,33 +11,34 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.ButtonKt;
-import material.CheckboxKt;
-import material.ProgressIndicatorKt;
-import material.SurfaceKt;
-import material.TextFieldKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
-import text.TextStyle;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
 
-import material.Typography;
-import material.LocalTypography;
-import material.ColorScheme;
-import material.LocalColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.LocalTypography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.LocalColorScheme;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import material.IconKt;
-import material.SwitchKt;
-import material.TextKt;
-import runtime.ComposerEmpty;
-import runtime.State;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.State;
 import Q.S0_2;
 import Q.U_2;
-import runtime.MutableState;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -46,12 +48,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Updater;
-import textstyle.TextDecoration;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import y3.Recurrence;
 import model.Task;
 import app.taskdetail.TaskInfoText;
@@ -239,7 +241,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         }
                         Updater.set(composer, setModifier, dateRowModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        p0.e_2 timeIcon = U3.o_2.t();
+                        ImageVector timeIcon = Icons.dateRange();
                         S0_2 colorScheme = LocalColorScheme.INSTANCE;
                         IconKt.Icon(timeIcon, null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                         // The spacers before and after the date text both weigh 1.0 and share the
@@ -327,7 +329,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                                 Updater.setCompositeKeyHash(intervalRowHash, composer, intervalRowHash, setHash);
                             }
                             Updater.set(composer, setModifier, intervalRowModifier);
-                            IconKt.Icon(F2.f.x(), null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
+                            IconKt.Icon(Icons.repeat(), null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                             // The spacers weigh 0.2 and 1.0, so the free width around the label
                             // splits 1 to 5.
                             SpacerKt.Spacer(composer, rowScope.weight(modifier, 0.2F));
@@ -561,7 +563,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                             Updater.setCompositeKeyHash(dueRowHash, composer, dueRowHash, setHash);
                         }
                         Updater.set(composer, setModifier, dueRowModifier);
-                        p0.e_2 dueIcon = s0.c_2.m();
+                        ImageVector dueIcon = Icons.schedule();
                         Modifier dueIconModifier = SizeKt.size(modifier, 16);
                         S0_2 colorScheme = LocalColorScheme.INSTANCE;
                         IconKt.Icon(dueIcon, null, dueIconModifier, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, composer, 432, 0);

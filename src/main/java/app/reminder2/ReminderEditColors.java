@@ -1,12 +1,13 @@
 package app.reminder2;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import material.IconKt;
-import material.TextKt;
-import runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable singletons of the reminder edit screen, despite the name: the texts of the date and
@@ -46,10 +47,10 @@ public final class ReminderEditColors implements Function2<Object, Object, Objec
         }
         switch (this.index) {
             case 2:
-                IconKt.Icon(new p0.e_2("ArrowBack"), "Navigate Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(new ImageVector("ArrowBack"), "Navigate Back", null, 0L, composer, 48, 12);
                 break;
             case 3:
-                IconKt.Icon(new p0.e_2("Delete"), "Delete Reminder", null, 0L, composer, 48, 12);
+                IconKt.Icon(new ImageVector("Delete"), "Delete Reminder", null, 0L, composer, 48, 12);
                 break;
             default:
                 TextKt.Text(TEXTS[this.index], null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

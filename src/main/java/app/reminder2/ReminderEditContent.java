@@ -1,13 +1,13 @@
 package app.reminder2;
 
-import material.TimePickerState;
+import androidx.compose.material3.TimePickerState;
 
-import composable.ComposableLambdaKt;
-import composables.ComposableLambda;
-import material.AppBarKt;
-import material.ButtonKt;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.U_2;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable bodies picked by label. Labels 0 and 2 are time confirm buttons. Label 1 and any

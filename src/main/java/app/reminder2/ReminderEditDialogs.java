@@ -1,12 +1,12 @@
 package app.reminder2;
 
-import material.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 
-import composable.ComposableLambdaKt;
-import composables.ComposableLambda;
-import material.ButtonKt;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
 import app.reminderwork.ContentLambda;
 import app.reminders.ui.ReminderListContent;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the confirm button content for the date dialogs and the content of a navigation entry.

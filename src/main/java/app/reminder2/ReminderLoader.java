@@ -1,5 +1,6 @@
 package app.reminder2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,14 +36,14 @@ public final class ReminderLoader extends SuspendLambda implements Function2<Obj
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                k4.a_2.P(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (LoadReminderJobKt.LoadReminderJob(this.viewModel, this.reminderId, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                k4.a_2.P(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable singletons of the reminder edit form: the labels of its two text fields and the texts

@@ -1,5 +1,6 @@
 package app.reminder2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +37,7 @@ public final class ReminderStoreJob extends SuspendLambda implements Function2<O
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                k4.a_2.P(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 ReminderEditViewModel viewModel = this.viewModel;
                 Object done = this.kind == 0
@@ -47,7 +48,7 @@ public final class ReminderStoreJob extends SuspendLambda implements Function2<O
                 }
                 break;
             case 1:
-                k4.a_2.P(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

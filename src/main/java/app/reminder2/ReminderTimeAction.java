@@ -1,8 +1,8 @@
 package app.reminder2;
 
-import material.TimePickerState;
+import androidx.compose.material3.TimePickerState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.Intent;

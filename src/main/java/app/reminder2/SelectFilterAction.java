@@ -1,6 +1,6 @@
 package app.reminder2;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.tasks.filter.TasksUiState;
 import app.tasks.filter.TasksViewModel;

@@ -1,18 +1,18 @@
 package app.reminderwork;
 
 
-import material.ColorScheme;
-import material.LocalColorScheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.LocalColorScheme;
 
 import components.ButtonContents;
 import app.reminder2.ReminderEditColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import reminderlist.ReminderListComposables;
 import app.taskdetail.TaskDetailComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import taskedit.TaskEditComposables;
 
 /**

@@ -1,15 +1,18 @@
 package app.reminderwork;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SearchBarKt;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import material.AppBarKt;
-import material.ButtonKt;
-import material.ProgressIndicatorKt;
-import material.TextKt;
-import material.TimePickerState;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
 import app.reminder2.ReminderActionLambda;
 import app.reminder2.ReminderEditColors;
@@ -31,8 +34,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import y3.Recurrence;
 
 /**
@@ -90,7 +93,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 break;
             }
             case 2:
-                material.TimePickerKt.TimePicker((TimePickerState) this.first, null, null, null, composer, 0, 14);
+                TimePickerKt.TimePicker((TimePickerState) this.first, null, null, null, composer, 0, 14);
                 break;
             case 3: {
                 // One button per interval, in the enum's order.
@@ -215,7 +218,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
             composer.updateRememberedValue(onActiveChange);
         }
         composer.endGroup(false);
-        material.SearchBarKt.DockedSearchBar(uiState.searchQuery, (Function1) onQueryChange, new SelectionLambda(1),
+        SearchBarKt.DockedSearchBar(uiState.searchQuery, (Function1) onQueryChange, new SelectionLambda(1),
                 ((Boolean) active.getValue()).booleanValue(), (Function1) onActiveChange, fillMaxWidth, true,
                 ComposableSingletons.searchRemindersLambda, ComposableSingletons.searchLambda,
                 ComposableLambdaKt.rememberComposableLambda(-2131004419, new ContentLambda(1, state, viewModel), composer), null, null, 0.0F, 0.0F, null,
@@ -234,9 +237,9 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
             composer.updateRememberedValue(onDisabled);
         }
         composer.endGroup(false);
-        material.ChipKt.FilterChip(Boolean.TRUE.equals(uiState.enabledFilter), (Function0) onActive, ComposableSingletons.activeLambda,
+        ChipKt.FilterChip(Boolean.TRUE.equals(uiState.enabledFilter), (Function0) onActive, ComposableSingletons.activeLambda,
                 null, true, null, null, null, null, null, composer, 0, 1008);
-        material.ChipKt.FilterChip(Boolean.FALSE.equals(uiState.enabledFilter), (Function0) onDisabled,
+        ChipKt.FilterChip(Boolean.FALSE.equals(uiState.enabledFilter), (Function0) onDisabled,
                 ComposableSingletons.disabledLambda, null, true, null, null, null, null, null, composer, 0, 1008);
         composer.endGroup(true);
         composer.startReplaceGroup(-1361421652);

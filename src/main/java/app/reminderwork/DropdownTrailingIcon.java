@@ -1,10 +1,11 @@
 package app.reminderwork;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Trailing icon of the task editor's category (kind 6) and priority (kind 10) fields: an arrow that
@@ -26,7 +27,7 @@ public final class DropdownTrailingIcon implements Function2<Object, Object, Obj
             composer.skipToGroupEnd();
         } else {
             boolean open = ((Boolean) this.expanded.getValue()).booleanValue();
-            IconKt.Icon(new p0.e_2(open ? "ArrowDropUp" : "ArrowDropDown"), null, null, 0L, composer, 48, 14);
+            IconKt.Icon(new ImageVector(open ? "ArrowDropUp" : "ArrowDropDown"), null, null, 0L, composer, 48, 14);
         }
         return Unit.INSTANCE;
     }

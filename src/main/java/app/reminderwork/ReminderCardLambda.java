@@ -7,22 +7,24 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
-import text.TextStyle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
 
-import material.Typography;
-import material.LocalTypography;
-import material.ColorScheme;
-import material.LocalColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.LocalTypography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.LocalColorScheme;
 
 import Q.S0_2;
-import material.IconKt;
-import material.TextKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.time.format.DateTimeFormatter;
 
@@ -30,11 +32,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
-import runtime.Updater;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import y3.Recurrence;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -129,7 +131,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                         Updater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, setModifier, rowModifier);
-                    p0.e_2 timeIcon = s0.c_2.m();
+                    ImageVector timeIcon = Icons.schedule();
                     S0_2 localColorScheme = LocalColorScheme.INSTANCE;
                     IconKt.Icon(timeIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
                     float spacing = 8;
@@ -178,7 +180,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                                 Updater.setCompositeKeyHash(repeatRowKeyHash, composer, repeatRowKeyHash, setCompositeKeyHash);
                             }
                             Updater.set(composer, setModifier, repeatRowModifier);
-                            IconKt.Icon(F2.f.x(), null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
+                            IconKt.Icon(Icons.repeat(), null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
                             SpacerKt.Spacer(composer, SizeKt.width(spacing));
 
                             ColumnMeasurePolicy repeatColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);

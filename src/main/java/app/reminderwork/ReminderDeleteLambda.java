@@ -1,6 +1,6 @@
 package app.reminderwork;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.taskdetail.TaskDetailViewModel;
 

@@ -1,11 +1,12 @@
 package app.reminderwork;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
-import material.TextKt;
-import runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable singletons of the reminder detail screen: its title, the back icon, the edit and delete
@@ -36,13 +37,13 @@ public final class ReminderDetailComposables implements Function2<Object, Object
                 TextKt.Text("Reminder Details", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 1:
-                IconKt.Icon(new p0.e_2("ArrowBack"), "Navigate Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(new ImageVector("ArrowBack"), "Navigate Back", null, 0L, composer, 48, 12);
                 break;
             case 2:
-                IconKt.Icon(new p0.e_2("Edit"), "Edit Reminder", null, 0L, composer, 48, 12);
+                IconKt.Icon(new ImageVector("Edit"), "Edit Reminder", null, 0L, composer, 48, 12);
                 break;
             case 3:
-                IconKt.Icon(new p0.e_2("Delete"), "Delete Reminder", null, 0L, composer, 48, 12);
+                IconKt.Icon(new ImageVector("Delete"), "Delete Reminder", null, 0L, composer, 48, 12);
                 break;
             case 4:
                 TextKt.Text("Delete Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

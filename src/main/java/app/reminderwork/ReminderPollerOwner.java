@@ -2,7 +2,7 @@ package app.reminderwork;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * onClick / onDismissRequest lambdas that write a Boolean flag, picked by kind. Kinds 2 and 14 open

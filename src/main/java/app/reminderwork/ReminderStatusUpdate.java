@@ -1,5 +1,6 @@
 package app.reminderwork;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ReminderStatusUpdate extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k4.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.toggleEnabled(this.enabled);
         return Unit.INSTANCE;
     }

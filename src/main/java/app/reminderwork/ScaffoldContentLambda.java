@@ -1,16 +1,16 @@
 package app.reminderwork;
 
-import composable.ComposableLambdaKt;
-import composables.ComposableLambda;
-import material.AppBarKt;
-import runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.MutableState;
 
 import app.taskdetail.TaskDetailComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 builds the reminder title bar and any other kind builds the task one. The inner kinds

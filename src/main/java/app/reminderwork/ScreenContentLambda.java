@@ -4,45 +4,46 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import material.ButtonKt;
-import material.CardDefaults;
-import material.CardKt;
-import material.DividerKt;
-import material.MaterialThemeKt;
-import material.SwitchKt;
-import text.TextStyle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.text.TextStyle;
 
-import material.CardColors;
-import material.CheckboxKt;
-import material.ColorScheme;
-import material.ExposedDropdownMenuBoxScope;
-import material.ExposedDropdownMenuDefaults;
-import material.IconKt;
-import material.LocalColorScheme;
-import material.LocalShapes;
-import material.LocalTypography;
-import material.NavigationBarKt;
-import material.ProgressIndicatorKt;
-import material.Shapes;
-import material.SurfaceKt;
-import material.TextFieldColors;
-import material.TextFieldKt;
-import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.LocalColorScheme;
+import androidx.compose.material3.LocalShapes;
+import androidx.compose.material3.LocalTypography;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 import app.reminders.ui.ComposableSingletons;
 import app.reminders.ui.FilterResetCallback;
@@ -80,16 +81,13 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import icons.Icons;
-import common.ListIcons;
 import kotlin.collections.CollectionsKt;
-import iconset.DefaultIcons;
 import navitems.IconSingletons;
 import navitems.NavigationItem;
 import navitems.NavigationItemIcon;
 import navigation.NavController;
-import textstyle.TextDecoration;
-import textstyle.TextLayoutCallback;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
 import widgets.ReminderPollerRunner;
 import widgets.PriorityColors;
 import widgets.ReminderRowKt;
@@ -101,16 +99,16 @@ import model.Task;
 import model.Category;
 import labels.CategoryLabels;
 import kotlin.jvm.internal.Intrinsics;
-import graphics.Color;
-import composable.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import node.NodeConstructor;
-import node.ComposeUiNodeCompanion;
-import node.NodeSetter;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeSetter;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -337,7 +335,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composer.endGroup(false);
                         if (fallbackUI == null) {
                             TextStyle notFoundStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).titleLarge;
-                            TextKt.Text("Reminder not found", boxScopeInstance.align(PaddingKt.padding(fillElement, 16), Alignment.Center), 0L, 0L, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, notFoundStyle, composer, 6, 0, 65020);
+                            TextKt.Text("Reminder not found", boxScopeInstance.align(PaddingKt.padding(fillElement, 16), Alignment.Center), 0L, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, notFoundStyle, composer, 6, 0, 65020);
                         }
                         composer.endGroup(false);
                     }
@@ -594,7 +592,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                                     Updater.setCompositeKeyHash(j11, composer3, j11, setCompositeKeyHash2);
                                 }
                                 Updater.set(composer3, setModifier2, materializeModifier9);
-                                IconKt.Icon(ListIcons.list(), null, null, MaterialThemeKt.colorScheme(composer3).primary, composer3, 48, 4);
+                                IconKt.Icon(Icons.list(), null, null, MaterialThemeKt.colorScheme(composer3).primary, composer3, 48, 4);
                                 TextStyle style2 = MaterialThemeKt.typography(composer3).titleMedium;
                                 TextKt.Text("Reminders", PaddingKt.padding(modifierCompanion2, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style2, composer3, 54, 0, 65532);
                                 composer3.endGroup(true);
@@ -660,7 +658,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         composer3.endGroup(false);
                         if (fallbackUI2 == null) {
                             TextStyle notFoundStyle2 = ((Typography) composer3.consume(LocalTypography.INSTANCE)).titleLarge;
-                            TextKt.Text("Task not found", boxScopeInstance2.align(PaddingKt.padding(fillElement2, 16), Alignment.Center), 0L, 0L, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, notFoundStyle2, composer3, 6, 0, 65020);
+                            TextKt.Text("Task not found", boxScopeInstance2.align(PaddingKt.padding(fillElement2, 16), Alignment.Center), 0L, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, notFoundStyle2, composer3, 6, 0, 65020);
                         }
                         composer3.endGroup(false);
                     }
@@ -886,7 +884,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         Updater.setCompositeKeyHash(i11, composer7, i11, setCompositeKeyHash3);
                     }
                     Updater.set(composer7, setModifier3, timeModifier);
-                    IconKt.Icon(DefaultIcons.defaultIcon(), null, SizeKt.size(modifierCompanion3, 16), MaterialThemeKt.colorScheme(composer7).onSurfaceVariant, composer7, 432, 0);
+                    IconKt.Icon(Icons.schedule(), null, SizeKt.size(modifierCompanion3, 16), MaterialThemeKt.colorScheme(composer7).onSurfaceVariant, composer7, 432, 0);
                     SpacerKt.Spacer(composer7, SizeKt.width(4));
                     // The pattern shows the date, then a 24-hour time after a dash. The month name
                     // follows the default locale.
@@ -901,7 +899,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // constant's name as written.
                     if (reminder3.isRepeating) {
                         SpacerKt.Spacer(composer7, SizeKt.width(8));
-                        IconKt.Icon(Icons.repeat(), "Repeating reminder", SizeKt.size(modifierCompanion3, 16), MaterialThemeKt.colorScheme(composer7).primary, composer7, 432, 0);
+                        IconKt.Icon(androidx.compose.material.icons.Icons.repeat(), "Repeating reminder", SizeKt.size(modifierCompanion3, 16), MaterialThemeKt.colorScheme(composer7).primary, composer7, 432, 0);
                         SpacerKt.Spacer(composer7, SizeKt.width(4));
                         Recurrence recurrence = reminder3.repeatInterval == null ? null : Recurrence.valueOf(reminder3.repeatInterval);
                         if (recurrence != null) {

@@ -1,10 +1,10 @@
 package app.reminderwork;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.SnackbarKt;
-import runtime.Composer;
+import androidx.compose.material3.SnackbarKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Every kind, including the default for any value above 4, draws the snackbar host of the state with

@@ -7,22 +7,24 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
-import text.TextStyle;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
 
-import material.Typography;
-import material.LocalTypography;
-import material.ColorScheme;
-import material.LocalColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.LocalTypography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.LocalColorScheme;
 
 import Q.S0_2;
-import material.IconKt;
-import material.TextKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import j0.J;
 
@@ -37,11 +39,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import model.Task;
 
-import runtime.Updater;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -129,7 +131,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     Updater.set(composer, setModifier, rowModifier);
 
                     // Task icon, built once and cached
-                    p0.e_2 taskIcon = U3.o_2.j;
+                    ImageVector taskIcon = Icons.task;
                     if (taskIcon == null) {
                         p0.d_2 iconBuilder = new p0.d_2("Filled.Task", false);
                         int defaultFillType = p0.A_2.a;
@@ -160,7 +162,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                         path.b();
                         p0.d_2.a(iconBuilder, path.d, fill);
                         taskIcon = iconBuilder.b();
-                        U3.o_2.j = taskIcon;
+                        Icons.task = taskIcon;
                     }
                     S0_2 localColorScheme = LocalColorScheme.INSTANCE;
                     IconKt.Icon(taskIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);

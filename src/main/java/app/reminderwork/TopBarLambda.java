@@ -2,9 +2,9 @@ package app.reminderwork;
 
 
 import Q.U_2;
-import material.ButtonKt;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import model.Task;
 import app.taskdetail.TaskDetailComposables;
 import app.taskdetail.TaskDetailUiState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 
 /**

@@ -1,6 +1,6 @@
 package app.taskdetail;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one wrapper per content singleton, built once when this class initializes, so every caller

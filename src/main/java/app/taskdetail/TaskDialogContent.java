@@ -1,17 +1,15 @@
 package app.taskdetail;
 
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import shared.AddIcons;
 
-import common.AppIcons;
 
-import extras.EditIcons;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +44,7 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 				// Same skip rule as the button content but with two flag bits: it skips only when
 				// the masked value is 2 and the composer is skipping.
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-					IconKt.Icon(AddIcons.add(), "Add Reminder", null, 0L, composer, 48, 12);
+					IconKt.Icon(Icons.add(), "Add Reminder", null, 0L, composer, 48, 12);
 					break;
 				} else {
 					composer.skipToGroupEnd();
@@ -82,7 +80,7 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 			case 4:
 				Composer composer5 = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer5.skipping()) {
-					IconKt.Icon(AppIcons.back(), "Navigate Back", null, 0L, composer5, 48, 12);
+					IconKt.Icon(Icons.back(), "Navigate Back", null, 0L, composer5, 48, 12);
 					break;
 				} else {
 					composer5.skipToGroupEnd();
@@ -91,7 +89,7 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 			case 5:
 				Composer composer6 = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer6.skipping()) {
-					IconKt.Icon(EditIcons.edit(), "Edit Task", null, 0L, composer6, 48, 12);
+					IconKt.Icon(Icons.edit(), "Edit Task", null, 0L, composer6, 48, 12);
 					break;
 				} else {
 					composer6.skipToGroupEnd();
@@ -102,7 +100,7 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer7.skipping()) {
 					// This repeats the "Delete Task" string of kind 1, so changing one wording
 					// leaves the other as it is.
-					IconKt.Icon(AppIcons.delete(), "Delete Task", null, 0L, composer7, 48, 12);
+					IconKt.Icon(Icons.delete(), "Delete Task", null, 0L, composer7, 48, 12);
 					break;
 				} else {
 					composer7.skipToGroupEnd();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.ResultKt;
 

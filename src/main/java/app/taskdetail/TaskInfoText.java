@@ -1,19 +1,19 @@
 package app.taskdetail;
 
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.LocalTypography;
-import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.LocalTypography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.ModifierCompanion;
 
 import components.TaskSectionKt;
 

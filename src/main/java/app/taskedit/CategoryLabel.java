@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import labels.CategoryLabels;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import model.Category;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The text of a category (CategoryLabels). Kind 0 is a dropdown item's text, any other kind a

@@ -2,11 +2,11 @@ package app.taskedit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import model.Priority;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The text of a priority: "Low", "Medium" or "High". Kind 0 is a dropdown item's text, any other

@@ -1,19 +1,19 @@
 package app.taskedit;
 
-import composable.ComposableLambdaKt;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import material.DropdownMenuKt;
+import androidx.compose.material3.DropdownMenuKt;
 
 import model.Category;
 import model.Priority;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The task form's dropdown menus. Kind 0 is the category menu's items and kind 1 the priority

@@ -1,6 +1,6 @@
 package app.taskedit;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Contents of the task form's confirm buttons: the date picker's (dateColors) and the time

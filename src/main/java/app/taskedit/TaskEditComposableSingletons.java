@@ -1,6 +1,6 @@
 package app.taskedit;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The task form's fixed labels and titles, each wrapped once at class load.

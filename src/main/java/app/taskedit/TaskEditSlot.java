@@ -1,14 +1,14 @@
 package app.taskedit;
 
-import common.AppIcons;
 
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The fixed texts and icons of the task form, one per kind, named by the static fields of
@@ -56,7 +56,7 @@ public final class TaskEditSlot implements Function2<Object, Object, Object>, Fu
                 text("Select Time", composer);
                 break;
             default:
-                IconKt.Icon(AppIcons.back(), "Navigate Back", null, 0L, composer, 48, 12);
+                IconKt.Icon(Icons.back(), "Navigate Back", null, 0L, composer, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

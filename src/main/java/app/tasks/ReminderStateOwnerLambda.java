@@ -1,20 +1,21 @@
 package app.tasks;
 
 
-import material.IconKt;
-import runtime.State;
-import runtime.MutableState;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of a task card's expand button (kind 8, the only one): "Show less" while owner (the
  * card's expanded flag) is TRUE, "Show more" otherwise.
  */
 public final class ReminderStateOwnerLambda implements Function2<Object, Object, Object> {
-    private static p0.e_2 expandLess;
-    private static p0.e_2 expandMore;
+    private static ImageVector expandLess;
+    private static ImageVector expandMore;
 
     public final int kind;
     public final MutableState state;
@@ -33,12 +34,12 @@ public final class ReminderStateOwnerLambda implements Function2<Object, Object,
             default:
                 if (((Boolean) this.owner.getValue()).booleanValue()) {
                     if (expandLess == null) {
-                        expandLess = new p0.e_2("ExpandLess");
+                        expandLess = new ImageVector("ExpandLess");
                     }
                     IconKt.Icon(expandLess, "Show less", null, 0L, composer, 48, 12);
                 } else {
                     if (expandMore == null) {
-                        expandMore = new p0.e_2("ExpandMore");
+                        expandMore = new ImageVector("ExpandMore");
                     }
                     IconKt.Icon(expandMore, "Show more", null, 0L, composer, 48, 12);
                 }

@@ -1,6 +1,6 @@
 package app.toggle;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.reminder2.ReminderEditViewModel;
 import app.reminder2.ReminderEditUiState;

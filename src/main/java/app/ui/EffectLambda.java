@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,8 +9,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
 
 /**
  * The screens' effects, built on DisposableEffect (Q.b_2.c) and the composition's scope.
@@ -17,7 +19,7 @@ import runtime.ComposerEmpty;
  * value while the screen is composed. Kinds: 0 the effect that launches block in scope, 1 the
  * launched job's disposal, 2 the collector that writes each value into state.
  */
-public final class EffectLambda implements Function1<Object, Object>, runtime.DisposableEffectResult, FlowCollector<Object> {
+public final class EffectLambda implements Function1<Object, Object>, DisposableEffectResult, FlowCollector<Object> {
     public final int kind;
     public final Object target;
     public final Object block;
@@ -32,7 +34,7 @@ public final class EffectLambda implements Function1<Object, Object>, runtime.Di
         Q.b_2.c(key, new EffectLambda(composer.composition.scope, block, 0), composer);
     }
 
-    public static runtime.MutableState collectAsState(StateFlow flow, Composer composer) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
         composer.startReplaceGroup(-1439883919);
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.Empty) {
@@ -40,8 +42,8 @@ public final class EffectLambda implements Function1<Object, Object>, runtime.Di
             composer.updateRememberedValue(state);
         }
         composer.endGroup(false);
-        launchedEffect(flow, new CollectStateLambda(flow, (runtime.MutableState) state, null), composer);
-        return (runtime.MutableState) state;
+        launchedEffect(flow, new CollectStateLambda(flow, (MutableState) state, null), composer);
+        return (MutableState) state;
     }
 
     /** Kind 0: launches the block; what it returns cancels the job. */
@@ -60,7 +62,7 @@ public final class EffectLambda implements Function1<Object, Object>, runtime.Di
     /** Kind 2; it never suspends. */
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        ((runtime.MutableState) this.target).setValue(value);
+        ((MutableState) this.target).setValue(value);
         return Unit.INSTANCE;
     }
 }

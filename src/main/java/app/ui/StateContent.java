@@ -1,21 +1,22 @@
 package app.ui;
 
 
-import material.IconKt;
-import runtime.MutableState;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.tasks.filter.TasksUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that reads a state. Kind 12 (the only one) is the leading icon of the task
  * list's "Completed" chip: a check while the completed filter is TRUE, nothing otherwise.
  */
 public final class StateContent implements Function2<Object, Object, Object> {
-    private static p0.e_2 checkIcon;
+    private static ImageVector checkIcon;
 
     public final int kind;
     public final MutableState state;
@@ -32,7 +33,7 @@ public final class StateContent implements Function2<Object, Object, Object> {
             default:
                 if (Intrinsics.areEqual(((TasksUiState) this.state.getValue()).filterCompleted, Boolean.TRUE)) {
                     if (checkIcon == null) {
-                        checkIcon = new p0.e_2("Check");
+                        checkIcon = new ImageVector("Check");
                     }
                     IconKt.Icon(checkIcon, null, null, 0L, composer, 48, 12);
                 }

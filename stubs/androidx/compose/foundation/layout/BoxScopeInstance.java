@@ -2,7 +2,7 @@
 // BoxScope.align.
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
@@ -10,7 +10,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public Modifier align(ui.Modifier modifier, c0.j_2 alignment) {
+    public Modifier align(Modifier modifier, c0.j_2 alignment) {
         return Modifiers.of(modifier);
     }
 }

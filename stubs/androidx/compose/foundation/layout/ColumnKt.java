@@ -2,8 +2,9 @@
 // layout node (flattened in the screen print) with the column receiver.
 package androidx.compose.foundation.layout;
 
-import runtime.Composer;
-import runtime.UiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.Modifier;
 
 public final class ColumnKt {
     private ColumnKt() {
@@ -15,7 +16,7 @@ public final class ColumnKt {
         return POLICY;
     }
 
-    public static void Column(ui.Modifier modifier, Object verticalArrangement, Object horizontalAlignment, Object content,
+    public static void Column(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, Object content,
             Composer composer, int changed, int defaults) {
         UiNode node = composer.node("layout");
         composer.content(node, content, ColumnScopeInstance.INSTANCE);

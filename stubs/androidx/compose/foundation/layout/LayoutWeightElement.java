@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation-layout's LayoutWeightElement (RowScope.weight), a modifier here.
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutWeightElement implements Modifier {
     public final float weight;

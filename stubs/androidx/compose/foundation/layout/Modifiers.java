@@ -2,14 +2,14 @@
 // back (or the empty modifier when the receiver is none of the stand-ins).
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 public final class Modifiers {
     private Modifiers() {
     }
 
-    public static Modifier of(ui.Modifier modifier) {
+    public static Modifier of(Modifier modifier) {
         return modifier instanceof Modifier ? modifier : ModifierCompanion.INSTANCE;
     }
 }

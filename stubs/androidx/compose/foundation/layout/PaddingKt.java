@@ -2,29 +2,29 @@
 // (the forms with an int take the defaults mask). Modifiers carry no data.
 package androidx.compose.foundation.layout;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static Modifier padding(ui.Modifier modifier, PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return Modifiers.of(modifier);
     }
 
-    public static Modifier padding(ui.Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return Modifiers.of(modifier);
     }
 
-    public static Modifier padding(ui.Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return Modifiers.of(modifier);
     }
 
-    public static Modifier padding(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Modifiers.of(modifier);
     }
 
-    public static Modifier padding(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return Modifiers.of(modifier);
     }
 }

@@ -2,8 +2,9 @@
 // (flattened in the screen print) with the row receiver.
 package androidx.compose.foundation.layout;
 
-import runtime.Composer;
-import runtime.UiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.Modifier;
 
 public final class RowKt {
     private static final RowMeasurePolicy POLICY = new RowMeasurePolicy();
@@ -15,7 +16,7 @@ public final class RowKt {
         return POLICY;
     }
 
-    public static void Row(ui.Modifier modifier, Object horizontalArrangement, Object verticalAlignment, Object content,
+    public static void Row(Modifier modifier, Object horizontalArrangement, Object verticalAlignment, Object content,
             Composer composer, int changed, int defaults) {
         UiNode node = composer.node("layout");
         composer.content(node, content, RowScopeInstance.INSTANCE);

@@ -2,13 +2,15 @@
 // Modifier.weight.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class RowScopeInstance implements FlowRowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
     }
 
-    public ui.Modifier weight(ui.Modifier modifier, float weight) {
+    public Modifier weight(Modifier modifier, float weight) {
         return Modifiers.of(modifier);
     }
 }

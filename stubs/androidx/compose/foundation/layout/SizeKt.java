@@ -2,9 +2,8 @@
 // Modifiers carry no data.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.FillElement;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement("fillMaxWidth");
@@ -13,11 +12,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static Modifier height(ui.Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return Modifiers.of(modifier);
     }
 
-    public static Modifier size(ui.Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return Modifiers.of(modifier);
     }
 

@@ -2,14 +2,15 @@
 // composed in order inside a layout node (flattened in the screen print); nothing is lazy here.
 package androidx.compose.foundation.lazy;
 
-import runtime.Composer;
-import runtime.Lambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Lambdas;
+import androidx.compose.ui.Modifier;
 
 public final class LazyDslKt {
     private LazyDslKt() {
     }
 
-    public static void LazyColumn(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int defaults) {
         y.i scope = new y.i();

@@ -3,6 +3,7 @@
 // arguments as its SavedStateHandle.
 package androidx.hilt.navigation.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -11,7 +12,7 @@ public final class HiltViewModelKt {
     private HiltViewModelKt() {
     }
 
-    public static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, runtime.Composer composer) {
+    public static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, Composer composer) {
         b.j_2 activity = (b.j_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         W1.j_2 entry = W1.j_2.current(composer);
         if (entry == null) {

@@ -1,6 +1,6 @@
 package app.reminders.ui;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each constant wraps one shared slot instance with its own fixed int key, and no two keys are the

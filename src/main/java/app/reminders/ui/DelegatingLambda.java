@@ -2,15 +2,15 @@ package app.reminders.ui;
 
 import app.tasks.content.TaskContent;
 import app.tasks.filter.TasksViewModel;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ModifierCompanion;
 
 public final class DelegatingLambda implements Function2<Object, Object, Object> {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.reminders.ui;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.reminder2.ReminderContentLambda;
@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingKt;
-import material.CardKt;
+import androidx.compose.material3.CardKt;
 import model.Reminder;
 import model.Task;
 
 import reminderrow.ReminderRowLambda;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 
 /**
  * Item content of the two lazy lists, (LazyItemScope, index, composer, changed). Kind 0 is a reminder

@@ -1,7 +1,7 @@
 package app.reminders.ui;
 
-import composables.ComposableLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import model.Reminder;

@@ -1,10 +1,11 @@
 package app.reminders.ui;
 
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
-import material.TextKt;
-import runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance draws one fixed label chosen by index, and the shared constants cover indices 0 to
@@ -79,9 +80,9 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
 
     private static final Unit invoke$lambda$7(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            // Clear Filters and Clear Search pass the same s0.c_2.n() icon and differ only in
+            // Clear Filters and Clear Search pass the same Icons.clear() icon and differ only in
             // their string.
-            IconKt.Icon(s0.c_2.n(), "Clear Filters", null, 0L, composer, 48, 12);
+            IconKt.Icon(Icons.clear(), "Clear Filters", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -90,7 +91,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
 
     private static final Unit invoke$lambda$8(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(k4.a_2.E(), "Filter Reminders", null, 0L, composer, 48, 12);
+            IconKt.Icon(Icons.filterList(), "Filter Reminders", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -99,7 +100,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
 
     private static final Unit invoke$lambda$9(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(U3.o_2.q(), "Add Reminder", null, 0L, composer, 48, 12);
+            IconKt.Icon(Icons.add(), "Add Reminder", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -117,7 +118,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
 
     private static final Unit invoke$lambda$11(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(a.a_2.w(), "Search", null, 0L, composer, 48, 12);
+            IconKt.Icon(Icons.search(), "Search", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -126,7 +127,7 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
 
     private static final Unit invoke$lambda$12(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            IconKt.Icon(s0.c_2.n(), "Clear Search", null, 0L, composer, 48, 12);
+            IconKt.Icon(Icons.clear(), "Clear Search", null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.reminders.ui;
 import X0.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ReminderSearchSlots implements Function3<Object, Object, Object, Object> {
     public static final ReminderSearchSlots lazyItemContent = new ReminderSearchSlots(0);

@@ -1,7 +1,8 @@
 package app.reminders.ui;
 
-import material.SnackbarHostState;
-import runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ReminderSyncAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k4.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         // The error is read when q runs, not when the action was created, and only a null error
         // skips launching ReminderSyncLambda.
         String errorMessage = ((ReminderUiState) this.reminderState.getValue()).errorMessage;

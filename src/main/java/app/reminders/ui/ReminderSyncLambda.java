@@ -1,7 +1,8 @@
 package app.reminders.ui;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,14 +41,14 @@ public final class ReminderSyncLambda extends SuspendLambda implements Function2
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                k4.a_2.P(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.hostState.showSnackbar(this.message, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                k4.a_2.P(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

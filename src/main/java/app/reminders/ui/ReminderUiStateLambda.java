@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import model.Reminder;
@@ -39,7 +40,7 @@ public final class ReminderUiStateLambda extends SuspendLambda implements Lambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k4.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         String query = this.searchQuery.trim().toLowerCase(Locale.ROOT);
         ArrayList filtered = new ArrayList();
         for (Object item : this.reminders) {

@@ -1,19 +1,20 @@
 package app.tasks.content;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import composable.ComposableLambdaKt;
-import composables.ComposableLambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import material.ButtonKt;
-import material.SnackbarHostState;
-import material.ColorScheme;
-import material.LocalColorScheme;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.LocalColorScheme;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import material.IconKt;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -38,12 +39,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import material.ProgressIndicatorKt;
-import material.ScaffoldKt;
-import material.SearchBarKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SearchBarKt;
 
-import runtime.Composer;
-import shared.AddIcons;
+import androidx.compose.runtime.Composer;
 
 /**
  * The task list screen ("tasks"), show(), and its slot contents picked by kind: 0 the add button,
@@ -122,7 +122,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
                 break;
             }
             case 1:
-                IconKt.Icon(AddIcons.add(), "Add Task", null, 0L, composer, 48, 12);
+                IconKt.Icon(Icons.add(), "Add Task", null, 0L, composer, 48, 12);
                 break;
             default:
                 ButtonKt.IconButton(new FilterActionCallback((TasksViewModel) this.viewModel, 2), null, false, null, FilterBarLambdas.clearSearchLambda, composer, 196608, 30);

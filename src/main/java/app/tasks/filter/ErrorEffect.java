@@ -1,6 +1,6 @@
 package app.tasks.filter;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package app.tasks.filter;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each wrapper is built once at class load and pairs a fixed integer with a shared FilterBarSlot

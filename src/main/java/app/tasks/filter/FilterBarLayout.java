@@ -1,7 +1,7 @@
 package app.tasks.filter;
 
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -9,24 +9,24 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
-import material.ChipKt;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
-import text.TextStyle;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
 
-import material.Typography;
-import material.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.LocalTypography;
 
-import material.TextKt;
-import runtime.ComposerEmpty;
-import runtime.State;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.State;
 import Q.S0_2;
 import Q.U_2;
-import runtime.MutableState;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -40,11 +40,11 @@ import app.taskedit.CategoryLabel;
 import app.taskedit.PriorityLabel;
 import app.ui.StateContent;
 
-import runtime.Updater;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 

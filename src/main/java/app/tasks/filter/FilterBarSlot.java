@@ -1,10 +1,11 @@
 package app.tasks.filter;
 
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.IconKt;
-import material.TextKt;
-import runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance draws one fixed piece of filter-bar content chosen by kind 0 to 7, named by the
@@ -58,7 +59,7 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(s0.c_2.n(), "Clear Filters", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Icons.clear(), "Clear Filters", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +67,7 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
                 }
             case 2:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(k4.a_2.E(), "Filter Tasks", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Icons.filterList(), "Filter Tasks", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +83,7 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
                 }
             case 4:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(a.a_2.w(), "Search", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Icons.search(), "Search", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +91,7 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
                 }
             case 5:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(s0.c_2.n(), "Clear Search", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Icons.clear(), "Clear Search", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();

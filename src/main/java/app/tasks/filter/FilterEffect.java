@@ -1,9 +1,10 @@
 package app.tasks.filter;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class FilterEffect extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k4.a_2.P(result);
+        ResultKt.throwOnFailure(result);
 
         String errorMessage = ((TasksUiState) this.uiState.getValue()).errorMessage;
         // Without an error message nothing is launched. A message that appears later needs another

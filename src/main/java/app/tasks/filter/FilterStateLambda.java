@@ -4,9 +4,9 @@ import functions.Lambda5;
 
 import java.io.Serializable;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import k4.a_2;
 import model.Category;
 import model.Priority;
 import suspending.SuspendLambda;
@@ -42,7 +42,7 @@ public final class FilterStateLambda extends SuspendLambda implements Lambda5 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a_2.P(result);
+      ResultKt.throwOnFailure(result);
       // FilterParams takes completed, priority, category, then query.
       FilterParams params = new FilterParams(this.completed, this.priority, this.category, this.query);
       return params;

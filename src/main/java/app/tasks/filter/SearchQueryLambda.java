@@ -1,10 +1,10 @@
 package app.tasks.filter;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import k4.a_2;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class SearchQueryLambda extends SuspendLambda implements Function2<
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a_2.P(result);
+      ResultKt.throwOnFailure(result);
       // This writes only the query flow; the filter combine then emits new FilterParams.
       this.viewModel.searchQuery.setValue(this.query);
       return Unit.INSTANCE;

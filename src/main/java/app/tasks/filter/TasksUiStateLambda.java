@@ -5,9 +5,9 @@ import functions.Lambda5;
 import java.io.Serializable;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import k4.a_2;
 import model.Category;
 import model.Priority;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -42,7 +42,7 @@ public final class TasksUiStateLambda extends SuspendLambda implements Lambda5 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a_2.P(result);
+      ResultKt.throwOnFailure(result);
       List tasks = this.tasks;
       FilterParams state = this.state;
       boolean isLoading = this.isLoading;

@@ -1,7 +1,7 @@
 package app.tasks.nav;
 
-import composables.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 import W1.z_2;
 
@@ -10,7 +10,7 @@ import X0.n_2;
 import app.inject.RequestKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Keeps everything n_2.h needs, so each call renders the host again with the same controller,

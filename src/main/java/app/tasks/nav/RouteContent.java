@@ -1,8 +1,8 @@
 package app.tasks.nav;
 
-import composables.ComposableLambda;
-import runtime.ComposerEmpty;
-import runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
 import W1.j_2;
 

@@ -1,6 +1,6 @@
 package app.tasks.nav;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import W1.j_2;
 

@@ -1,6 +1,6 @@
 package app.tasks.nav;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;

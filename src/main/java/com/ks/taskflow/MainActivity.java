@@ -24,7 +24,7 @@ import androidx.lifecycle.W_2;
 
 import b.j_2;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import d.a_2;
 
 import generated.ActivityComponent;

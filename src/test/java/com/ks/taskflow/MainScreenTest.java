@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.UiNode;
+import androidx.compose.runtime.UiNode;
 
 /** J3 and J11: the app starts to the task list; the bottom bar switches screens and back returns. */
 @RunWith(RobolectricTestRunner.class)

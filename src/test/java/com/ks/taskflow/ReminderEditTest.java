@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import runtime.UiNode;
+import androidx.compose.runtime.UiNode;
 
 /** J10: creating a reminder from its task, editing one, and the editor's errors. */
 @RunWith(RobolectricTestRunner.class)

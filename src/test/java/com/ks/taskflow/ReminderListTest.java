@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import runtime.UiNode;
+import androidx.compose.runtime.UiNode;
 
 /** J8: the reminder list, its search and chips, and each reminder's switch and delete button. */
 @RunWith(RobolectricTestRunner.class)

@@ -13,8 +13,8 @@ import java.util.TimeZone;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import runtime.Lambdas;
-import runtime.UiNode;
+import androidx.compose.runtime.Lambdas;
+import androidx.compose.runtime.UiNode;
 
 /**
  * The app as a user sees it: MainActivity launched as Android launches it, its screen read from the

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import runtime.UiNode;
+import androidx.compose.runtime.UiNode;
 
 /** J7: Save follows the form's rule; saving writes the database and returns. */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import runtime.UiNode;
+import androidx.compose.runtime.UiNode;
 
 /** J5: the task list shows the database's tasks; chips and search narrow it; the checkbox completes a task. */
 @RunWith(RobolectricTestRunner.class)

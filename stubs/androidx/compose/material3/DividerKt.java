@@ -1,0 +1,14 @@
+// Stand-in for material3's HorizontalDivider: a divider shows nothing, so nothing is recorded.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (a node factory).
+package androidx.compose.ui.node;
+
+public interface NodeConstructor {
+}

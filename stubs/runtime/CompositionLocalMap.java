@@ -1,7 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap; the stand-in keeps provided values in the composer.
-package runtime;
-
-public interface CompositionLocalMap {
-    CompositionLocalMap EMPTY = new CompositionLocalMap() {
-    };
-}

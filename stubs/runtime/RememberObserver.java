@@ -1,8 +1,0 @@
-// Stand-in for Compose's RememberObserver: told when a remembered value enters or leaves the composition.
-package runtime;
-
-public interface RememberObserver {
-    void onRemembered();
-
-    void onForgotten();
-}

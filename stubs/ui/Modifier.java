@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier. The screen stand-in lays nothing out, so modifiers carry no data.
-package ui;
-
-public interface Modifier {
-}
