@@ -2,7 +2,6 @@
 // over a SavedStateHandle and gives its view-model providers in allow-list order.
 package F2;
 
-import androidx.lifecycle.J;
 
 import app.inject.AppComponent;
 import app.inject.LifecycleComponent;
@@ -21,7 +20,7 @@ public final class e_2 {
         this.retainedComponent = retainedComponent;
     }
 
-    public List<S3.d_2> providers(J savedStateHandle) {
+    public List<S3.d_2> providers(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         LifecycleComponent component = new LifecycleComponent(appComponent, retainedComponent, savedStateHandle);
         return List.of(component.notifierProvider, component.listProvider, component.detailProvider, component.editProvider,
                 component.useCaseProvider, component.routerProvider, component.stateProvider, component.eventProvider);

@@ -41,7 +41,7 @@ public final class i {
     }
 
     public static Object u(View view) {
-        return androidx.lifecycle.N_2.findOwner(view, SAVED_STATE_REGISTRY_OWNER_TAG);
+        return androidx.lifecycle.ViewTreeLifecycleOwner.findOwner(view, SAVED_STATE_REGISTRY_OWNER_TAG);
     }
 
     public static void J(View view, Object owner) {

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.J;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,8 +17,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.permission.PermissionLifecycleObserver;
 
 import java.lang.reflect.Constructor;
@@ -31,7 +31,7 @@ import kotlin.LazyKt;
 public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     public final d.a_2 e = new d.a_2();
     /** The default view-model factory (lazy). */
-    public final Lazy t = LazyKt.lazy(() -> (W_2) j_2::createWithHandle);
+    public final Lazy t = LazyKt.lazy(() -> (Factory) j_2::createWithHandle);
     public final r_2 onBackPressedDispatcher = new r_2(() -> super.onBackPressed());
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -70,13 +70,13 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     }
 
     /** getDefaultViewModelProviderFactory. */
-    public W_2 g() {
-        return (W_2) t.getValue();
+    public Factory g() {
+        return (Factory) t.getValue();
     }
 
     /** getDefaultViewModelCreationExtras: the intent's extras are the default arguments. */
-    public T1.d_2 a() {
-        return new T1.d_2(getIntent() == null ? null : getIntent().getExtras());
+    public CreationExtras a() {
+        return new CreationExtras(getIntent() == null ? null : getIntent().getExtras());
     }
 
     @Override
@@ -101,11 +101,11 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     }
 
     /** The default factory: a (SavedStateHandle) constructor gets the default arguments, else the no-argument one. */
-    static ViewModel createWithHandle(Class<?> modelClass, T1.d_2 extras) {
+    static ViewModel createWithHandle(Class<?> modelClass, CreationExtras extras) {
         try {
             for (Constructor<?> constructor : modelClass.getConstructors()) {
                 Class<?>[] parameters = constructor.getParameterTypes();
-                if (parameters.length == 1 && parameters[0].isAssignableFrom(J.class)) {
+                if (parameters.length == 1 && parameters[0].isAssignableFrom(SavedStateHandle.class)) {
                     return (ViewModel) constructor.newInstance(SavedStateHandle.of(extras == null ? null : extras.defaultArgs));
                 }
             }

@@ -17,14 +17,14 @@ public class SavedStateHandle {
     }
 
     /** The handle over a Bundle of arguments (null gives an empty handle). */
-    public static J of(Bundle arguments) {
+    public static androidx.lifecycle.SavedStateHandle of(Bundle arguments) {
         Map<String, Object> map = new LinkedHashMap<>();
         if (arguments != null) {
             for (String key : arguments.keySet()) {
                 map.put(key, arguments.get(key));
             }
         }
-        return new J(map);
+        return new androidx.lifecycle.SavedStateHandle(map);
     }
 
     public synchronized Object get(String key) {

@@ -2,15 +2,16 @@
 // making it with the factory the first time.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ViewModelProvider {
     private final ViewModelStore store;
-    private final W_2 factory;
-    private final T1.d_2 extras;
+    private final Factory factory;
+    private final CreationExtras extras;
 
-    public ViewModelProvider(ViewModelStore store, W_2 factory, T1.d_2 extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
@@ -32,5 +33,11 @@ public final class ViewModelProvider {
     /** get(kclass) under its obfuscated name. */
     public Object a(KClass modelClass) {
         return get(JvmClassMappingKt.getJavaClass(modelClass).asSubclass(ViewModel.class));
+    }
+
+    /** Makes the view models of a provider. */
+    public interface Factory {
+        /** A new view model of the class; extras carry the owner's default arguments. */
+        ViewModel create(Class<?> modelClass, CreationExtras extras);
     }
 }

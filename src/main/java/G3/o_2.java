@@ -1,8 +1,8 @@
 package G3;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.data.PreferencesRepository;
 import app.manager.ReminderManager;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 /**
  * Settings screen state: the reminder-notification switch, and a check for due reminders now.
  */
-public final class o_2 extends U_2 {
+public final class o_2 extends ViewModel {
     public final PreferencesRepository preferencesRepository;
     public final ReminderManager reminderManager;
     public final flow.ReadOnlyStateFlow<Boolean> notificationsEnabled;
@@ -23,12 +23,12 @@ public final class o_2 extends U_2 {
     public o_2(PreferencesRepository preferencesRepository, ReminderManager reminderManager) {
         this.preferencesRepository = preferencesRepository;
         this.reminderManager = reminderManager;
-        this.notificationsEnabled = flow.StateFlowKt.stateIn(preferencesRepository.notificationsEnabled, N_2.g(this), SharingStarted.Companion.getEagerly(), Boolean.TRUE);
+        this.notificationsEnabled = flow.StateFlowKt.stateIn(preferencesRepository.notificationsEnabled, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.TRUE);
     }
 
     public void setNotificationsEnabled(boolean enabled) {
         Function2<Object, Object, Object> write = (scope, continuation) -> preferencesRepository.setNotificationsEnabled(enabled, (Continuation) continuation);
-        s4.x_2.t(N_2.g(this), null, null, write, 3);
+        s4.x_2.t(ViewModelKt.getViewModelScope(this), null, null, write, 3);
     }
 
     /** Notifies the reminders due since the last poll interval; returns how many. */

@@ -3,13 +3,13 @@ package app.inject;
 import app.domain.TaskRepository;
 import app.task.TaskStore;
 
-import androidx.lifecycle.J;
+import androidx.lifecycle.SavedStateHandle;
 
 // ─── ViewModel 범위 ───
 // ViewModel별 프로바이더와 해당 ViewModel의 상태 핸들을 보관
 public final class LifecycleComponent implements O3.e_2,R3.a_2 {
   public final AppComponent appComponent;
-  public final J lifecycle;
+  public final SavedStateHandle lifecycle;
   public final FeatureProvider notifierProvider;
   public final FeatureProvider listProvider;
   public final FeatureProvider detailProvider;
@@ -19,7 +19,7 @@ public final class LifecycleComponent implements O3.e_2,R3.a_2 {
   public final FeatureProvider stateProvider;
   public final FeatureProvider eventProvider;
 
-  public LifecycleComponent(AppComponent appComponent,SubComponent sub,J lifecycle) {
+  public LifecycleComponent(AppComponent appComponent,SubComponent sub,SavedStateHandle lifecycle) {
     // appComponent and lifecycle are set before the providers are created, because the providers
     // read them back through this.
     this.appComponent=appComponent;

@@ -9,7 +9,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import app.reminderwork.ScreenContentLambda;
 import app.reminders.ui.ComposableSingletons;
@@ -44,7 +44,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
      * The label must not be 0 or 2, since those branches cast state to a time picker state. Label
      * 1 expects a ReminderListViewModel, and any other label a TasksViewModel.
      */
-    public ReminderEditContent(F2.l_2 properties, U_2 u_2, MutableState mutableState, MutableState mutableState2, int i) {
+    public ReminderEditContent(F2.l_2 properties, ViewModel u_2, MutableState mutableState, MutableState mutableState2, int i) {
         this.label = i;
         this.state = properties;
         this.viewModel = u_2;

@@ -1,8 +1,9 @@
 package app.reminder2;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import java.time.LocalDateTime;
 
 import app.reminder.ReminderCreator;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import y3.Recurrence;
 
-public final class ReminderEditViewModel extends U_2 {
+public final class ReminderEditViewModel extends ViewModel {
     public final ReminderDao reminderDao;
     public final TaskStore taskStore;
     public final ReminderCreator reminderCreator;
@@ -25,25 +26,25 @@ public final class ReminderEditViewModel extends U_2 {
     public final MutableStateFlow<ReminderEditUiState> mutableUiState;
     public final ReadOnlyStateFlow uiState;
 
-    public ReminderEditViewModel(ReminderDao reminderDao, TaskStore taskStore, ReminderCreator reminderCreator, androidx.lifecycle.J savedStateHandle) {
+    public ReminderEditViewModel(ReminderDao reminderDao, TaskStore taskStore, ReminderCreator reminderCreator, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.reminderDao = reminderDao;
         this.taskStore = taskStore;
         this.reminderCreator = reminderCreator;
-        reminderId = (String) savedStateHandle.a("reminderId");
-        String taskId = (String) savedStateHandle.a("taskId");
+        reminderId = (String) savedStateHandle.get("reminderId");
+        String taskId = (String) savedStateHandle.get("taskId");
         // The state starts blank, enabled and marked as new, with no time, interval or error.
         mutableUiState = StateFlowKt.MutableStateFlow(new ReminderEditUiState("", "", null, false, null, true, "", false, false, false, false, true, null));
         uiState = new ReadOnlyStateFlow(mutableUiState);
         // An existing reminder is loaded; otherwise a new one may be prefilled from its task.
         if (reminderId != null) {
             // An existing reminder takes precedence, and the task id is then ignored.
-            s4.x_2.t(N_2.g(this), null, null, new ReminderLoader(this, reminderId, null), 3);
+            s4.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReminderLoader(this, reminderId, null), 3);
             return;
         }
         if (taskId != null && !StringsKt.isBlank(taskId)) {
-            s4.x_2.t(N_2.g(this), null, null, new TaskLoader(this, taskId, null), 3);
+            s4.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new TaskLoader(this, taskId, null), 3);
         }
     }
 
@@ -136,7 +137,7 @@ public final class ReminderEditViewModel extends U_2 {
             return;
         }
         write(null, null, false, true, null, 7935);
-        s4.x_2.t(N_2.g(this), null, null, new ReminderStoreJob(0, this, null), 3);
+        s4.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReminderStoreJob(0, this, null), 3);
     }
 
     // Deletes the reminder being edited; a new reminder has nothing to delete.
@@ -144,6 +145,6 @@ public final class ReminderEditViewModel extends U_2 {
         if (this.reminderId == null) {
             return;
         }
-        s4.x_2.t(N_2.g(this), null, null, new ReminderStoreJob(1, this, null), 3);
+        s4.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReminderStoreJob(1, this, null), 3);
     }
 }

@@ -5,8 +5,8 @@ import W1.K;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.N_2;
 
+import androidx.lifecycle.ViewModelKt;
 import converters.TimeConverters;
 import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
@@ -62,8 +62,8 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     ReminderDetailViewModel reminderViewModel = (ReminderDetailViewModel) this.owner;
                     // The flag and the view model go into a new ReminderStatusUpdate, which is
-                    // handed to s4.x_2.t together with N_2.g(reminderViewModel).
-                    s4.x_2.t(N_2.g(reminderViewModel), null, null, new ReminderStatusUpdate(reminderViewModel, booleanValue, null), 3);
+                    // handed to s4.x_2.t together with ViewModelKt.getViewModelScope(reminderViewModel).
+                    s4.x_2.t(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new ReminderStatusUpdate(reminderViewModel, booleanValue, null), 3);
                     return Unit.INSTANCE;
                 case 1:
                     String str = (String) obj;
@@ -73,7 +73,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                 case 2:
                     ((Boolean) obj).booleanValue();
                     TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.owner;
-                    s4.x_2.t(N_2.g(taskDetailViewModel), null, null, new TaskStatusUpdate(taskDetailViewModel, null), 3);
+                    s4.x_2.t(ViewModelKt.getViewModelScope(taskDetailViewModel), null, null, new TaskStatusUpdate(taskDetailViewModel, null), 3);
                     return Unit.INSTANCE;
                 case 3:
                     String str2 = (String) obj;

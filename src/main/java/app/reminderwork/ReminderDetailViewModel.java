@@ -1,6 +1,7 @@
 package app.reminderwork;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.reminder.ReminderDao;
 import app.task.TaskStore;
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * FeatureProvider passes the use cases load reminder (kind 1), load task (kind 1), set enabled
  * (kind 3) and delete (kind 0).
  */
-public final class ReminderDetailViewModel extends U_2 {
+public final class ReminderDetailViewModel extends ViewModel {
     public final ReminderDao loadReminderUseCase;
     public final TaskStore loadTaskUseCase;
     public final ReminderDao setReminderEnabled;
@@ -29,13 +30,13 @@ public final class ReminderDetailViewModel extends U_2 {
     public final ReadOnlyStateFlow uiState;
 
     public ReminderDetailViewModel(ReminderDao loadReminderUseCase, TaskStore loadTaskUseCase, ReminderDao setReminderEnabled,
-            ReminderDao deleteReminderUseCase, androidx.lifecycle.J savedStateHandle) {
+            ReminderDao deleteReminderUseCase, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.loadReminderUseCase = loadReminderUseCase;
         this.loadTaskUseCase = loadTaskUseCase;
         this.setReminderEnabled = setReminderEnabled;
         this.deleteReminderUseCase = deleteReminderUseCase;
-        String id = (String) savedStateHandle.a("reminderId");
+        String id = (String) savedStateHandle.get("reminderId");
         this.reminderId = id == null ? "" : id;
         // Loading, no reminder yet; the first load follows at once.
         this.mutableUiState = StateFlowKt.MutableStateFlow(new ReminderDetailUiState(null, null, true, false, false, null));

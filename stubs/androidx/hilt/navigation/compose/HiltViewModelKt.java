@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class HiltViewModelKt {
     private HiltViewModelKt() {
@@ -18,6 +19,6 @@ public final class HiltViewModelKt {
         if (entry == null) {
             return new ViewModelProvider(activity.getViewModelStore(), activity.g(), activity.a()).get(modelClass);
         }
-        return new ViewModelProvider(entry.getViewModelStore(), activity.g(), new T1.d_2(entry.k.a())).get(modelClass);
+        return new ViewModelProvider(entry.getViewModelStore(), activity.g(), new CreationExtras(entry.k.a())).get(modelClass);
     }
 }

@@ -1,8 +1,8 @@
 package app.reminders.ui;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import app.reminder.ReminderDao;
 
 import kotlin.collections.EmptyList;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * database, narrowed by the search query and the enabled filter; toggles and deletes reminders.
  * FeatureProvider passes the use cases observe (kind 2), set enabled (kind 3) and delete (kind 0).
  */
-public final class ReminderViewModel extends U_2 {
+public final class ReminderViewModel extends ViewModel {
     public final ReminderDao observeReminders;
     public final ReminderDao setReminderEnabled;
     public final ReminderDao deleteReminderUseCase;
@@ -40,7 +40,7 @@ public final class ReminderViewModel extends U_2 {
         kotlinx.coroutines.flow.Flow[] flows = {(kotlinx.coroutines.flow.Flow) observeReminders.invoke(null),
                 this.searchQueryFlow, this.completedFilterSetter, this.errorMessage};
         flow.CombineFlow combined = new flow.CombineFlow(flows, new ReminderUiStateLambda(null));
-        this.uiState = flow.StateFlowKt.stateIn(combined, N_2.g(this), SharingStarted.policy(2), new ReminderUiState(EmptyList.INSTANCE, "", null, true, null));
+        this.uiState = flow.StateFlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStarted.policy(2), new ReminderUiState(EmptyList.INSTANCE, "", null, true, null));
     }
 
     // Also reached as onSearchQueryChange.

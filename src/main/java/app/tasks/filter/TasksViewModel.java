@@ -1,9 +1,9 @@
 package app.tasks.filter;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import app.coordination.TaskReminderCoordinator;
 import app.task.TaskStore;
@@ -20,7 +20,7 @@ import flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 
-public final class TasksViewModel extends U_2 {
+public final class TasksViewModel extends ViewModel {
    public final TaskStore repository;
    public final TaskStore userPreferences;
    public final MutableStateFlow completedFilter;
@@ -52,7 +52,7 @@ public final class TasksViewModel extends U_2 {
         Flow[] stateFlows = new Flow[]{filteredTasks, filters, this.isLoading, this.errorMessage};
         // Until the first combined value arrives, readers see this state: loading true, no error
         // and no filters.
-        this.uiState = flow.StateFlowKt.stateIn(new CombineFlow(stateFlows, new TasksUiStateLambda(this, null)), N_2.g(this), SharingStarted.policy(2), new TasksUiState(EmptyList.INSTANCE, true, null, null, null, null, ""));
+        this.uiState = flow.StateFlowKt.stateIn(new CombineFlow(stateFlows, new TasksUiStateLambda(this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.policy(2), new TasksUiState(EmptyList.INSTANCE, true, null, null, null, null, ""));
    }
 
    public final void clearFilters() {
@@ -65,6 +65,6 @@ public final class TasksViewModel extends U_2 {
 
    public final void setSearchQuery(String query) {
       Intrinsics.checkNotNullParameter(query, "query");
-      x_2.t(N_2.g(this), null, null, new SearchQueryLambda(this, query, null), 3);
+      x_2.t(ViewModelKt.getViewModelScope(this), null, null, new SearchQueryLambda(this, query, null), 3);
    }
 }

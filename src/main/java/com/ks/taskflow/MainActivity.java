@@ -19,9 +19,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import b.j_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -73,8 +75,8 @@ public final class MainActivity extends j_2 implements b_2 {
      * requireNonNull throws if no default factory is available.
      */
     @Override
-    public final W_2 g() {
-        W_2 delegateFactory = (W_2) t.getValue();
+    public final Factory g() {
+        Factory delegateFactory = (Factory) t.getValue();
         ActivityComponent entryPoint = (ActivityComponent) (O3.a_2) a.a_2.t(this, O3.a_2.class);
         S3.b_2 keys = entryPoint.a();
         e_2 componentBuilder = new e_2(6, entryPoint.appComponent, entryPoint.retainedComponent);
@@ -109,7 +111,7 @@ public final class MainActivity extends j_2 implements b_2 {
             o_2 holder = ((d_2) P3.b_2.b(retainedManager.f, (j_2) retainedManager.g).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
             savedStateHandleHolder = holder;
             // Fills the holder's value only when empty, so a value already in the holder is kept.
-            if ((T1.d_2) holder.e == null) {
+            if ((CreationExtras) holder.e == null) {
                 holder.e = a();
             }
         }
@@ -143,11 +145,11 @@ public final class MainActivity extends j_2 implements b_2 {
         View decorView = getWindow().getDecorView();
         // Owners already tagged on the decor view are kept; this activity is set only where none
         // exists, before the view is attached.
-        if (N_2.d(decorView) == null) {
-            N_2.h(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (N_2.e(decorView) == null) {
-            N_2.i(decorView, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, this);
         }
         if (i.u(decorView) == null) {
             i.J(decorView, this);

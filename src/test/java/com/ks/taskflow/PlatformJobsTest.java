@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.data.PreferencesRepository;
 import app.domain.ReminderRepository;
 import app.inject.AppComponent;
@@ -132,7 +133,7 @@ public class PlatformJobsTest {
         assertSame(app().reminderManager, settings.reminderManager);
         android.os.Bundle arguments = new android.os.Bundle();
         arguments.putString("taskId", "t1");
-        app.taskedit.TaskEditViewModel edit = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(), activity.g(), new T1.d_2(arguments)).get(app.taskedit.TaskEditViewModel.class);
+        app.taskedit.TaskEditViewModel edit = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(), activity.g(), new CreationExtras(arguments)).get(app.taskedit.TaskEditViewModel.class);
         assertEquals("t1", edit.taskId);
         assertEquals(Boolean.TRUE, settings.notificationsEnabled.getValue());
         settings.setNotificationsEnabled(false);

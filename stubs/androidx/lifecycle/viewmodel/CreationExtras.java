@@ -1,13 +1,13 @@
 // Stand-in for lifecycle's CreationExtras: what a factory gets besides the class, here the
 // owner's default arguments.
-package T1;
+package androidx.lifecycle.viewmodel;
 
 import android.os.Bundle;
 
-public final class d_2 {
+public final class CreationExtras {
     public final Bundle defaultArgs;
 
-    public d_2(Bundle defaultArgs) {
+    public CreationExtras(Bundle defaultArgs) {
         this.defaultArgs = defaultArgs;
     }
 }
