@@ -2,6 +2,7 @@
 // The stack lives in a MutableState, so every change composes the screen again.
 package navigation;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class NavController {
-    private final Q.h0_2 backStack = new Q.h0_2(Collections.emptyList());
+    private final SnapshotMutableStateImpl backStack = new SnapshotMutableStateImpl(Collections.emptyList());
     /** Entries popped with saveState, by the destination ids they were popped from. */
     private final Map<Integer, List<W1.j_2>> savedStacks = new HashMap<>();
     private NavGraph graph;

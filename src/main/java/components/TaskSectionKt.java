@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.CardKt;
@@ -38,7 +39,7 @@ public final class TaskSectionKt {
 		composer.startReplaceGroup(-1340566117);
 		Object expanded = composer.rememberedValue();
 		if (expanded == ComposerEmpty.Empty) {
-			expanded = Q.b_2.r(Boolean.FALSE);
+			expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 			composer.updateRememberedValue(expanded);
 		}
 		composer.endGroup(false);

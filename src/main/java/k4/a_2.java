@@ -5,6 +5,8 @@ import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.SnackbarHostState;
@@ -104,7 +106,7 @@ public final class a_2 implements Function1<Object, Object>, DisposableEffectRes
         // Set by the top bar's add button (ReminderPollerOwner kind 11).
         Object addRequested = composer.rememberedValue();
         if (addRequested == ComposerEmpty.Empty) {
-            addRequested = Q.b_2.r(Boolean.FALSE);
+            addRequested = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(addRequested);
         }
         composer.endGroup(false);
@@ -113,7 +115,7 @@ public final class a_2 implements Function1<Object, Object>, DisposableEffectRes
         SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
         EffectLambda.launchedEffect(uiState.errorMessage, new ReminderSyncAction(state, composer.composition.scope, snackbarHostState, viewModel, null),
                 composer);
-        Q.b_2.c(((MutableState) addRequested).getValue(), new a_2(1, addRequested, onAddReminder), composer);
+        EffectsKt.DisposableEffect(((MutableState) addRequested).getValue(), new a_2(1, addRequested, onAddReminder), composer);
         ScaffoldKt.Scaffold(null,
                 ComposableLambdaKt.rememberComposableLambda(-1802640345, new ReminderEditContent(null, viewModel, state, (MutableState) addRequested, 1), composer), null,
                 ComposableLambdaKt.rememberComposableLambda(1473962599, new SnackbarHostLambda(snackbarHostState, 0), composer),
@@ -137,17 +139,17 @@ public final class a_2 implements Function1<Object, Object>, DisposableEffectRes
         }
         Object datePicker = composer.rememberedValue();
         if (datePicker == ComposerEmpty.Empty) {
-            datePicker = Q.b_2.r(Boolean.FALSE);
+            datePicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(datePicker);
         }
         Object timePicker = composer.rememberedValue();
         if (timePicker == ComposerEmpty.Empty) {
-            timePicker = Q.b_2.r(Boolean.FALSE);
+            timePicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(timePicker);
         }
         Object repeatDialog = composer.rememberedValue();
         if (repeatDialog == ComposerEmpty.Empty) {
-            repeatDialog = Q.b_2.r(Boolean.FALSE);
+            repeatDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(repeatDialog);
         }
         composer.endGroup(false);
@@ -159,7 +161,7 @@ public final class a_2 implements Function1<Object, Object>, DisposableEffectRes
         ReminderEditUiState uiState = (ReminderEditUiState) state.getValue();
         EffectLambda.launchedEffect(uiState.errorMessage, new ErrorMessageEffect(state, composer.composition.scope, snackbarHostState, viewModel, null),
                 composer);
-        Q.b_2.c(Boolean.valueOf(uiState.isSaved), new a_2(0, Boolean.valueOf(uiState.isSaved), onNavigateBack), composer);
+        EffectsKt.DisposableEffect(Boolean.valueOf(uiState.isSaved), new a_2(0, Boolean.valueOf(uiState.isSaved), onNavigateBack), composer);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-332601286, new ContentLambda(8, state, viewModel, onNavigateBack), composer), null,
                 ComposableLambdaKt.rememberComposableLambda(-2001806886, new SnackbarHostLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(1098227557, new ReminderContentLambda(state, viewModel, showDatePicker, showRepeatDialog), composer), composer, 0,
@@ -212,17 +214,17 @@ public final class a_2 implements Function1<Object, Object>, DisposableEffectRes
         }
         Object deleteDialog = composer.rememberedValue();
         if (deleteDialog == ComposerEmpty.Empty) {
-            deleteDialog = Q.b_2.r(Boolean.FALSE);
+            deleteDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(deleteDialog);
         }
         composer.endGroup(false);
         MutableState showDeleteDialog = (MutableState) deleteDialog;
         // Read again each time the screen is entered, so that it shows an edit made meanwhile.
         ReminderDetailViewModel shown = viewModel;
-        Q.b_2.c(viewModel, new a_2(0, Boolean.TRUE, (Function0) () -> { shown.loadReminder(); return Unit.INSTANCE; }), composer);
+        EffectsKt.DisposableEffect(viewModel, new a_2(0, Boolean.TRUE, (Function0) () -> { shown.loadReminder(); return Unit.INSTANCE; }), composer);
         MutableState state = EffectLambda.collectAsState(viewModel.uiState, composer);
         ReminderDetailUiState uiState = (ReminderDetailUiState) state.getValue();
-        Q.b_2.c(Boolean.valueOf(uiState.isDeleted), new a_2(0, Boolean.valueOf(uiState.isDeleted), onNavigateBack), composer);
+        EffectsKt.DisposableEffect(Boolean.valueOf(uiState.isDeleted), new a_2(0, Boolean.valueOf(uiState.isDeleted), onNavigateBack), composer);
         ScaffoldKt.Scaffold(null,
                 ComposableLambdaKt.rememberComposableLambda(-1525360838, new ScaffoldContentLambda(onNavigateBack, state, onEditReminder, showDeleteDialog, 0), composer),
                 null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-98471151, new ScreenContentLambda(viewModel, state, onTaskClick, 0), composer),

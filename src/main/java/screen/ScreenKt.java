@@ -1,5 +1,6 @@
 package screen;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.time.LocalDateTime;
@@ -53,7 +54,7 @@ public final class ScreenKt {
 	private static MutableState rememberFlag(Composer composer) {
 		Object flag = composer.rememberedValue();
 		if (flag == ComposerEmpty.Empty) {
-			flag = Q.b_2.r(Boolean.FALSE);
+			flag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 			composer.updateRememberedValue(flag);
 		}
 		return (MutableState) flag;

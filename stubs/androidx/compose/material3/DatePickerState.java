@@ -2,11 +2,14 @@
 // held in a MutableState, so setting it composes again.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class DatePickerState {
-    private final Q.h0_2 selectedDateMillis;
+    private final SnapshotMutableStateImpl selectedDateMillis;
 
     public DatePickerState(Long initialSelectedDateMillis) {
-        selectedDateMillis = Q.b_2.r(initialSelectedDateMillis);
+        selectedDateMillis = SnapshotStateKt.mutableStateOf(initialSelectedDateMillis);
     }
 
     public Long getSelectedDateMillis() {

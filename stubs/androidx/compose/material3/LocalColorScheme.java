@@ -1,7 +1,9 @@
 // Stand-in for material3's LocalColorScheme.
 package androidx.compose.material3;
 
-public final class LocalColorScheme extends Q.S0_2 {
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalColorScheme extends ProvidableCompositionLocal {
     public static final LocalColorScheme INSTANCE = new LocalColorScheme();
 
     private LocalColorScheme() {

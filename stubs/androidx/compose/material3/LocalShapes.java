@@ -1,7 +1,9 @@
 // Stand-in for material3's LocalShapes.
 package androidx.compose.material3;
 
-public final class LocalShapes extends Q.S0_2 {
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalShapes extends ProvidableCompositionLocal {
     public static final LocalShapes INSTANCE = new LocalShapes();
 
     private LocalShapes() {

@@ -1,7 +1,9 @@
 // Stand-in for material3's LocalTypography.
 package androidx.compose.material3;
 
-public final class LocalTypography extends Q.S0_2 {
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalTypography extends ProvidableCompositionLocal {
     public static final LocalTypography INSTANCE = new LocalTypography();
 
     private LocalTypography() {

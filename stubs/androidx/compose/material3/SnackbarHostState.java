@@ -6,6 +6,8 @@ package androidx.compose.material3;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -13,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public class SnackbarHostState {
     public static final long SHORT_DURATION_MILLIS = 4000;
 
-    private final Q.h0_2 currentMessage = Q.b_2.r(null);
+    private final SnapshotMutableStateImpl currentMessage = SnapshotStateKt.mutableStateOf(null);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Continuation<Object> waiting;
 

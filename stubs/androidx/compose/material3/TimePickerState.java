@@ -2,17 +2,20 @@
 // MutableStates, so setting them composes again.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class TimePickerState {
-    private final Q.h0_2 hour;
+    private final SnapshotMutableStateImpl hour;
     public final IntState minuteState;
     public final boolean is24Hour;
 
     /** Compose's MutableIntState. */
     public static final class IntState {
-        private final Q.h0_2 value;
+        private final SnapshotMutableStateImpl value;
 
         IntState(int initial) {
-            value = Q.b_2.r(initial);
+            value = SnapshotStateKt.mutableStateOf(initial);
         }
 
         public int getIntValue() {
@@ -25,7 +28,7 @@ public final class TimePickerState {
     }
 
     public TimePickerState(int initialHour, int initialMinute, boolean is24Hour) {
-        hour = Q.b_2.r(initialHour);
+        hour = SnapshotStateKt.mutableStateOf(initialHour);
         minuteState = new IntState(initialMinute);
         this.is24Hour = is24Hour;
     }

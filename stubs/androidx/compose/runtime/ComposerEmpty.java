@@ -2,7 +2,12 @@
 package androidx.compose.runtime;
 
 public final class ComposerEmpty {
-    public static final Q.U_2 Empty = new Q.U_2();
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     private ComposerEmpty() {
     }

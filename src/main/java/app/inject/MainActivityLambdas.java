@@ -2,6 +2,7 @@ package app.inject;
 
 import android.content.Context;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.permission.PermissionEffect;
@@ -135,7 +136,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
             composer.updateRememberedValue(requester);
         }
         composer.endGroup(false);
-        Q.b_2.c(requester, new PermissionEffect(0, activity, requester), composer);
+        EffectsKt.DisposableEffect(requester, new PermissionEffect(0, activity, requester), composer);
         ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-420837384, new MainActivityLambdas(4, taskNavigator), composer);
         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1774506003, new MainActivityLambdas(5, taskNavigator), composer);
         ScaffoldKt.Scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);

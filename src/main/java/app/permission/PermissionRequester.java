@@ -1,6 +1,6 @@
 package app.permission;
 
-import Q.h0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import X0.i;
 
@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
@@ -22,7 +23,7 @@ public final class PermissionRequester implements PermissionRequest {
 
     public final Context context;
     public final Activity activity;
-    public final h0_2 permissionState;
+    public final SnapshotMutableStateImpl permissionState;
     public i launcher;
 
     public PermissionRequester(Context context, Activity activity) {
@@ -31,7 +32,7 @@ public final class PermissionRequester implements PermissionRequest {
         this.activity = activity;
         // The initial state is computed once here. After that, it changes only when something
         // writes to permissionState.
-        this.permissionState = Q.b_2.r(checkPermission());
+        this.permissionState = SnapshotStateKt.mutableStateOf(checkPermission());
     }
 
     /**

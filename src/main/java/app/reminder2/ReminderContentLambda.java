@@ -34,8 +34,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.State;
-import Q.S0_2;
-import Q.U_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -190,7 +189,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         ReminderEditViewModel viewModel = (ReminderEditViewModel) this.owner;
                         boolean titleChanged = composer.changedInstance(viewModel);
                         Object onTitleChange = composer.rememberedValue();
-                        U_2 empty = ComposerEmpty.Empty;
+                        java.lang.Object empty = ComposerEmpty.Empty;
                         // The lambda is rebuilt only when composer.changedInstance(viewModel) is true or the
                         // slot still holds empty. Otherwise the stored instance is reused, so it
                         // always targets the current view model.
@@ -217,7 +216,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                                 ReminderScreenSingletons.descriptionLabel, null, null, false, null, null, null, 0, 3,
                                 null, null, composer, 1573248, 805306368, 7864248);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
-                        S0_2 typography = LocalTypography.INSTANCE;
+                        ProvidableCompositionLocal typography = LocalTypography.INSTANCE;
                         TextKt.Text("Reminder Time", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
                         float smallSpacing = 8;
@@ -242,7 +241,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setModifier, dateRowModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ImageVector timeIcon = Icons.dateRange();
-                        S0_2 colorScheme = LocalColorScheme.INSTANCE;
+                        ProvidableCompositionLocal colorScheme = LocalColorScheme.INSTANCE;
                         IconKt.Icon(timeIcon, null, null, ((ColorScheme) composer.consume(colorScheme)).primary, composer, 48, 4);
                         // The spacers before and after the date text both weigh 1.0 and share the
                         // free width equally.
@@ -530,7 +529,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, X0.i.y(task.priority, composer), E_2.a), composer, 0);
                     float smallSpacing = 8;
                     SpacerKt.Spacer(composer, SizeKt.width(smallSpacing));
-                    S0_2 typography = LocalTypography.INSTANCE;
+                    ProvidableCompositionLocal typography = LocalTypography.INSTANCE;
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).titleMedium;
                     boolean completed = task.completed;
                     // Completed tasks are struck through and faded
@@ -565,7 +564,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.set(composer, setModifier, dueRowModifier);
                         ImageVector dueIcon = Icons.schedule();
                         Modifier dueIconModifier = SizeKt.size(modifier, 16);
-                        S0_2 colorScheme = LocalColorScheme.INSTANCE;
+                        ProvidableCompositionLocal colorScheme = LocalColorScheme.INSTANCE;
                         IconKt.Icon(dueIcon, null, dueIconModifier, ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, composer, 432, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(4));
                         // Unlike the edit screen, d does not pad the day, so the fifth day shows
@@ -600,7 +599,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer, setModifier, actionsModifier);
                     composer.startReplaceGroup(-1084960299);
                     Object onToggleExpanded = composer.rememberedValue();
-                    U_2 empty = ComposerEmpty.Empty;
+                    java.lang.Object empty = ComposerEmpty.Empty;
                     MutableState expanded = this.state;
                     // This is built once while the slot is empty. It captures only the expanded
                     // state, which the animated section below also reads.

@@ -2,6 +2,7 @@ package app.reminder2;
 
 import androidx.compose.material3.DatePickerState;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.ButtonKt;
@@ -135,7 +136,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                         remembered3 = new ReminderListContent((a0.q_2) this.time, entry, navigator, 2);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    Q.b_2.c(entry, (Function1) remembered3, composer3);
+                    EffectsKt.DisposableEffect(entry, (Function1) remembered3, composer3);
                     X1.n_2 destination = (X1.n_2) this.viewModel;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-497631156, new ContentLambda(5, destination, entry), composer3);
                     X0.n_2.d(entry, (Z.f) this.showTimePicker, content, composer3, 384);

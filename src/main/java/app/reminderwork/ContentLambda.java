@@ -3,6 +3,7 @@ package app.reminderwork;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SearchBarKt;
 import androidx.compose.material3.TimePickerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -203,7 +204,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
         composer.startReplaceGroup(-1361498236);
         Object searchActive = composer.rememberedValue();
         if (searchActive == ComposerEmpty.Empty) {
-            searchActive = Q.b_2.r(Boolean.FALSE);
+            searchActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(searchActive);
         }
         MutableState active = (MutableState) searchActive;

@@ -20,7 +20,7 @@ import androidx.compose.material3.LocalTypography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.LocalColorScheme;
 
-import Q.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -164,11 +164,11 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                         taskIcon = iconBuilder.b();
                         Icons.task = taskIcon;
                     }
-                    S0_2 localColorScheme = LocalColorScheme.INSTANCE;
+                    ProvidableCompositionLocal localColorScheme = LocalColorScheme.INSTANCE;
                     IconKt.Icon(taskIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).primary, composer, 48, 4);
                     float spacing = 8;
                     SpacerKt.Spacer(composer, SizeKt.width(spacing));
-                    S0_2 localTypography = LocalTypography.INSTANCE;
+                    ProvidableCompositionLocal localTypography = LocalTypography.INSTANCE;
                     TextKt.Text("Associated Task", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).titleMedium, composer, 6, 0, 65534);
                     // Closes the header row; the title and due date belong to the outer column.

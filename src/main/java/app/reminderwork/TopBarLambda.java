@@ -1,7 +1,6 @@
 package app.reminderwork;
 
 
-import Q.U_2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +57,7 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                         // true.
                         boolean changed = composer.changed(this.onNavigate) | composer.changedInstance(reminder);
                         Object firstAction = composer.rememberedValue();
-                        U_2 empty = ComposerEmpty.Empty;
+                        java.lang.Object empty = ComposerEmpty.Empty;
                         // The cached callback is rebuilt when either check reports true or the
                         // slot still holds the ComposerEmpty.Empty marker, so it always carries the current
                         // reminder's id.
@@ -100,7 +99,7 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                         // callback is rebuilt for a changed onNavigate or task.
                         boolean changed2 = composer2.changed(this.onNavigate) | composer2.changedInstance(task);
                         Object firstAction2 = composer2.rememberedValue();
-                        U_2 empty2 = ComposerEmpty.Empty;
+                        java.lang.Object empty2 = ComposerEmpty.Empty;
                         if (changed2 || firstAction2 == empty2) {
                             firstAction2 = new TaskClickCallback(this.onNavigate, task, 1);
                             composer2.updateRememberedValue(firstAction2);

@@ -1,7 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmpty;
 
 /**
- * The screens' effects, built on DisposableEffect (Q.b_2.c) and the composition's scope.
+ * The screens' effects, built on DisposableEffect (EffectsKt.DisposableEffect) and the composition's scope.
  * launchedEffect runs a suspend block while its key stays the same: a new key, or leaving the
  * composition, cancels it. collectAsState gives a MutableState that holds a StateFlow's latest
  * value while the screen is composed. Kinds: 0 the effect that launches block in scope, 1 the
@@ -31,14 +33,14 @@ public final class EffectLambda implements Function1<Object, Object>, Disposable
     }
 
     public static void launchedEffect(Object key, Object block, Composer composer) {
-        Q.b_2.c(key, new EffectLambda(composer.composition.scope, block, 0), composer);
+        EffectsKt.DisposableEffect(key, new EffectLambda(composer.composition.scope, block, 0), composer);
     }
 
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
         composer.startReplaceGroup(-1439883919);
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.Empty) {
-            state = Q.b_2.r(flow.getValue());
+            state = SnapshotStateKt.mutableStateOf(flow.getValue());
             composer.updateRememberedValue(state);
         }
         composer.endGroup(false);

@@ -2,15 +2,17 @@
 // (the host provides it around the root content).
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    private static final Q.S0_2 LOCAL_CONTEXT = new Q.S0_2(() -> {
+    private static final ProvidableCompositionLocal LOCAL_CONTEXT = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static Q.S0_2 getLocalContext() {
+    public static ProvidableCompositionLocal getLocalContext() {
         return LOCAL_CONTEXT;
     }
 }

@@ -1,5 +1,7 @@
 package app.reminders.ui;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
@@ -55,7 +57,7 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
         Composer composer = (Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         ((Number) changedArg).intValue();
-        Q.U_2 empty = ComposerEmpty.Empty;
+        java.lang.Object empty = ComposerEmpty.Empty;
         Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 4, 1);
         switch (this.kind) {
             case 0: {
@@ -91,7 +93,7 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
                 // The details start collapsed and stay as they are while the item stays in the list.
                 Object expanded = composer.rememberedValue();
                 if (expanded == empty) {
-                    expanded = Q.b_2.r(Boolean.FALSE);
+                    expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(expanded);
                 }
                 Object onOpen = composer.rememberedValue();
@@ -105,7 +107,7 @@ public final class ReminderItemContent implements Function4<Object, Object, Obje
                     composer.updateRememberedValue(onCheckedChange);
                 }
                 composer.endGroup(false);
-                Q.h0_2 expandedState = (Q.h0_2) expanded;
+                SnapshotMutableStateImpl expandedState = (SnapshotMutableStateImpl) expanded;
                 CardKt.Card((Function0) onOpen, modifier, false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1722411410, new ReminderContentLambda(task, (Function1) onCheckedChange, expandedState, expandedState),
                                 composer),

@@ -1,5 +1,6 @@
 package app.reminders.ui;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One callback with four behaviours chosen by kind: two lazy-list builders, a Q.G_2 handler and a
+ * One callback with four behaviours chosen by kind: two lazy-list builders, a DisposableEffectScope handler and a
  * query mapper. What each field holds differs per kind.
  */
 public final class ReminderListContent implements Function1<Object, Object> {
@@ -54,7 +55,7 @@ public final class ReminderListContent implements Function1<Object, Object> {
                 case 1:
                     return invoke$lambda$5((y.i) p1);
                 case 2:
-                    return invoke$lambda$11((Q.G_2) p1);
+                    return invoke$lambda$11((DisposableEffectScope) p1);
                 default:
                     return invoke$lambda$14((n2.a_2) p1);
             }
@@ -91,7 +92,7 @@ public final class ReminderListContent implements Function1<Object, Object> {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$11(Q.G_2 scope) {
+    private final Object invoke$lambda$11(DisposableEffectScope scope) {
         W1.j_2 progressHolder = (W1.j_2) this.argument;
         ((a0.q_2) this.source).add(progressHolder);
         return new O.b_2((X1.o_2) this.dependency, progressHolder, (a0.q_2) this.source, 1);

@@ -2,6 +2,7 @@ package app.tasks.content;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -84,7 +85,7 @@ public final class TaskContent implements Function1<Object, Object>, Function2<O
         // Whether the filter panel is shown; the top bar's filter button toggles it.
         Object showFilters = composer.rememberedValue();
         if (showFilters == ComposerEmpty.Empty) {
-            showFilters = Q.b_2.r(Boolean.FALSE);
+            showFilters = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(showFilters);
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;

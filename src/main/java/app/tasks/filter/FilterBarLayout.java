@@ -22,8 +22,7 @@ import androidx.compose.material3.LocalTypography;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.State;
-import Q.S0_2;
-import Q.U_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +88,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                         // later checks would be skipped once an earlier one is true.
                         boolean inputsChanged = composer.changedInstance(tasksViewModel) | composer.changed(state);
                         Object remembered = composer.rememberedValue();
-                        U_2 empty = ComposerEmpty.Empty;
+                        java.lang.Object empty = ComposerEmpty.Empty;
                         if (inputsChanged || remembered == empty) {
                             remembered = new ToggleCompletedFilter(tasksViewModel, state, 0);
                             composer.updateRememberedValue(remembered);
@@ -209,7 +208,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                         Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-                    S0_2 typographyLocal = LocalTypography.INSTANCE;
+                    ProvidableCompositionLocal typographyLocal = LocalTypography.INSTANCE;
                     TextKt.Text("Filter Tasks", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6,
                             0, 65534);
                     // This single spacing value (8) sets the gaps between sections and both gap

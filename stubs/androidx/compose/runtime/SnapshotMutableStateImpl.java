@@ -1,16 +1,14 @@
 // Stand-in for Compose's SnapshotMutableState: a value whose change makes every live composition
 // compose again.
-package Q;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
-import androidx.compose.runtime.Composition;
 
-public class h0_2 implements MutableState {
+public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
 
-    public h0_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
