@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomOpenDelegate: the generated schema of one database version.
 package J1;
 
-import sqlite.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class g_2 {
     public final int version;
@@ -10,7 +10,7 @@ public abstract class g_2 {
         this.version = version;
     }
 
-    public abstract void createAllTables(DbConnection connection);
+    public abstract void createAllTables(SQLiteConnection connection);
 
-    public abstract void dropAllTables(DbConnection connection);
+    public abstract void dropAllTables(SQLiteConnection connection);
 }

@@ -3,6 +3,8 @@
 // getColumnIndexOrThrow, M CoroutineContext.plus.
 package X0;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
 import app.tasks.nav.TaskNavGraph;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -68,7 +70,7 @@ public final class n_2 {
     }
 
     /** getColumnIndexOrThrow */
-    public static int A(n2.c_2 statement, String name) {
-        return sqlutil.StatementUtils.columnIndex(statement, name);
+    public static int A(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import lambdas.IndexedLambda;
-import sqlite.AndroidConnection;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
 
 public abstract class Database implements DatabaseRunner {
     private SQLiteOpenHelper openHelper;
@@ -27,7 +27,7 @@ public abstract class Database implements DatabaseRunner {
         openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                delegate.createAllTables(new AndroidConnection(db));
+                delegate.createAllTables(new AndroidSQLiteConnection(db));
             }
 
             @Override
@@ -35,8 +35,8 @@ public abstract class Database implements DatabaseRunner {
                 if (requireMigration) {
                     throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
                 }
-                delegate.dropAllTables(new AndroidConnection(db));
-                delegate.createAllTables(new AndroidConnection(db));
+                delegate.dropAllTables(new AndroidSQLiteConnection(db));
+                delegate.createAllTables(new AndroidSQLiteConnection(db));
             }
         };
     }
@@ -49,12 +49,12 @@ public abstract class Database implements DatabaseRunner {
     public final Object performBlocking(boolean readOnly, Function1 block) {
         SQLiteDatabase db = openHelper.getWritableDatabase();
         if (readOnly) {
-            return block.invoke(new AndroidConnection(db));
+            return block.invoke(new AndroidSQLiteConnection(db));
         }
         db.beginTransaction();
         Object result;
         try {
-            result = block.invoke(new AndroidConnection(db));
+            result = block.invoke(new AndroidSQLiteConnection(db));
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -3,8 +3,8 @@ package lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class IndexedLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -15,7 +15,7 @@ public final class IndexedLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object connection, Object sql) {
-        DbStatement statement = ((DbConnection) connection).prepare((String) sql);
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare((String) sql);
         try {
             statement.step();
         } finally {

@@ -4,8 +4,8 @@ import J1.g_2;
 
 import com.ks.taskflow.data.local.TaskFlowDatabase_Impl;
 
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Schema of version 1: the tasks and reminders tables with the columns the DAO statements name.
@@ -20,19 +20,19 @@ public final class DatabaseOpenHelper extends g_2 {
     }
 
     @Override
-    public final void createAllTables(DbConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         run(connection, "CREATE TABLE IF NOT EXISTS `tasks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `completed` INTEGER NOT NULL, `priority` TEXT NOT NULL, `category` TEXT NOT NULL, `dueDate` TEXT, `tags` TEXT NOT NULL, `createdAt` TEXT NOT NULL, `modifiedAt` TEXT NOT NULL, PRIMARY KEY(`id`))");
         run(connection, "CREATE TABLE IF NOT EXISTS `reminders` (`id` TEXT NOT NULL, `taskId` TEXT NOT NULL, `title` TEXT NOT NULL, `message` TEXT NOT NULL, `time` TEXT, `isEnabled` INTEGER NOT NULL, `isRepeating` INTEGER NOT NULL, `repeatInterval` TEXT, `createdAt` TEXT, PRIMARY KEY(`id`))");
     }
 
     @Override
-    public final void dropAllTables(DbConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         run(connection, "DROP TABLE IF EXISTS `tasks`");
         run(connection, "DROP TABLE IF EXISTS `reminders`");
     }
 
-    private static void run(DbConnection connection, String sql) {
-        DbStatement statement = connection.prepare(sql);
+    private static void run(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.step();
         } finally {

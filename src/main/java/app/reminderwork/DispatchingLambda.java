@@ -7,6 +7,9 @@ import android.os.Bundle;
 
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import converters.TimeConverters;
 import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
@@ -210,11 +213,11 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     }
                     return navController;
                 case 9:
-                    Intrinsics.checkNotNullParameter((n2.a_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "it");
                     // The argument is only checked; the result comes from the owner's call().
                     return ((F2.p_2) this.owner).call();
                 case 10:
-                    o2.a_2 db = (o2.a_2) obj;
+                    SupportSQLiteDatabase db = (SupportSQLiteDatabase) obj;
                     Intrinsics.checkNotNullParameter(db, "db");
                     ((d2.y_2) this.owner).g = db;
                     return Unit.INSTANCE;
@@ -223,7 +226,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(config, "config");
                     return ((d2.B_2) this.owner).g(config);
                 case 12:
-                    Intrinsics.checkNotNullParameter((n2.a_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "it");
                     // As in kind 9, the argument is only checked and the owner supplies the
                     // result.
                     return ((Function0) this.owner).invoke();
@@ -239,11 +242,11 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     return ((V.l_2) this.owner).b(((Integer) obj).intValue());
                 case 15: {
                     ReminderDao reminderDao = (ReminderDao) this.owner;
-                    n2.a_2 connection = (n2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows come back sorted by time, ascending. Column positions are looked up
                     // once, before the loop.
-                    n2.c_2 statement = connection.Q("SELECT * FROM reminders ORDER BY time ASC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM reminders ORDER BY time ASC");
                     ArrayList reminders;
                     try {
                         int idIndex = X0.n_2.A(statement, "id");
@@ -256,24 +259,24 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                         int repeatIntervalIndex = X0.n_2.A(statement, "repeatInterval");
                         int createdAtIndex = X0.n_2.A(statement, "createdAt");
                         reminders = new ArrayList<>();
-                        while (statement.J()) {
-                            String id = statement.m(idIndex);
-                            String taskId = statement.m(taskIdIndex);
-                            String title = statement.m(titleIndex);
-                            String message = statement.m(messageIndex);
+                        while (statement.step()) {
+                            String id = statement.getText(idIndex);
+                            String taskId = statement.getText(taskIdIndex);
+                            String title = statement.getText(titleIndex);
+                            String message = statement.getText(messageIndex);
                             // A SQL NULL becomes a null string before conversion. A null time or
                             // createdAt fails the whole read with IllegalStateException.
-                            String timeText = statement.C(timeIndex) ? null : statement.m(timeIndex);
+                            String timeText = statement.isNull(timeIndex) ? null : statement.getText(timeIndex);
                             LocalDateTime time = reminderDao.converters.toDateTime(timeText);
                             if (time == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                             }
                             // Stored integers map to booleans: 0 is false and any other value,
                             // such as 1 or -1, is true.
-                            boolean enabled = (int) statement.o(enabledIndex) != 0;
-                            boolean repeating = (int) statement.o(repeatingIndex) != 0;
-                            String repeatInterval = statement.C(repeatIntervalIndex) ? null : statement.m(repeatIntervalIndex);
-                            String createdAtText = statement.C(createdAtIndex) ? null : statement.m(createdAtIndex);
+                            boolean enabled = (int) statement.getLong(enabledIndex) != 0;
+                            boolean repeating = (int) statement.getLong(repeatingIndex) != 0;
+                            String repeatInterval = statement.isNull(repeatIntervalIndex) ? null : statement.getText(repeatIntervalIndex);
+                            String createdAtText = statement.isNull(createdAtIndex) ? null : statement.getText(createdAtIndex);
                             LocalDateTime createdAt = reminderDao.converters.toDateTime(createdAtText);
                             if (createdAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
@@ -289,11 +292,11 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                 }
                 default: {
                     TaskDao taskDao = (TaskDao) this.owner;
-                    n2.a_2 connection = (n2.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Tasks sort by dueDate ascending, with ties broken by newest createdAt first.
                     // dueDate and tags may be null; createdAt and modifiedAt must not be.
-                    n2.c_2 statement = connection.Q("SELECT * FROM tasks ORDER BY dueDate ASC, createdAt DESC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM tasks ORDER BY dueDate ASC, createdAt DESC");
                     ArrayList tasks;
                     try {
                         int idIndex = X0.n_2.A(statement, "id");
@@ -307,26 +310,26 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                         int createdAtIndex = X0.n_2.A(statement, "createdAt");
                         int modifiedAtIndex = X0.n_2.A(statement, "modifiedAt");
                         tasks = new ArrayList<>();
-                        while (statement.J()) {
-                            String id = statement.m(idIndex);
-                            String title = statement.m(titleIndex);
-                            String description = statement.m(descriptionIndex);
-                            boolean completed = (int) statement.o(completedIndex) != 0;
-                            String priority = statement.m(priorityIndex);
-                            String category = statement.m(categoryIndex);
-                            String dueDateText = statement.C(dueDateIndex) ? null : statement.m(dueDateIndex);
+                        while (statement.step()) {
+                            String id = statement.getText(idIndex);
+                            String title = statement.getText(titleIndex);
+                            String description = statement.getText(descriptionIndex);
+                            boolean completed = (int) statement.getLong(completedIndex) != 0;
+                            String priority = statement.getText(priorityIndex);
+                            String category = statement.getText(categoryIndex);
+                            String dueDateText = statement.isNull(dueDateIndex) ? null : statement.getText(dueDateIndex);
                             TimeConverters converters = taskDao.converters;
                             LocalDateTime dueDate = converters.toDateTime(dueDateText);
-                            List tags = TimeConverters.toStringList(statement.C(tagsIndex) ? null : statement.m(tagsIndex));
-                            LocalDateTime createdAt = converters.toDateTime(statement.C(createdAtIndex) ? null : statement.m(createdAtIndex));
+                            List tags = TimeConverters.toStringList(statement.isNull(tagsIndex) ? null : statement.getText(tagsIndex));
+                            LocalDateTime createdAt = converters.toDateTime(statement.isNull(createdAtIndex) ? null : statement.getText(createdAtIndex));
                             if (createdAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                             }
                             String modifiedAtText;
-                            if (statement.C(modifiedAtIndex)) {
+                            if (statement.isNull(modifiedAtIndex)) {
                                 modifiedAtText = null;
                             } else {
-                                modifiedAtText = statement.m(modifiedAtIndex);
+                                modifiedAtText = statement.getText(modifiedAtIndex);
                             }
                             LocalDateTime modifiedAt = converters.toDateTime(modifiedAtText);
                             if (modifiedAt == null) {

@@ -3,8 +3,8 @@ package app.data.reminder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * argument is a reminder id in mode 0, a task id in mode 1 and a task id otherwise.
@@ -23,9 +23,9 @@ public final class DeleteQuery implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                DbStatement statement = connection.prepare("DELETE FROM reminders WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("DELETE FROM reminders WHERE id = ?");
                 try {
                     statement.bindText(this.argument, 1);
                     // Each mode runs its DELETE once and closes the statement in finally. Matching
@@ -37,9 +37,9 @@ public final class DeleteQuery implements Function1<Object, Object> {
                 }
             }
             case 1: {
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                DbStatement statement = connection.prepare("DELETE FROM reminders WHERE taskId = ?");
+                SQLiteStatement statement = connection.prepare("DELETE FROM reminders WHERE taskId = ?");
                 try {
                     statement.bindText(this.argument, 1);
                     statement.step();
@@ -51,9 +51,9 @@ public final class DeleteQuery implements Function1<Object, Object> {
             // This statement names only the tasks table. Reminders of the task are removed by mode
             // 1.
             default: {
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                DbStatement statement = connection.prepare("DELETE FROM tasks WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("DELETE FROM tasks WHERE id = ?");
                 try {
                     statement.bindText(this.argument, 1);
                     statement.step();

@@ -15,8 +15,8 @@ import database.DatabaseRunner;
 import lambdas.IndexedLambda;
 import model.Reminder;
 import model.TaskEntity;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
@@ -38,7 +38,7 @@ public final class EntityInsertionAdapter {
      * Parameter positions follow the column lists in insert's SQL: 1 to 9 for reminders, 1 to 10
      * for tasks.
      */
-    public final void bind(DbStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         switch (this.mode) {
             case 0: {
                 Reminder reminder = (Reminder) obj;
@@ -167,11 +167,11 @@ public final class EntityInsertionAdapter {
      * With INSERT OR REPLACE, a row that clashes on a unique or primary key is replaced instead of
      * raising an error.
      */
-    public void insert(DbConnection connection, Object obj) {
+    public void insert(SQLiteConnection connection, Object obj) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                DbStatement statement = connection.prepare("INSERT OR REPLACE INTO `reminders` (`id`,`taskId`,`title`,`message`,`time`,`isEnabled`,`isRepeating`,`repeatInterval`,`createdAt`) VALUES (?,?,?,?,?,?,?,?,?)");
+                SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `reminders` (`id`,`taskId`,`title`,`message`,`time`,`isEnabled`,`isRepeating`,`repeatInterval`,`createdAt`) VALUES (?,?,?,?,?,?,?,?,?)");
                 try {
                     bind(statement, obj);
                     statement.step();
@@ -184,7 +184,7 @@ public final class EntityInsertionAdapter {
             }
             default: {
                 Intrinsics.checkNotNullParameter(connection, "connection");
-                DbStatement statement = connection.prepare("INSERT OR REPLACE INTO `tasks` (`id`,`title`,`description`,`completed`,`priority`,`category`,`dueDate`,`tags`,`createdAt`,`modifiedAt`) VALUES (?,?,?,?,?,?,?,?,?,?)");
+                SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `tasks` (`id`,`title`,`description`,`completed`,`priority`,`category`,`dueDate`,`tags`,`createdAt`,`modifiedAt`) VALUES (?,?,?,?,?,?,?,?,?,?)");
                 try {
                     bind(statement, obj);
                     statement.step();

@@ -4,7 +4,7 @@ import converters.TimeConverters;
 import database.Database;
 import kotlin.Unit;
 import model.Reminder;
-import sqlite.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import app.reminders.ui.ReminderListContent;
 import app.reminderwork.DispatchingLambda;
@@ -53,7 +53,7 @@ public final class ReminderDao {
 
     public final void insertReminder(Reminder reminder) {
         this.database.performBlocking(false, connection -> {
-            this.insertAdapter.insert((DbConnection) connection, reminder);
+            this.insertAdapter.insert((SQLiteConnection) connection, reminder);
             return Unit.INSTANCE;
         });
     }

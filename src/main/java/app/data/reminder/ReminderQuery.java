@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
-import sqlutil.StatementUtils;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * key is a reminder id in mode 0 and a task id otherwise.
@@ -29,23 +29,23 @@ public final class ReminderQuery implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                DbStatement statement = connection.prepare("SELECT * FROM reminders WHERE id = ?");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM reminders WHERE id = ?");
                 // The statement is closed in finally, even when mapping a row throws.
                 try {
                     statement.bindText(this.key, 1);
                     // Columns are found by name once, before stepping, so the order of SELECT *
                     // does not matter.
-                    int idIndex = StatementUtils.columnIndex(statement, "id");
-                    int taskIdIndex = StatementUtils.columnIndex(statement, "taskId");
-                    int titleIndex = StatementUtils.columnIndex(statement, "title");
-                    int messageIndex = StatementUtils.columnIndex(statement, "message");
-                    int timeIndex = StatementUtils.columnIndex(statement, "time");
-                    int enabledIndex = StatementUtils.columnIndex(statement, "isEnabled");
-                    int repeatingIndex = StatementUtils.columnIndex(statement, "isRepeating");
-                    int intervalIndex = StatementUtils.columnIndex(statement, "repeatInterval");
-                    int createdAtIndex = StatementUtils.columnIndex(statement, "createdAt");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int messageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+                    int timeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "time");
+                    int enabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEnabled");
+                    int repeatingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRepeating");
+                    int intervalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "repeatInterval");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                     Reminder reminder = null;
                     String createdAtText = null;
                     // At most one row is read. If no reminder has this id, null is returned.
@@ -83,20 +83,20 @@ public final class ReminderQuery implements Function1<Object, Object> {
                 }
             }
             default: {
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                DbStatement statement = connection.prepare("SELECT * FROM reminders WHERE taskId = ? ORDER BY time ASC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM reminders WHERE taskId = ? ORDER BY time ASC");
                 try {
                     statement.bindText(this.key, 1);
-                    int idIndex = StatementUtils.columnIndex(statement, "id");
-                    int taskIdIndex = StatementUtils.columnIndex(statement, "taskId");
-                    int titleIndex = StatementUtils.columnIndex(statement, "title");
-                    int messageIndex = StatementUtils.columnIndex(statement, "message");
-                    int timeIndex = StatementUtils.columnIndex(statement, "time");
-                    int enabledIndex = StatementUtils.columnIndex(statement, "isEnabled");
-                    int repeatingIndex = StatementUtils.columnIndex(statement, "isRepeating");
-                    int intervalIndex = StatementUtils.columnIndex(statement, "repeatInterval");
-                    int createdAtIndex = StatementUtils.columnIndex(statement, "createdAt");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int messageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+                    int timeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "time");
+                    int enabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEnabled");
+                    int repeatingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRepeating");
+                    int intervalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "repeatInterval");
+                    int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                     ArrayList arrayList = new ArrayList();
                     // Rows come ordered by time, oldest first. A task with no reminders gives an
                     // empty list. One row with a missing time or createdAt aborts the whole call,

@@ -3,8 +3,8 @@ package app.data.reminder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class SetReminderEnabled implements Function1<Object, Object> {
     public final boolean enabled;
@@ -17,9 +17,9 @@ public final class SetReminderEnabled implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        DbConnection connection = (DbConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) obj;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        DbStatement statement = connection.prepare("UPDATE reminders SET isEnabled = ? WHERE id = ?");
+        SQLiteStatement statement = connection.prepare("UPDATE reminders SET isEnabled = ? WHERE id = ?");
         // The flag is stored as 1 or 0, matching reads that treat any nonzero value as true.
         long enabledValue = this.enabled ? 1 : 0;
         try {

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import model.TaskEntity;
-import sqlite.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 public final class TaskDao {
     public final EntityInsertionAdapter insertAdapter;
@@ -36,7 +36,7 @@ public final class TaskDao {
 
     public final void insertTask(TaskEntity task) {
         this.database.performBlocking(false, connection -> {
-            this.insertAdapter.insert((DbConnection) connection, task);
+            this.insertAdapter.insert((SQLiteConnection) connection, task);
             return Unit.INSTANCE;
         });
     }

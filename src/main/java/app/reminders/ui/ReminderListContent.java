@@ -3,6 +3,8 @@ package app.reminders.ui;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import model.Reminder;
@@ -57,7 +59,7 @@ public final class ReminderListContent implements Function1<Object, Object> {
                 case 2:
                     return invoke$lambda$11((DisposableEffectScope) p1);
                 default:
-                    return invoke$lambda$14((n2.a_2) p1);
+                    return invoke$lambda$14((SQLiteConnection) p1);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -98,14 +100,14 @@ public final class ReminderListContent implements Function1<Object, Object> {
         return new O.b_2((X1.o_2) this.dependency, progressHolder, (a0.q_2) this.source, 1);
     }
 
-    private final Object invoke$lambda$14(n2.a_2 it) throws Exception {
+    private final Object invoke$lambda$14(SQLiteConnection it) throws Exception {
         ReminderDao dao = (ReminderDao) this.dependency;
         // BETWEEN includes both ends, with source bound as the lower value and argument as the
         // upper. Only enabled rows come back, already sorted by time.
-        n2.c_2 prepare = it.Q("SELECT * FROM reminders WHERE time BETWEEN ? AND ? AND isEnabled = 1 ORDER BY time ASC");
+        SQLiteStatement prepare = it.prepare("SELECT * FROM reminders WHERE time BETWEEN ? AND ? AND isEnabled = 1 ORDER BY time ASC");
         try {
-            prepare.l((String) this.source, 1);
-            prepare.l((String) this.argument, 2);
+            prepare.bindText((String) this.source, 1);
+            prepare.bindText((String) this.argument, 2);
             int columnIndex = X0.n_2.A(prepare, "id");
             int columnIndex2 = X0.n_2.A(prepare, "taskId");
             int columnIndex3 = X0.n_2.A(prepare, "title");
@@ -116,24 +118,24 @@ public final class ReminderListContent implements Function1<Object, Object> {
             int columnIndex8 = X0.n_2.A(prepare, "repeatInterval");
             int columnIndex9 = X0.n_2.A(prepare, "createdAt");
             ArrayList arrayList = new ArrayList();
-            while (prepare.J()) {
-                String id = prepare.m(columnIndex);
-                String taskId = prepare.m(columnIndex2);
-                String title = prepare.m(columnIndex3);
-                String message = prepare.m(columnIndex4);
-                LocalDateTime time = dao.converters.toDateTime(prepare.C(columnIndex5) ? null : prepare.m(columnIndex5));
+            while (prepare.step()) {
+                String id = prepare.getText(columnIndex);
+                String taskId = prepare.getText(columnIndex2);
+                String title = prepare.getText(columnIndex3);
+                String message = prepare.getText(columnIndex4);
+                LocalDateTime time = dao.converters.toDateTime(prepare.isNull(columnIndex5) ? null : prepare.getText(columnIndex5));
                 // A null time or createdAt throws and discards the rows read so far, while the
                 // finally block still closes the statement.
                 if (time == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                 }
                 // Any nonzero integer counts as true, so 2 reads as enabled.
-                boolean isEnabled = ((int) prepare.o(columnIndex6)) != 0;
-                boolean isRepeating = ((int) prepare.o(columnIndex7)) != 0;
+                boolean isEnabled = ((int) prepare.getLong(columnIndex6)) != 0;
+                boolean isRepeating = ((int) prepare.getLong(columnIndex7)) != 0;
                 // repeatInterval is checked with C and may be null, whereas the text columns above
                 // are read without that check.
-                String repeatInterval = prepare.C(columnIndex8) ? null : prepare.m(columnIndex8);
-                LocalDateTime createdAt = dao.converters.toDateTime(prepare.C(columnIndex9) ? null : prepare.m(columnIndex9));
+                String repeatInterval = prepare.isNull(columnIndex8) ? null : prepare.getText(columnIndex8);
+                LocalDateTime createdAt = dao.converters.toDateTime(prepare.isNull(columnIndex9) ? null : prepare.getText(columnIndex9));
                 if (createdAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                 }

@@ -26,8 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 @RunWith(RobolectricTestRunner.class)
 public class DaoTest {
@@ -54,7 +54,7 @@ public class DaoTest {
 
     private long count(String table) {
         return (Long) db.performBlocking(true, connection -> {
-            DbStatement statement = ((DbConnection) connection).prepare("SELECT COUNT(*) FROM " + table);
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT COUNT(*) FROM " + table);
             try {
                 statement.step();
                 return statement.getLong(0);

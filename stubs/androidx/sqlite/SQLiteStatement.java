@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteStatement (bindText takes the value first, as the code calls it).
-package sqlite;
+package androidx.sqlite;
 
-public interface DbStatement extends AutoCloseable {
+public interface SQLiteStatement extends AutoCloseable {
     void bindText(String value, int index);
 
     void bindLong(int index, long value);

@@ -1,28 +1,30 @@
 // Stand-in for androidx.sqlite's Android driver: statements run on an android.database.sqlite.SQLiteDatabase.
-package sqlite;
+package androidx.sqlite.driver;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AndroidConnection implements n2.a_2 {
+public final class AndroidSQLiteConnection implements SQLiteConnection {
     public final SQLiteDatabase db;
 
-    public AndroidConnection(SQLiteDatabase db) {
+    public AndroidSQLiteConnection(SQLiteDatabase db) {
         this.db = db;
     }
 
     @Override
-    public DbStatement prepare(String sql) {
+    public SQLiteStatement prepare(String sql) {
         return new Statement(sql);
     }
 
     /** Queries step through a cursor; any other statement runs once on its first step. */
-    final class Statement implements n2.c_2 {
+    final class Statement implements SQLiteStatement {
         final String sql;
         final List<Object> args = new ArrayList<>();
         Cursor cursor;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite's SupportSQLiteDatabase, the database handed to Room's open callbacks.
-package o2;
+package androidx.sqlite.db;
 
-public interface a_2 {
+public interface SupportSQLiteDatabase {
 }
