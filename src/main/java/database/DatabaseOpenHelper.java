@@ -1,6 +1,6 @@
 package database;
 
-import J1.g_2;
+import androidx.room.RoomOpenDelegate;
 
 import com.ks.taskflow.data.local.TaskFlowDatabase_Impl;
 
@@ -11,7 +11,7 @@ import androidx.sqlite.SQLiteStatement;
  * Schema of version 1: the tasks and reminders tables with the columns the DAO statements name.
  * Dates are text in TimeConverters' format, flags are 0 or 1, tags are one comma-joined text.
  */
-public final class DatabaseOpenHelper extends g_2 {
+public final class DatabaseOpenHelper extends RoomOpenDelegate {
     public final TaskFlowDatabase_Impl database;
 
     public DatabaseOpenHelper(TaskFlowDatabase_Impl database) {

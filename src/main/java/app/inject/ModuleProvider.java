@@ -21,7 +21,7 @@ import app.work.ReminderScheduler;
 
 import com.ks.taskflow.data.local.TaskFlowDatabase;
 
-import d2.z_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -89,11 +89,11 @@ public final class ModuleProvider implements S3.d_2 {
 			case 3: {
 				Context context=c.component.a;
 				s0.c_2.i(context);
-				z_2 builder=DatabaseFactory.databaseBuilder(context,TaskFlowDatabase.class,"taskflow.db");
-				builder.p=false;
-				builder.q=true;
-				builder.r=true;
-				return (TaskFlowDatabase) builder.b();
+				RoomDatabase.Builder builder=DatabaseFactory.databaseBuilder(context,TaskFlowDatabase.class,"taskflow.db");
+				builder.requireMigration=false;
+				builder.allowDestructiveMigrationOnDowngrade=true;
+				builder.dropAllTables=true;
+				return (TaskFlowDatabase) builder.build();
 			}
 
 			case 4: {

@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -222,9 +224,9 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     ((d2.y_2) this.owner).g = db;
                     return Unit.INSTANCE;
                 case 11:
-                    d2.a_2 config = (d2.a_2) obj;
+                    DatabaseConfiguration config = (DatabaseConfiguration) obj;
                     Intrinsics.checkNotNullParameter(config, "config");
-                    return ((d2.B_2) this.owner).g(config);
+                    return ((RoomDatabase) this.owner).createOpenHelper(config);
                 case 12:
                     Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "it");
                     // As in kind 9, the argument is only checked and the owner supplies the

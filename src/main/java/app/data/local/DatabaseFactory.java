@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.reminder.EntityInsertionAdapter;
 
-import d2.z_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Room.databaseBuilder: the name checks live in EntityInsertionAdapter.buildDatabase.
@@ -13,7 +13,7 @@ public final class DatabaseFactory {
     private DatabaseFactory() {
     }
 
-    public static z_2 databaseBuilder(Context context, Class cls, String name) {
+    public static RoomDatabase.Builder databaseBuilder(Context context, Class cls, String name) {
         return EntityInsertionAdapter.buildDatabase(context, cls, name);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import database.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 import database.DatabaseRunner;
 import lambdas.IndexedLambda;
 import model.Reminder;
@@ -141,14 +141,14 @@ public final class EntityInsertionAdapter {
      * The name must not be blank and must not be ":memory:". Either case throws
      * IllegalArgumentException.
      */
-    public static final DatabaseBuilder buildDatabase(Context context, Class cls, String str) {
+    public static final RoomDatabase.Builder buildDatabase(Context context, Class cls, String str) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         } else if (str.equals(":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         } else {
-            return new DatabaseBuilder(context, cls, str);
+            return new RoomDatabase.Builder(context, cls, str);
         }
     }
 

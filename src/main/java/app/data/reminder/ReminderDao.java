@@ -1,7 +1,7 @@
 package app.data.reminder;
 
 import converters.TimeConverters;
-import database.Database;
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import model.Reminder;
 import androidx.sqlite.SQLiteConnection;
@@ -22,9 +22,9 @@ public final class ReminderDao {
      * can reach it.
      */
     public final TimeConverters converters = new TimeConverters(22);
-    public final Database database;
+    public final RoomDatabase database;
 
-    public ReminderDao(Database database) {
+    public ReminderDao(RoomDatabase database) {
         this.database = database;
         // Mode 0 binds reminders through this DAO's converters.
         this.insertAdapter = new EntityInsertionAdapter(0, this);

@@ -3,7 +3,7 @@ package app.data.reminder;
 import converters.TimeConverters;
 import app.reminderwork.DispatchingLambda;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ public final class TaskDao {
      * Initialized before the constructor passes this to the adapter.
      */
     public final TimeConverters converters = new TimeConverters(22);
-    public final Database database;
+    public final RoomDatabase database;
 
-    public TaskDao(Database database) {
+    public TaskDao(RoomDatabase database) {
         this.database = database;
         // Mode 1 binds tasks and reads these converters for the date columns.
         this.insertAdapter = new EntityInsertionAdapter(1, this);

@@ -11,7 +11,7 @@ import app.data.local.DatabaseFactory;
 
 import com.ks.taskflow.data.local.TaskFlowDatabase;
 
-import d2.z_2;
+import androidx.room.RoomDatabase;
 
 import java.time.LocalDateTime;
 import java.util.Collections;
@@ -39,11 +39,11 @@ public class DaoTest {
     @Before
     public void open() {
         Context context = RuntimeEnvironment.getApplication();
-        z_2 builder = DatabaseFactory.databaseBuilder(context, TaskFlowDatabase.class, "taskflow.db");
-        builder.p = false;
-        builder.q = true;
-        builder.r = true;
-        db = (TaskFlowDatabase) builder.b();
+        RoomDatabase.Builder builder = DatabaseFactory.databaseBuilder(context, TaskFlowDatabase.class, "taskflow.db");
+        builder.requireMigration = false;
+        builder.allowDestructiveMigrationOnDowngrade = true;
+        builder.dropAllTables = true;
+        db = (TaskFlowDatabase) builder.build();
         reminders = db.reminderDao();
         tasks = db.taskDao();
     }

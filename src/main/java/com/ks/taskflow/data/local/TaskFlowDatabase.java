@@ -1,6 +1,6 @@
 package com.ks.taskflow.data.local;
 
-import d2.B_2;
+import androidx.room.RoomDatabase;
 
 import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
@@ -8,7 +8,7 @@ import app.data.reminder.TaskDao;
 /**
  * Database declaring one DAO accessor for tasks and one for reminders.
  */
-public abstract class TaskFlowDatabase extends B_2 {
+public abstract class TaskFlowDatabase extends RoomDatabase {
     public abstract TaskDao taskDao();
 
     public abstract ReminderDao reminderDao();

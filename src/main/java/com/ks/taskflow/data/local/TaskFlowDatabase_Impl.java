@@ -1,13 +1,13 @@
 package com.ks.taskflow.data.local;
 
-import J1.g_2;
+import androidx.room.RoomOpenDelegate;
 
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 
-import d2.j_2;
+import androidx.room.InvalidationTracker;
 
 import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
@@ -33,25 +33,25 @@ public final class TaskFlowDatabase_Impl extends TaskFlowDatabase {
     public final Lazy taskDaoHolder = LazyKt.lazy(new DaoFactory(this, 1));
 
     @Override
-    public final List d(LinkedHashMap map) {
+    public final List createAutoMigrations(LinkedHashMap map) {
         return new ArrayList<>();
     }
 
     @Override
-    public final j_2 e() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap shadowTables = new LinkedHashMap<>();
         LinkedHashMap viewTables = new LinkedHashMap<>();
         // Tracks only the "tasks" and "reminders" tables, with no shadow or view tables.
-        return new j_2(this, shadowTables, viewTables, "tasks", "reminders");
+        return new InvalidationTracker(this, shadowTables, viewTables, "tasks", "reminders");
     }
 
     @Override
-    public final g_2 f() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new DatabaseOpenHelper(this);
     }
 
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
@@ -59,7 +59,7 @@ public final class TaskFlowDatabase_Impl extends TaskFlowDatabase {
      * Both DAO classes map to the same empty converter list.
      */
     @Override
-    public final LinkedHashMap m() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap map = new LinkedHashMap<>();
         KClass reminderDaoClass = Reflection.getOrCreateKotlinClass(ReminderDao.class);
         EmptyList noConverters = EmptyList.INSTANCE;

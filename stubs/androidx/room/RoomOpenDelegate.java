@@ -1,12 +1,12 @@
 // Stand-in for Room's RoomOpenDelegate: the generated schema of one database version.
-package J1;
+package androidx.room;
 
 import androidx.sqlite.SQLiteConnection;
 
-public abstract class g_2 {
+public abstract class RoomOpenDelegate {
     public final int version;
 
-    protected g_2(int version) {
+    protected RoomOpenDelegate(int version) {
         this.version = version;
     }
 

@@ -1,29 +1,45 @@
 // Stand-in for Room's RoomDatabase: opens the named SQLite file through Android's SQLiteOpenHelper,
 // lets the generated open delegate create or drop the tables, and runs DAO blocks on a connection.
-package database;
+package androidx.room;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import database.DatabaseRunner;
 import lambdas.IndexedLambda;
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 
-public abstract class Database implements DatabaseRunner {
+public abstract class RoomDatabase implements DatabaseRunner {
     private SQLiteOpenHelper openHelper;
-    private d2.j_2 invalidationTracker;
+    private InvalidationTracker invalidationTracker;
 
     /** The generated open delegate that knows the schema. */
-    public abstract J1.g_2 f();
+    public abstract RoomOpenDelegate createOpenDelegate();
 
     /** The generated invalidation tracker over the entity tables. */
-    public abstract d2.j_2 e();
+    public abstract InvalidationTracker createInvalidationTracker();
+
+    public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
+
+    public abstract Set getRequiredAutoMigrationSpecClasses();
+
+    public abstract LinkedHashMap getRequiredTypeConverterClasses();
+
+    /** The open delegate for the given configuration. */
+    public Object createOpenHelper(DatabaseConfiguration configuration) {
+        return createOpenDelegate();
+    }
 
     public final void init(Context context, String name, boolean requireMigration) {
-        J1.g_2 delegate = f();
-        invalidationTracker = e();
+        RoomOpenDelegate delegate = createOpenDelegate();
+        invalidationTracker = createInvalidationTracker();
         openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -41,7 +57,7 @@ public abstract class Database implements DatabaseRunner {
         };
     }
 
-    public final d2.j_2 getInvalidationTracker() {
+    public final InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
 
@@ -75,5 +91,32 @@ public abstract class Database implements DatabaseRunner {
 
     public final void close() {
         openHelper.close();
+    }
+
+    /** The builder: build() makes the generated {@code <Database>_Impl} and opens it by name. */
+    public static class Builder {
+        public final Context context;
+        public final Class<?> klass;
+        public final String name;
+        public boolean requireMigration = true;
+        public boolean allowDestructiveMigrationOnDowngrade;
+        public boolean dropAllTables;
+
+        public Builder(Context context, Class<?> klass, String name) {
+            this.context = context;
+            this.klass = klass;
+            this.name = name;
+        }
+
+        public Object build() {
+            RoomDatabase db;
+            try {
+                db = (RoomDatabase) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot find implementation for " + klass.getCanonicalName(), e);
+            }
+            db.init(context, name, requireMigration);
+            return db;
+        }
     }
 }

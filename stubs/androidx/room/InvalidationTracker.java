@@ -1,6 +1,6 @@
 // Stand-in for Room's InvalidationTracker: a version that moves on every write to the tracked tables,
 // so that observing queries run again.
-package d2;
+package androidx.room;
 
 import java.util.Arrays;
 import java.util.List;
@@ -9,11 +9,11 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class j_2 {
+public final class InvalidationTracker {
     public final List<String> tableNames;
     public final MutableStateFlow<Integer> version = StateFlowKt.MutableStateFlow(0);
 
-    public j_2(database.Database database, Map shadowTables, Map viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.tableNames = Arrays.asList(tableNames);
     }
 

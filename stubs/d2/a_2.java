@@ -1,5 +1,0 @@
-// Stand-in for Room's DatabaseConfiguration.
-package d2;
-
-public class a_2 {
-}
