@@ -7,6 +7,7 @@ import app.inject.AppComponent;
 import app.inject.LifecycleComponent;
 import app.inject.SubComponent;
 
+import dagger.internal.Provider;
 import java.util.List;
 
 public final class e_2 {
@@ -20,7 +21,7 @@ public final class e_2 {
         this.retainedComponent = retainedComponent;
     }
 
-    public List<S3.d_2> providers(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    public List<Provider> providers(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         LifecycleComponent component = new LifecycleComponent(appComponent, retainedComponent, savedStateHandle);
         return List.of(component.notifierProvider, component.listProvider, component.detailProvider, component.editProvider,
                 component.useCaseProvider, component.routerProvider, component.stateProvider, component.eventProvider);

@@ -7,15 +7,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.internal.LazyClassKeyMap;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class f implements Factory {
-    private final S3.b_2 keys;
+    private final LazyClassKeyMap keys;
     private final Factory delegate;
     private final F2.e_2 componentBuilder;
 
-    public f(S3.b_2 keys, Factory delegate, F2.e_2 componentBuilder) {
+    public f(LazyClassKeyMap keys, Factory delegate, F2.e_2 componentBuilder) {
         this.keys = keys;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;

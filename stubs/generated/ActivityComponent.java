@@ -4,6 +4,7 @@ package generated;
 
 import app.inject.AppComponent;
 import app.inject.SubComponent;
+import dagger.internal.LazyClassKeyMap;
 
 public abstract class ActivityComponent {
     public final AppComponent appComponent;
@@ -14,9 +15,9 @@ public abstract class ActivityComponent {
         this.retainedComponent = retainedComponent;
     }
 
-    public abstract S3.b_2 buildAllowList();
+    public abstract LazyClassKeyMap buildAllowList();
 
-    public final S3.b_2 a() {
+    public final LazyClassKeyMap a() {
         return buildAllowList();
     }
 }

@@ -1,5 +1,7 @@
 package app.inject;
 
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 import java.util.Collections;
 import java.util.Map;
 
@@ -16,10 +18,10 @@ public final class AllowedTypes extends generated.ActivityComponent implements M
   /**
    * Builds a fresh map on every call, with eight string keys that all map to TRUE.
    */
-  public final S3.b_2 buildAllowList() {
-    S3.c_2 builder=new S3.c_2(0);
+  public final LazyClassKeyMap buildAllowList() {
+    MapBuilder builder=new MapBuilder(0);
     Boolean allowed=Boolean.TRUE;
-    Map keys=builder.a;
+    Map keys=builder.contributions;
     keys.put("l3.e_2",allowed);
     keys.put("app.reminderwork.ReminderDetailViewModel",allowed);
     keys.put("app.reminder2.ReminderEditViewModel",allowed);
@@ -31,6 +33,6 @@ public final class AllowedTypes extends generated.ActivityComponent implements M
     // The puts above mean the map is never empty here, and callers get a read-only view either
     // way.
     Map map=keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
-    return new S3.b_2(map);
+    return new LazyClassKeyMap(map);
   }
 }

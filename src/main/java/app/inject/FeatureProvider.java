@@ -15,13 +15,14 @@ import app.reminder.ReminderCreator;
 import app.reminder.ReminderDao;
 import app.task.TaskStore;
 
+import dagger.internal.Provider;
 import l3.NotificationHelper;
 
 /**
  * Builds a new object on every get(). LifecycleComponent assigns indexes 0 to 7, and other values
  * throw AssertionError.
  */
-public final class FeatureProvider implements S3.d_2 {
+public final class FeatureProvider implements Provider {
 	public final AppComponent appComponent;
 	public final LifecycleComponent screen;
 	public final int index;

@@ -23,6 +23,9 @@ import com.ks.taskflow.data.local.TaskFlowDatabase;
 
 import androidx.room.RoomDatabase;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -43,7 +46,7 @@ import s4.x_2;
 import x2.s_2;
 
 // 싱글턴 바인딩을 인덱스별로 생성하는 프로바이더
-public final class ModuleProvider implements S3.d_2 {
+public final class ModuleProvider implements Provider {
 	public final AppComponent component;
 	public final int index;
 
@@ -64,12 +67,12 @@ public final class ModuleProvider implements S3.d_2 {
 				// The scheduler and work manager are only wrapped here, and get() is not called on
 				// them.
 				ReminderRepository repository=(ReminderRepository) c.taskRepository.get();
-				S3.d_2 scheduler=c.reminderScheduler;
-				// A provider that already is an S3.a_2 is reused as it is; otherwise it must be
+				Provider scheduler=c.reminderScheduler;
+				// A provider that already is an DoubleCheck is reused as it is; otherwise it must be
 				// non-null and is wrapped.
-				S3.a_2 lazyScheduler=scheduler instanceof S3.a_2 ? (S3.a_2) scheduler : new S3.a_2(Objects.requireNonNull(scheduler));
-				S3.d_2 workManager=c.workManager;
-				S3.a_2 lazyWorkManager=workManager instanceof S3.a_2 ? (S3.a_2) workManager : new S3.a_2(Objects.requireNonNull(workManager));
+				DoubleCheck lazyScheduler=scheduler instanceof DoubleCheck ? (DoubleCheck) scheduler : new DoubleCheck(Objects.requireNonNull(scheduler));
+				Provider workManager=c.workManager;
+				DoubleCheck lazyWorkManager=workManager instanceof DoubleCheck ? (DoubleCheck) workManager : new DoubleCheck(Objects.requireNonNull(workManager));
 				return new TaskSynchronizer(repository,lazyScheduler,lazyWorkManager);
 			}
 
@@ -82,13 +85,13 @@ public final class ModuleProvider implements S3.d_2 {
 				TaskFlowDatabase database=(TaskFlowDatabase) c.databaseBuilder.get();
 				Intrinsics.checkNotNullParameter(database,"database");
 				TaskDao dao=database.taskDao();
-				s0.c_2.i(dao);
+				Preconditions.checkNotNullFromProvides(dao);
 				return dao;
 			}
 
 			case 3: {
 				Context context=c.component.a;
-				s0.c_2.i(context);
+				Preconditions.checkNotNullFromProvides(context);
 				RoomDatabase.Builder builder=DatabaseFactory.databaseBuilder(context,TaskFlowDatabase.class,"taskflow.db");
 				builder.requireMigration=false;
 				builder.allowDestructiveMigrationOnDowngrade=true;
@@ -97,12 +100,12 @@ public final class ModuleProvider implements S3.d_2 {
 			}
 
 			case 4: {
-				S3.d_2 workManager=c.workManager;
-				S3.a_2 lazyWorkManager;
-				if (workManager instanceof S3.a_2) {
-					lazyWorkManager=(S3.a_2) workManager;
+				Provider workManager=c.workManager;
+				DoubleCheck lazyWorkManager;
+				if (workManager instanceof DoubleCheck) {
+					lazyWorkManager=(DoubleCheck) workManager;
 				} else {
-					lazyWorkManager=new S3.a_2(Objects.requireNonNull(workManager));
+					lazyWorkManager=new DoubleCheck(Objects.requireNonNull(workManager));
 				}
 				Intrinsics.checkNotNullParameter(lazyWorkManager,"workManagerProvider");
 				return new ReminderScheduler(lazyWorkManager);
@@ -110,7 +113,7 @@ public final class ModuleProvider implements S3.d_2 {
 
 			case 5: {
 				Context context=c.component.a;
-				s0.c_2.i(context);
+				Preconditions.checkNotNullFromProvides(context);
 				s_2 instance=s_2.a(context);
 				Intrinsics.checkNotNullExpressionValue(instance,"getInstance(context)");
 				return instance;
@@ -118,14 +121,14 @@ public final class ModuleProvider implements S3.d_2 {
 
 			case 6: {
 				Map map=Collections.EMPTY_MAP;
-				// prefs holds this provider without the S3.a_2.a wrapper, so each get() builds a
+				// prefs holds this provider without the DoubleCheck.provider wrapper, so each get() builds a
 				// new P1.a_2.
 				return new P1.a_2();
 			}
 
 			case 7: {
 				Context context=c.component.a;
-				s0.c_2.i(context);
+				Preconditions.checkNotNullFromProvides(context);
 				return new NotificationHelper(context);
 			}
 
@@ -136,7 +139,7 @@ public final class ModuleProvider implements S3.d_2 {
 				TaskFlowDatabase database=(TaskFlowDatabase) c.databaseBuilder.get();
 				Intrinsics.checkNotNullParameter(database,"database");
 				ReminderDao dao=database.reminderDao();
-				s0.c_2.i(dao);
+				Preconditions.checkNotNullFromProvides(dao);
 				return dao;
 			}
 
@@ -145,7 +148,7 @@ public final class ModuleProvider implements S3.d_2 {
 
 			case 11: {
 				Context context=c.component.a;
-				s0.c_2.i(context);
+				Preconditions.checkNotNullFromProvides(context);
 				s4.p_2 callback=new s4.p_2(1);
 				A0.o_2 wrapper=new A0.o_2(6,callback);
 				LinkedHashSet keysToMigrate=H1.j_2.a;

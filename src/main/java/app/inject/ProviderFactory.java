@@ -1,6 +1,8 @@
 package app.inject;
 
-public final class ProviderFactory implements S3.d_2 {
+import dagger.internal.Provider;
+
+public final class ProviderFactory implements Provider {
   @Override
   public Object get() {
     return new O3.h_2();

@@ -4,6 +4,7 @@ import app.data.PreferencesRepository;
 import app.domain.ReminderRepository;
 import app.domain.TaskRepository;
 
+import dagger.internal.Provider;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -30,9 +31,9 @@ public final class ReminderManager {
     public final ReminderRepository reminderRepository;
     public final TaskRepository taskRepository;
     // Injected as members, after construction.
-    public S3.d_2 workManager;
-    public S3.d_2 notificationHelper;
-    public S3.d_2 preferencesRepository;
+    public Provider workManager;
+    public Provider notificationHelper;
+    public Provider preferencesRepository;
     public final CoroutineScope scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     public ReminderManager(ReminderRepository reminderRepository, TaskRepository taskRepository) {

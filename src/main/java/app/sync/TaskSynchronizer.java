@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.domain.ReminderRepository;
+import dagger.internal.DoubleCheck;
 
 /**
  * Keeps scheduled reminder work in step with the stored reminders; scheduler and WorkManager
@@ -8,10 +9,10 @@ import app.domain.ReminderRepository;
  */
 public final class TaskSynchronizer {
     public final ReminderRepository repository;
-    public final S3.a_2 reminderScheduler;
-    public final S3.a_2 workManager;
+    public final DoubleCheck reminderScheduler;
+    public final DoubleCheck workManager;
 
-    public TaskSynchronizer(ReminderRepository repository, S3.a_2 reminderScheduler, S3.a_2 workManager) {
+    public TaskSynchronizer(ReminderRepository repository, DoubleCheck reminderScheduler, DoubleCheck workManager) {
         this.repository = repository;
         this.reminderScheduler = reminderScheduler;
         this.workManager = workManager;

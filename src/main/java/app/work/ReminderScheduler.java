@@ -1,12 +1,14 @@
 package app.work;
 
+import dagger.internal.DoubleCheck;
+
 /**
  * Schedules reminder work through WorkManager, which it gets lazily.
  */
 public final class ReminderScheduler {
-    public final S3.a_2 workManager;
+    public final DoubleCheck workManager;
 
-    public ReminderScheduler(S3.a_2 workManager) {
+    public ReminderScheduler(DoubleCheck workManager) {
         this.workManager = workManager;
     }
 }

@@ -29,6 +29,7 @@ import b.j_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import d.a_2;
 
+import dagger.internal.LazyClassKeyMap;
 import generated.ActivityComponent;
 import generated.MainActivityContent;
 import generated.MainActivityInjectionListener;
@@ -78,7 +79,7 @@ public final class MainActivity extends j_2 implements b_2 {
     public final Factory g() {
         Factory delegateFactory = (Factory) t.getValue();
         ActivityComponent entryPoint = (ActivityComponent) (O3.a_2) a.a_2.t(this, O3.a_2.class);
-        S3.b_2 keys = entryPoint.a();
+        LazyClassKeyMap keys = entryPoint.a();
         e_2 componentBuilder = new e_2(6, entryPoint.appComponent, entryPoint.retainedComponent);
         return new f(keys, Objects.requireNonNull(delegateFactory), componentBuilder);
     }

@@ -1,6 +1,6 @@
 // Stand-in for dagger's Provider: get() gives the binding.
-package S3;
+package dagger.internal;
 
-public interface d_2 {
+public interface Provider {
     Object get();
 }

@@ -1,18 +1,18 @@
 // Stand-in for dagger's DoubleCheck: the provider's value, made once (also used as dagger Lazy).
-package S3;
+package dagger.internal;
 
-public final class a_2 implements d_2 {
+public final class DoubleCheck implements Provider {
     private static final Object UNINITIALIZED = new Object();
-    private volatile d_2 provider;
+    private volatile Provider provider;
     private volatile Object instance = UNINITIALIZED;
 
-    public a_2(d_2 provider) {
+    public DoubleCheck(Provider provider) {
         this.provider = provider;
     }
 
     /** The provider made single-valued; one that already is stays as it is. */
-    public static d_2 a(d_2 provider) {
-        return provider instanceof a_2 ? provider : new a_2(provider);
+    public static Provider provider(Provider provider) {
+        return provider instanceof DoubleCheck ? provider : new DoubleCheck(provider);
     }
 
     @Override

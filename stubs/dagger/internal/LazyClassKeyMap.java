@@ -1,12 +1,12 @@
 // Stand-in for dagger's LazyClassKeyMap: values keyed by class name.
-package S3;
+package dagger.internal;
 
 import java.util.Map;
 
-public final class b_2 {
+public final class LazyClassKeyMap {
     public final Map<?, ?> map;
 
-    public b_2(Map<?, ?> map) {
+    public LazyClassKeyMap(Map<?, ?> map) {
         this.map = map;
     }
 
