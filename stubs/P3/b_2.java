@@ -1,6 +1,7 @@
 // Stand-in for two Hilt managers under one obfuscated name. Built with the activity it is the
 // ActivityComponentManager (f = the activity, g = the retained manager); the retained manager
-// has f = the view-model store owner and g = the activity. d() builds each one's component once.
+// has f = the view-model store owner and g = the activity. generatedComponent() builds each one's
+// component once.
 package P3;
 
 import android.app.Application;
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.inject.AllowedTypes;
 import app.inject.AppComponent;
 import app.inject.SubComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.internal.Reflection;
 
 public final class b_2 {
@@ -27,7 +29,7 @@ public final class b_2 {
         this.g = g;
     }
 
-    public Object d() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
@@ -42,10 +44,10 @@ public final class b_2 {
         if (g instanceof b_2) {
             // Activity component, over the retained one.
             Application application = ((b.j_2) f).getApplication();
-            if (!(application instanceof R3.b_2)) {
+            if (!(application instanceof GeneratedComponentManager)) {
                 throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
             }
-            SubComponent retained = (SubComponent) ((b_2) g).d();
+            SubComponent retained = (SubComponent) ((b_2) g).generatedComponent();
             return new AllowedTypes(retained.appComponent, retained);
         }
         // Activity-retained component, kept by a view model of the activity.
@@ -55,7 +57,7 @@ public final class b_2 {
     /** The provider of the retained-component view model in the owner's store. */
     public static ViewModelProvider b(Object owner, b.j_2 context) {
         return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), (modelClass, extras) -> {
-            AppComponent appComponent = (AppComponent) ((R3.b_2) context.getApplication()).d();
+            AppComponent appComponent = (AppComponent) ((GeneratedComponentManager) context.getApplication()).generatedComponent();
             return new d_2(new SubComponent(appComponent), new A0.o_2());
         }, context.a());
     }

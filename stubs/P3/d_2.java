@@ -3,6 +3,7 @@
 package P3;
 
 import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class d_2 extends ViewModel {
     public final app.inject.SubComponent retainedComponent;
@@ -15,6 +16,6 @@ public final class d_2 extends ViewModel {
 
     @Override
     protected void onCleared() {
-        ((O3.h_2) retainedComponent.factory.get()).dispatchOnCleared();
+        ((RetainedLifecycleImpl) retainedComponent.factory.get()).dispatchOnCleared();
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     public static Object t(Object component, Class<?> entryPoint) {
-        return entryPoint.cast(((R3.b_2) component).d());
+        return entryPoint.cast(((dagger.hilt.internal.GeneratedComponentManager) component).generatedComponent());
     }
 
     /** navArgument(name) { ... } */

@@ -23,7 +23,7 @@ public class f {
         if (kind != 9) {
             throw new IllegalStateException("not a component supplier: kind " + kind);
         }
-        return new AppComponent(new J1.n_2((Context) owner));
+        return new AppComponent(new dagger.hilt.android.internal.modules.ApplicationContextModule((Context) owner));
     }
 
     /**

@@ -1,8 +1,9 @@
-// Stand-in for WorkManager's WorkerFactory as the application holds it (P1.a_2, the Hilt one,
+// Stand-in for WorkManager's WorkerFactory as the application holds it (HiltWorkerFactory, the Hilt one,
 // extends it): createWorker gives null for a class it does not build.
 package generated;
 
 import android.content.Context;
+import androidx.hilt.work.HiltWorkerFactory;
 
 public abstract class AppWorkerFactory {
     public abstract w2.Worker createWorker(Context appContext, String workerClassName, w2.WorkerParameters parameters);

@@ -1,12 +1,14 @@
 package app.inject;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 import java.util.Collections;
 import java.util.Map;
 
 // 클래스 이름으로 조회되는 ViewModel 키 목록을 만든다
-public final class AllowedTypes extends generated.ActivityComponent implements MainActivityInjector,O3.a_2,O3.g_2,R3.a_2 {
+public final class AllowedTypes extends generated.ActivityComponent implements MainActivityInjector,ActivityCreatorEntryPoint,O3.g_2,GeneratedComponent {
   public final AppComponent appComponent;
   public final SubComponent subComponent;
 

@@ -1,17 +1,19 @@
 package app.inject;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 // ─── 싱글턴 루트 ───
 // 싱글턴 바인딩의 프로바이더를 보관
-public final class AppComponent implements ApplicationInjector,P3.c_2,R3.a_2 {
+public final class AppComponent implements ApplicationInjector,P3.c_2,GeneratedComponent {
   /**
    * Field initialisers run before the constructor body, so every ModuleProvider below receives a
    * non-null component.
    */
   public final AppComponent appComponent =this;
-  public final J1.n_2 component;
+  public final ApplicationContextModule component;
   public final Provider databaseBuilder;
   public final Provider taskDao;
   public final Provider taskRepository;
@@ -26,7 +28,7 @@ public final class AppComponent implements ApplicationInjector,P3.c_2,R3.a_2 {
   public final Provider preferencesRepository;
   public final Provider reminderManager;
 
-  public AppComponent(J1.n_2 component) {
+  public AppComponent(ApplicationContextModule component) {
     this.component=component;
     // The providers are only created here, and get() runs later. So field order does not limit
     // creation; the index decides what each provider returns.

@@ -4,10 +4,11 @@ import app.domain.TaskRepository;
 import app.task.TaskStore;
 
 import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.internal.GeneratedComponent;
 
 // ─── ViewModel 범위 ───
 // ViewModel별 프로바이더와 해당 ViewModel의 상태 핸들을 보관
-public final class LifecycleComponent implements O3.e_2,R3.a_2 {
+public final class LifecycleComponent implements O3.e_2,GeneratedComponent {
   public final AppComponent appComponent;
   public final SavedStateHandle lifecycle;
   public final FeatureProvider notifierProvider;

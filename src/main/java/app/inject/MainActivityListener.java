@@ -15,7 +15,7 @@ public class MainActivityListener implements d.b_2 {
       // The flag is set first so the component is fetched only once. getClass() throws if the
       // component is null.
       activity.injected=true;
-      ((MainActivityInjector)activity.d()).getClass();
+      ((MainActivityInjector)activity.generatedComponent()).getClass();
     }
   }
 }

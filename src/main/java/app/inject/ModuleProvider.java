@@ -7,6 +7,7 @@ import E1.Q_2;
 
 import android.content.Context;
 
+import androidx.hilt.work.HiltWorkerFactory;
 import app.data.PreferencesRepository;
 import app.data.ReminderDataSource;
 import app.data.TaskRemoteSource;
@@ -90,7 +91,7 @@ public final class ModuleProvider implements Provider {
 			}
 
 			case 3: {
-				Context context=c.component.a;
+				Context context=c.component.applicationContext;
 				Preconditions.checkNotNullFromProvides(context);
 				RoomDatabase.Builder builder=DatabaseFactory.databaseBuilder(context,TaskFlowDatabase.class,"taskflow.db");
 				builder.requireMigration=false;
@@ -112,7 +113,7 @@ public final class ModuleProvider implements Provider {
 			}
 
 			case 5: {
-				Context context=c.component.a;
+				Context context=c.component.applicationContext;
 				Preconditions.checkNotNullFromProvides(context);
 				s_2 instance=s_2.a(context);
 				Intrinsics.checkNotNullExpressionValue(instance,"getInstance(context)");
@@ -122,12 +123,12 @@ public final class ModuleProvider implements Provider {
 			case 6: {
 				Map map=Collections.EMPTY_MAP;
 				// prefs holds this provider without the DoubleCheck.provider wrapper, so each get() builds a
-				// new P1.a_2.
-				return new P1.a_2();
+				// new HiltWorkerFactory.
+				return new HiltWorkerFactory();
 			}
 
 			case 7: {
-				Context context=c.component.a;
+				Context context=c.component.applicationContext;
 				Preconditions.checkNotNullFromProvides(context);
 				return new NotificationHelper(context);
 			}
@@ -147,7 +148,7 @@ public final class ModuleProvider implements Provider {
 			return new PreferencesRepository((E1.h_2) c.dataStore.get());
 
 			case 11: {
-				Context context=c.component.a;
+				Context context=c.component.applicationContext;
 				Preconditions.checkNotNullFromProvides(context);
 				s4.p_2 callback=new s4.p_2(1);
 				A0.o_2 wrapper=new A0.o_2(6,callback);

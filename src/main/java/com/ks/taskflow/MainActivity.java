@@ -6,11 +6,12 @@ import B0.w0_2;
 
 import F2.e_2;
 
-import O3.f;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import P3.d_2;
 
-import R3.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import X0.i;
 
@@ -42,7 +43,7 @@ import java.util.Objects;
  * Activity hosting the Compose content, with its injection component created lazily and an
  * injection listener registered at construction.
  */
-public final class MainActivity extends j_2 implements b_2 {
+public final class MainActivity extends j_2 implements GeneratedComponentManager {
     public static final int $stable;
     public o_2 savedStateHandleHolder;
     public volatile P3.b_2 componentManager;
@@ -67,8 +68,8 @@ public final class MainActivity extends j_2 implements b_2 {
     }
 
     @Override
-    public final Object d() {
-        return componentManager().d();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -78,10 +79,10 @@ public final class MainActivity extends j_2 implements b_2 {
     @Override
     public final Factory g() {
         Factory delegateFactory = (Factory) t.getValue();
-        ActivityComponent entryPoint = (ActivityComponent) (O3.a_2) a.a_2.t(this, O3.a_2.class);
+        ActivityComponent entryPoint = (ActivityComponent) (ActivityCreatorEntryPoint) a.a_2.t(this, ActivityCreatorEntryPoint.class);
         LazyClassKeyMap keys = entryPoint.a();
         e_2 componentBuilder = new e_2(6, entryPoint.appComponent, entryPoint.retainedComponent);
-        return new f(keys, Objects.requireNonNull(delegateFactory), componentBuilder);
+        return new HiltViewModelFactory(keys, Objects.requireNonNull(delegateFactory), componentBuilder);
     }
 
     /**
@@ -102,12 +103,12 @@ public final class MainActivity extends j_2 implements b_2 {
     }
 
     /**
-     * super.onCreate runs first. The holder is looked up only when the application implements b_2,
+     * super.onCreate runs first. The holder is looked up only when the application implements GeneratedComponentManager,
      * so otherwise savedStateHandleHolder stays null.
      */
     public final void hiltOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             P3.b_2 retainedManager = (P3.b_2) componentManager().g;
             o_2 holder = ((d_2) P3.b_2.b(retainedManager.f, (j_2) retainedManager.g).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
             savedStateHandleHolder = holder;
@@ -161,7 +162,7 @@ public final class MainActivity extends j_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Null when the application is not b_2, so the holder's value is only cleared when it was
+        // Null when the application is not GeneratedComponentManager, so the holder's value is only cleared when it was
         // set.
         o_2 holder = this.savedStateHandleHolder;
         if (holder != null) {

@@ -2,9 +2,9 @@ package com.ks.taskflow;
 
 import F2.o_2;
 
-import P3.f;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import R3.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 
 import X0.q_2;
@@ -45,18 +45,18 @@ import x2.s_2;
  * Application that injects its dependencies once, then schedules the periodic reminder work and
  * starts polling.
  */
-public final class TaskFlowApplication extends Application implements a_2, b_2 {
+public final class TaskFlowApplication extends Application implements a_2, GeneratedComponentManager {
     public ReminderManager reminderManager;
     public AppWorkerFactory workerFactory;
     public boolean injected = false;
-    public final f componentManager = new f(new b3.f(9, this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new b3.f(9, this));
 
     public final void hiltOnCreate() {
         // The flag keeps a second call from injecting again; super.onCreate still runs on every
         // call.
         if (!injected) {
             injected = true;
-            AppComponent component = (AppComponent) (ApplicationInjector) componentManager.d();
+            AppComponent component = (AppComponent) (ApplicationInjector) componentManager.generatedComponent();
             reminderManager = (ReminderManager) component.reminderManager.get();
             workerFactory = (AppWorkerFactory) component.prefs.get();
         }
@@ -64,8 +64,8 @@ public final class TaskFlowApplication extends Application implements a_2, b_2 {
     }
 
     @Override
-    public final Object d() {
-        return componentManager.d();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class PlatformJobsTest {
     }
 
     private static AppComponent component() {
-        return (AppComponent) app().d();
+        return (AppComponent) app().generatedComponent();
     }
 
     private static List<Notification> notifications() {
@@ -55,7 +55,7 @@ public class PlatformJobsTest {
     public void startSchedulesPeriodicCheck() {
         TaskFlowApplication app = app();
         assertTrue(app.injected);
-        assertSame(component(), app.d());
+        assertSame(component(), app.generatedComponent());
         assertSame(app.reminderManager, component().reminderManager.get());
         List<w2.H_2> work = x2.s_2.a(app).getWorkForUniqueName("reminder_check_work");
         assertEquals(1, work.size());

@@ -38,7 +38,7 @@ public class ReminderDetailTest {
 
     @Test
     public void showsTogglesAndDeletesRepeatingReminder() {
-        AppComponent c = (AppComponent) ((TaskFlowApplication) RuntimeEnvironment.getApplication()).d();
+        AppComponent c = (AppComponent) ((TaskFlowApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         TaskRepository tasks = (TaskRepository) c.reminderDataSource.get();
         ReminderRepository reminders = (ReminderRepository) c.taskRepository.get();
         LocalDateTime at = LocalDateTime.of(2030, 1, 2, 9, 30);

@@ -36,7 +36,7 @@ public class ReminderEditTest {
 
     @Before
     public void seedTask() {
-        AppComponent c = (AppComponent) ((TaskFlowApplication) RuntimeEnvironment.getApplication()).d();
+        AppComponent c = (AppComponent) ((TaskFlowApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         LocalDateTime at = LocalDateTime.of(2030, 1, 2, 9, 30);
         ((TaskRepository) c.reminderDataSource.get())
                 .saveTask(new Task("t1", "Buy milk", "", false, Priority.MEDIUM, Category.SHOPPING, null, List.of(), at, at));

@@ -49,7 +49,7 @@ public class ReminderListTest {
 
     @Test
     public void filtersSearchToggleAndDelete() {
-        AppComponent c = (AppComponent) ((TaskFlowApplication) RuntimeEnvironment.getApplication()).d();
+        AppComponent c = (AppComponent) ((TaskFlowApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         ReminderRepository reminders = (ReminderRepository) c.taskRepository.get();
         LocalDateTime at = LocalDateTime.of(2030, 1, 2, 9, 0);
         reminders.saveReminder(new Reminder("r1", "t1", "Water plants", "", at, true, false, null, at));

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TaskDetailTest {
     private static AppComponent component() {
-        return (AppComponent) ((TaskFlowApplication) RuntimeEnvironment.getApplication()).d();
+        return (AppComponent) ((TaskFlowApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
     private static boolean shows(Screen screen, String text) {

@@ -28,7 +28,7 @@ import androidx.compose.runtime.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class TaskEditTest {
     private static TaskRepository tasks() {
-        AppComponent component = (AppComponent) ((TaskFlowApplication) RuntimeEnvironment.getApplication()).d();
+        AppComponent component = (AppComponent) ((TaskFlowApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         return (TaskRepository) component.reminderDataSource.get();
     }
 

@@ -37,7 +37,7 @@ public class TaskListTest {
 
     @Test
     public void listsFiltersSearchesAndCompletes() {
-        AppComponent component = (AppComponent) ((TaskFlowApplication) RuntimeEnvironment.getApplication()).d();
+        AppComponent component = (AppComponent) ((TaskFlowApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         TaskRepository tasks = (TaskRepository) component.reminderDataSource.get();
         LocalDateTime now = LocalDateTime.now();
         tasks.saveTask(new Task("t1", "Buy milk", "Oat milk", false, Priority.HIGH, Category.SHOPPING, null, List.of("food"), now, now));

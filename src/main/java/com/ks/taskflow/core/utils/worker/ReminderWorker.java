@@ -5,6 +5,7 @@ import android.content.Context;
 import app.inject.AppComponent;
 import app.manager.ReminderManager;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.time.Duration;
 import java.time.LocalDateTime;
 
@@ -20,7 +21,7 @@ public final class ReminderWorker extends w2.Worker {
 
     @Override
     public Result doWork() {
-        AppComponent component = (AppComponent) ((R3.b_2) getApplicationContext()).d();
+        AppComponent component = (AppComponent) ((GeneratedComponentManager) getApplicationContext()).generatedComponent();
         ReminderManager manager = (ReminderManager) component.reminderManager.get();
         LocalDateTime now = LocalDateTime.now();
         manager.notifyDueReminders(now.minus(PERIOD), now);

@@ -1,20 +1,20 @@
 // Stand-in for HiltWorkerFactory: workers with an assisted factory in its map; the app binds an
 // empty map, so every worker falls back to WorkManager's default construction.
-package P1;
+package androidx.hilt.work;
 
 import android.content.Context;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class a_2 extends generated.AppWorkerFactory {
+public final class HiltWorkerFactory extends generated.AppWorkerFactory {
     private final Map<String, generated.AppWorkerFactory> workerFactories;
 
-    public a_2() {
+    public HiltWorkerFactory() {
         this(Collections.emptyMap());
     }
 
-    public a_2(Map<String, generated.AppWorkerFactory> workerFactories) {
+    public HiltWorkerFactory(Map<String, generated.AppWorkerFactory> workerFactories) {
         this.workerFactories = workerFactories;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for HiltViewModelFactory: a class in the allow list is built by the view-model
 // component (its provider at the key's position), any other class by the delegate factory.
-package O3;
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -11,12 +11,12 @@ import dagger.internal.LazyClassKeyMap;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f implements Factory {
+public final class HiltViewModelFactory implements Factory {
     private final LazyClassKeyMap keys;
     private final Factory delegate;
     private final F2.e_2 componentBuilder;
 
-    public f(LazyClassKeyMap keys, Factory delegate, F2.e_2 componentBuilder) {
+    public HiltViewModelFactory(LazyClassKeyMap keys, Factory delegate, F2.e_2 componentBuilder) {
         this.keys = keys;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;
@@ -31,5 +31,9 @@ public final class f implements Factory {
         }
         SavedStateHandle handle = SavedStateHandle.of(extras == null ? null : extras.defaultArgs);
         return (ViewModel) componentBuilder.providers(handle).get(index).get();
+    }
+
+    /** The activity component implements it. */
+    public interface ActivityCreatorEntryPoint {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Hilt's RetainedLifecycleImpl: listeners run when the retained scope is cleared.
-package O3;
+package dagger.hilt.android.internal.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h_2 {
+public final class RetainedLifecycleImpl {
     private final List<Runnable> listeners = new ArrayList<>();
 
     public synchronized void addOnClearedListener(Runnable listener) {
