@@ -7,4 +7,9 @@ public final class ContentType {
     public ContentType(String hint) {
         this.hint = hint;
     }
+
+    /** The content type of one autofill hint. */
+    public static ContentType from(String hint) {
+        return new ContentType(hint);
+    }
 }

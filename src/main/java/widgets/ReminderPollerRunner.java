@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public final class ReminderPollerRunner {
     }
 
     public static Object horizontalInsets(Composer composer) {
-        return X0.a_2.L(composer);
+        return ScrollKt.rememberScrollState(composer);
     }
 
     public static Modifier applyInsets(Modifier modifier, Object scrollState) {

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 import app.permission.PermissionEffect;
 import app.permission.PermissionRequester;
 import app.reminderwork.ScreenContentLambda;
@@ -91,7 +93,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
         ((Number) changedObject).intValue();
         switch (this.kind) {
             case 5:
-                X0.n_2.h(this.navigator.navController,
+                NavHostKt.NavHost(this.navigator.navController,
                         ComposableLambdaKt.rememberComposableLambda(1290462093, new MainActivityLambdas(6, this.navigator), composer),
                         ComposableLambdaKt.rememberComposableLambda(-1836196258, new MainActivityLambdas(7, this.navigator), composer),
                         ComposableLambdaKt.rememberComposableLambda(-1249107935, new MainActivityLambdas(8, this.navigator), composer),
@@ -120,7 +122,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
         composer.startReplaceGroup(-1081735102);
         Object navigator = composer.rememberedValue();
         if (navigator == ComposerEmpty.Empty) {
-            navigator = new TaskNavigator(X0.a_2.s(context));
+            navigator = new TaskNavigator(NavHostControllerKt.createNavController(context));
             composer.updateRememberedValue(navigator);
         }
         composer.endGroup(false);

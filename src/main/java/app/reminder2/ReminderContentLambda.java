@@ -1,5 +1,6 @@
 package app.reminder2;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -16,6 +17,7 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
@@ -165,8 +167,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         // Fields are separated by 16, a heading and its row by 8, and the save
                         // button by 24.
                         float spacing = 16;
-                        Modifier formModifier = X0.a_2.S(PaddingKt.padding(fillMaxSize, spacing),
-                                X0.a_2.L(composer));
+                        Modifier formModifier = ScrollKt.verticalScroll(PaddingKt.padding(fillMaxSize, spacing),
+                                ScrollKt.rememberScrollState(composer));
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -534,7 +536,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     boolean completed = task.completed;
                     // Completed tasks are struck through and faded
                     TextDecoration decoration = completed ? TextDecoration.LineThrough : TextDecoration.None;
-                    Modifier titleModifier = X0.n_2.k(modifier, completed ? 0.6F : 1.0F);
+                    Modifier titleModifier = AlphaKt.alpha(modifier, completed ? 0.6F : 1.0F);
                     TextKt.Text(task.title, titleModifier, 0L, 0L, 0L, decoration, null, 0L, 2, false, 1, 0, titleStyle,
                             composer, 0, 3120, 55036);
                     composer.endGroup(true);

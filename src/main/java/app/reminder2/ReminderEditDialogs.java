@@ -9,6 +9,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.reminderwork.ContentLambda;
 import app.reminders.ui.ReminderListContent;
 import app.taskedit.TaskEditColors;
@@ -139,7 +140,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                     EffectsKt.DisposableEffect(entry, (Function1) remembered3, composer3);
                     X1.n_2 destination = (X1.n_2) this.viewModel;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-497631156, new ContentLambda(5, destination, entry), composer3);
-                    X0.n_2.d(entry, (Z.f) this.showTimePicker, content, composer3, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (Z.f) this.showTimePicker, content, composer3, 384);
                 }
                 return Unit.INSTANCE;
         }

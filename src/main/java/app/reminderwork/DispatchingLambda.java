@@ -7,8 +7,11 @@ import android.os.Bundle;
 
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.compose.NavHostControllerKt;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.savedstate.SavedStateReaderKt;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -134,7 +137,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     return null;
                 case 8:
                     Bundle savedState = (Bundle) obj;
-                    W1.z_2 navController = X0.a_2.s((Context) this.owner);
+                    W1.z_2 navController = NavHostControllerKt.createNavController((Context) this.owner);
                     if (savedState != null) {
                         // The class loader is set before any value is read, so nested Bundles are
                         // unpacked with the controller's loader.
@@ -155,12 +158,12 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                         if (savedState.containsKey("android-support-nav:controller:backStackDestIds") && savedState.containsKey("android-support-nav:controller:backStackIds")) {
                             int[] intArray = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
                             if (intArray == null) {
-                                X0.a_2.D("android-support-nav:controller:backStackDestIds");
+                                SavedStateReaderKt.keyNotFoundError("android-support-nav:controller:backStackDestIds");
                                 throw null;
                             }
                             List<String> stringArrayList = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
                             if (stringArrayList == null) {
-                                X0.a_2.D("android-support-nav:controller:backStackIds");
+                                SavedStateReaderKt.keyNotFoundError("android-support-nav:controller:backStackIds");
                                 throw null;
                             }
                             int index = 0;
@@ -175,7 +178,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                         if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
                             ArrayList<String> stringArrayList2 = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
                             if (stringArrayList2 == null) {
-                                X0.a_2.D("android-support-nav:controller:backStackStates");
+                                SavedStateReaderKt.keyNotFoundError("android-support-nav:controller:backStackStates");
                                 throw null;
                             }
                             for (String stateId : stringArrayList2) {
@@ -251,15 +254,15 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     SQLiteStatement statement = connection.prepare("SELECT * FROM reminders ORDER BY time ASC");
                     ArrayList reminders;
                     try {
-                        int idIndex = X0.n_2.A(statement, "id");
-                        int taskIdIndex = X0.n_2.A(statement, "taskId");
-                        int titleIndex = X0.n_2.A(statement, "title");
-                        int messageIndex = X0.n_2.A(statement, "message");
-                        int timeIndex = X0.n_2.A(statement, "time");
-                        int enabledIndex = X0.n_2.A(statement, "isEnabled");
-                        int repeatingIndex = X0.n_2.A(statement, "isRepeating");
-                        int repeatIntervalIndex = X0.n_2.A(statement, "repeatInterval");
-                        int createdAtIndex = X0.n_2.A(statement, "createdAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int taskIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "taskId");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int messageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+                        int timeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "time");
+                        int enabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEnabled");
+                        int repeatingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRepeating");
+                        int repeatIntervalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "repeatInterval");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                         reminders = new ArrayList<>();
                         while (statement.step()) {
                             String id = statement.getText(idIndex);
@@ -301,16 +304,16 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     SQLiteStatement statement = connection.prepare("SELECT * FROM tasks ORDER BY dueDate ASC, createdAt DESC");
                     ArrayList tasks;
                     try {
-                        int idIndex = X0.n_2.A(statement, "id");
-                        int titleIndex = X0.n_2.A(statement, "title");
-                        int descriptionIndex = X0.n_2.A(statement, "description");
-                        int completedIndex = X0.n_2.A(statement, "completed");
-                        int priorityIndex = X0.n_2.A(statement, "priority");
-                        int categoryIndex = X0.n_2.A(statement, "category");
-                        int dueDateIndex = X0.n_2.A(statement, "dueDate");
-                        int tagsIndex = X0.n_2.A(statement, "tags");
-                        int createdAtIndex = X0.n_2.A(statement, "createdAt");
-                        int modifiedAtIndex = X0.n_2.A(statement, "modifiedAt");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int completedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completed");
+                        int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+                        int categoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "category");
+                        int dueDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dueDate");
+                        int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                        int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int modifiedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "modifiedAt");
                         tasks = new ArrayList<>();
                         while (statement.step()) {
                             String id = statement.getText(idIndex);

@@ -1,5 +1,6 @@
 package app.reminders.ui;
 
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.tasks.content.TaskContent;
 import app.tasks.filter.TasksViewModel;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -79,7 +80,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
     }
 
     private final Unit invoke$lambda$9(Composer composer, int unused) {
-        X0.n_2.d((W1.j_2) this.first, (Z.f) this.second, (ComposableLambda) this.third, composer, ComposerKt.updateChangedFlags(385));
+        NavBackStackEntryProviderKt.LocalOwnersProvider((W1.j_2) this.first, (Z.f) this.second, (ComposableLambda) this.third, composer, ComposerKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 

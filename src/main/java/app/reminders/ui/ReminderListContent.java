@@ -3,6 +3,7 @@ package app.reminders.ui;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
@@ -108,15 +109,15 @@ public final class ReminderListContent implements Function1<Object, Object> {
         try {
             prepare.bindText((String) this.source, 1);
             prepare.bindText((String) this.argument, 2);
-            int columnIndex = X0.n_2.A(prepare, "id");
-            int columnIndex2 = X0.n_2.A(prepare, "taskId");
-            int columnIndex3 = X0.n_2.A(prepare, "title");
-            int columnIndex4 = X0.n_2.A(prepare, "message");
-            int columnIndex5 = X0.n_2.A(prepare, "time");
-            int columnIndex6 = X0.n_2.A(prepare, "isEnabled");
-            int columnIndex7 = X0.n_2.A(prepare, "isRepeating");
-            int columnIndex8 = X0.n_2.A(prepare, "repeatInterval");
-            int columnIndex9 = X0.n_2.A(prepare, "createdAt");
+            int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "id");
+            int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "taskId");
+            int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+            int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "message");
+            int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "time");
+            int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isEnabled");
+            int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "isRepeating");
+            int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "repeatInterval");
+            int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createdAt");
             ArrayList arrayList = new ArrayList();
             while (prepare.step()) {
                 String id = prepare.getText(columnIndex);

@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 
 import W1.z_2;
 
-import X0.n_2;
 
+import androidx.navigation.compose.NavHostKt;
 import app.inject.RequestKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 
 /**
- * Keeps everything n_2.h needs, so each call renders the host again with the same controller,
+ * Keeps everything NavHostKt.NavHost needs, so each call renders the host again with the same controller,
  * screen contents and start destination.
  */
 public final class NavHostContent implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class NavHostContent implements Function2<Object, Object, Object> {
 
     /**
      * The Integer argument is only cast and is not passed on. A null fails with
-     * NullPointerException and any other type with ClassCastException. n_2.h gets a value from
+     * NullPointerException and any other type with ClassCastException. NavHostKt.NavHost gets a value from
      * ComposerKt.updateChangedFlags instead.
      */
     @Override
@@ -49,9 +49,9 @@ public final class NavHostContent implements Function2<Object, Object, Object> {
         ((Integer) changedObject).getClass();
         int changed = ComposerKt.updateChangedFlags(14380465);
         ComposableLambda settingsScreen = RequestKeys.settingsScreen;
-        // The argument order must match n_2.h's parameters, since several of them share the type
+        // The argument order must match NavHostKt.NavHost's parameters, since several of them share the type
         // ComposableLambda.
-        n_2.h(this.navController, this.tasksContent, this.taskDetailContent, this.taskEditContent, this.remindersContent, this.reminderDetailContent, this.reminderEditContent, this.startDestination, composer, changed);
+        NavHostKt.NavHost(this.navController, this.tasksContent, this.taskDetailContent, this.taskEditContent, this.remindersContent, this.reminderDetailContent, this.reminderEditContent, this.startDestination, composer, changed);
         return Unit.INSTANCE;
     }
 }

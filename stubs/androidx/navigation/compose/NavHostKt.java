@@ -1,0 +1,45 @@
+// Stand-in for navigation-compose's NavHost: builds the app's graph once, then composes only the top
+// entry's destination.
+package androidx.navigation.compose;
+
+import app.tasks.nav.TaskNavGraph;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+
+public final class NavHostKt {
+    /** The AnimatedContentScope handed to destination contents; the screen stand-in does not animate. */
+    private static final q.i SCOPE = new q.i() {
+    };
+
+    private NavHostKt() {
+    }
+
+    /**
+     * NavHost(navController, startDestination) { TaskNavGraph }: builds the graph once, then composes
+     * only the top entry's destination, in a group of its own so each entry keeps its own remembered values.
+     */
+    public static void NavHost(W1.z_2 navController, ComposableLambda tasks, ComposableLambda taskDetail, ComposableLambda taskEdit, ComposableLambda reminders,
+            ComposableLambda reminderDetail, ComposableLambda reminderEdit, String startDestination, Composer composer, int changed) {
+        composer.startReplaceGroup(-1193596411);
+        Object graph = composer.rememberedValue();
+        if (graph == ComposerEmpty.Empty) {
+            W1.x_2 builder = new W1.x_2(startDestination);
+            new TaskNavGraph(tasks, taskDetail, taskEdit, reminders, reminderDetail, reminderEdit).invoke(builder);
+            graph = builder.build();
+            composer.updateRememberedValue(graph);
+        }
+        composer.endGroup(false);
+        navController.setGraph((navigation.NavGraph) graph);
+        W1.z_2.setCurrent(navController);
+        W1.j_2 entry = navController.getCurrentBackStackEntry();
+        composer.startReusableNode();
+        composer.startReplaceGroup(entry.id);
+        X1.n_2 destination = (X1.n_2) entry.e;
+        Function2 content = (entryComposer, entryChanged) -> destination.content.invoke(SCOPE, entry, entryComposer, 0);
+        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, null, new ComposableLambda(-1579360880, content, true), composer, 384);
+        composer.endGroup(false);
+        composer.endGroup(true);
+    }
+}
