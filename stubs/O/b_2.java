@@ -3,13 +3,15 @@
 package O;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 
 public final class b_2 implements DisposableEffectResult {
-    private final W1.j_2 entry;
+    private final NavBackStackEntry entry;
     private final a0.q_2 entries;
     private final int kind;
 
-    public b_2(X1.o_2 navigator, W1.j_2 entry, a0.q_2 entries, int kind) {
+    public b_2(ComposeNavigator navigator, NavBackStackEntry entry, a0.q_2 entries, int kind) {
         this.entry = entry;
         this.entries = entries;
         this.kind = kind;

@@ -5,6 +5,7 @@ package X0;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavGraphBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class q_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void t(W1.x_2 builder, String route, List arguments, ComposableLambda content, int defaults) {
+    public static void t(NavGraphBuilder builder, String route, List arguments, ComposableLambda content, int defaults) {
         builder.composable(route, arguments == null ? Collections.emptyList() : arguments, content);
     }
 

@@ -2,6 +2,7 @@
 // as a SuspendLambda (n is create, q invokeSuspend).
 package X1;
 
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class w_2 extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
     private final float progress;
     private final r.d0_2 transitionState;
-    private final W1.j_2 entry;
+    private final NavBackStackEntry entry;
 
-    public w_2(float progress, r.d0_2 transitionState, W1.j_2 entry, Continuation completion) {
+    public w_2(float progress, r.d0_2 transitionState, NavBackStackEntry entry, Continuation completion) {
         super(2, completion);
         this.progress = progress;
         this.transitionState = transitionState;

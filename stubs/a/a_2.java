@@ -2,6 +2,7 @@
 // GeneratedComponentManager, as the entry point), H is navArgument.
 package a;
 
+import androidx.navigation.NamedNavArgument;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
@@ -13,7 +14,7 @@ public final class a_2 {
     }
 
     /** navArgument(name) { ... } */
-    public static W1.f H(String name, Function1 builder) {
-        return W1.f.navArgument(name, builder);
+    public static NamedNavArgument H(String name, Function1 builder) {
+        return NamedNavArgument.navArgument(name, builder);
     }
 }

@@ -4,13 +4,14 @@ package androidx.navigation.compose;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 public final class NavBackStackEntryProviderKt {
     private NavBackStackEntryProviderKt() {
     }
 
     /** Composes content with entry as the owner its screens get their view models from. */
-    public static void LocalOwnersProvider(W1.j_2 entry, Z.f saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
-        composer.provide(W1.j_2.LOCAL, entry, content);
+    public static void LocalOwnersProvider(NavBackStackEntry entry, Z.f saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
+        composer.provide(NavBackStackEntry.LOCAL, entry, content);
     }
 }

@@ -7,7 +7,7 @@ public final class NavHostControllerKt {
     private NavHostControllerKt() {
     }
 
-    public static W1.z_2 createNavController(Context context) {
-        return new W1.z_2(context);
+    public static androidx.navigation.NavHostController createNavController(Context context) {
+        return new androidx.navigation.NavHostController(context);
     }
 }

@@ -2,6 +2,11 @@
 // entry's destination.
 package androidx.navigation.compose;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
 import app.tasks.nav.TaskNavGraph;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
@@ -20,23 +25,23 @@ public final class NavHostKt {
      * NavHost(navController, startDestination) { TaskNavGraph }: builds the graph once, then composes
      * only the top entry's destination, in a group of its own so each entry keeps its own remembered values.
      */
-    public static void NavHost(W1.z_2 navController, ComposableLambda tasks, ComposableLambda taskDetail, ComposableLambda taskEdit, ComposableLambda reminders,
+    public static void NavHost(NavHostController navController, ComposableLambda tasks, ComposableLambda taskDetail, ComposableLambda taskEdit, ComposableLambda reminders,
             ComposableLambda reminderDetail, ComposableLambda reminderEdit, String startDestination, Composer composer, int changed) {
         composer.startReplaceGroup(-1193596411);
         Object graph = composer.rememberedValue();
         if (graph == ComposerEmpty.Empty) {
-            W1.x_2 builder = new W1.x_2(startDestination);
+            NavGraphBuilder builder = new NavGraphBuilder(startDestination);
             new TaskNavGraph(tasks, taskDetail, taskEdit, reminders, reminderDetail, reminderEdit).invoke(builder);
             graph = builder.build();
             composer.updateRememberedValue(graph);
         }
         composer.endGroup(false);
-        navController.setGraph((navigation.NavGraph) graph);
-        W1.z_2.setCurrent(navController);
-        W1.j_2 entry = navController.getCurrentBackStackEntry();
+        navController.setGraph((NavGraph) graph);
+        NavHostController.setCurrent(navController);
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         composer.startReusableNode();
         composer.startReplaceGroup(entry.id);
-        X1.n_2 destination = (X1.n_2) entry.e;
+        ComposeNavigator.Destination destination = (ComposeNavigator.Destination) entry.destination;
         Function2 content = (entryComposer, entryChanged) -> destination.content.invoke(SCOPE, entry, entryComposer, 0);
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry, null, new ComposableLambda(-1579360880, content, true), composer, 384);
         composer.endGroup(false);

@@ -1,5 +1,6 @@
 package app.inject;
 
+import androidx.navigation.NavHostController;
 import app.tasks.nav.TaskNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,13 +46,13 @@ public final class NavigatorLambda implements Function0<Object>, Function1<Objec
         Intrinsics.checkNotNullParameter(id, "id");
         switch (this.kind) {
             case 1:
-                W1.z_2.a(this.navigator.navController, "task_detail/" + id);
+                NavHostController.navigate(this.navigator.navController, "task_detail/" + id);
                 break;
             case 2:
                 this.navigator.navigateToTaskEdit(id);
                 break;
             case 3:
-                W1.z_2.a(this.navigator.navController, "reminder_detail/" + id);
+                NavHostController.navigate(this.navigator.navController, "reminder_detail/" + id);
                 break;
             case 4:
                 // Add a reminder for the task with this id.

@@ -4,7 +4,7 @@ import app.reminderwork.DispatchingLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import navitems.NavigationItem;
 

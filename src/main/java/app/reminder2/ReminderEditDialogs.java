@@ -9,6 +9,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.reminderwork.ContentLambda;
 import app.reminders.ui.ReminderListContent;
@@ -58,7 +60,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
         this.showTimePicker = mutableState2;
     }
 
-    public ReminderEditDialogs(W1.j_2 entry, X1.o_2 navigator, Z.f saveableStateHolder, a0.q_2 effectState, X1.n_2 destination) {
+    public ReminderEditDialogs(NavBackStackEntry entry, ComposeNavigator navigator, Z.f saveableStateHolder, a0.q_2 effectState, ComposeNavigator.Destination destination) {
         this.label = 2;
         this.dateState = entry;
         this.showDatePicker = navigator;
@@ -126,9 +128,9 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    W1.j_2 entry = (W1.j_2) this.dateState;
+                    NavBackStackEntry entry = (NavBackStackEntry) this.dateState;
                     boolean changed3 = composer3.changedInstance(entry);
-                    X1.o_2 navigator = (X1.o_2) this.showDatePicker;
+                    ComposeNavigator navigator = (ComposeNavigator) this.showDatePicker;
                     boolean invalid3 = changed3 | composer3.changedInstance(navigator);
                     Object remembered3 = composer3.rememberedValue();
                     if (invalid3 || remembered3 == ComposerEmpty.Empty) {
@@ -138,7 +140,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                         composer3.updateRememberedValue(remembered3);
                     }
                     EffectsKt.DisposableEffect(entry, (Function1) remembered3, composer3);
-                    X1.n_2 destination = (X1.n_2) this.viewModel;
+                    ComposeNavigator.Destination destination = (ComposeNavigator.Destination) this.viewModel;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-497631156, new ContentLambda(5, destination, entry), composer3);
                     NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (Z.f) this.showTimePicker, content, composer3, 384);
                 }

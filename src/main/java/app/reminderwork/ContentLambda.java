@@ -15,6 +15,7 @@ import androidx.compose.material3.TimePickerState;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
+import androidx.navigation.compose.ComposeNavigator;
 import app.reminder2.ReminderActionLambda;
 import app.reminder2.ReminderEditColors;
 import app.reminder2.ReminderEditUiState;
@@ -115,7 +116,7 @@ public final class ContentLambda implements Function2<Object, Object, Object>, F
                 break;
             }
             case 5: {
-                X1.n_2 destination = (X1.n_2) this.first;
+                ComposeNavigator.Destination destination = (ComposeNavigator.Destination) this.first;
                 destination.content.invoke(ENTRY_SCOPE, this.second, composer, 0);
                 break;
             }

@@ -1,13 +1,21 @@
 package app.reminderwork;
 
-import W1.K;
+import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.Navigator;
 
 import android.content.Context;
 import android.os.Bundle;
 
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+import androidx.navigation.internal.NavControllerImpl;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.room.util.SQLiteStatementUtil;
@@ -52,7 +60,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
     /**
      * This constructor always yields kind 7, with navigator as owner.
      */
-    public DispatchingLambda(K navigator, W1.B_2 options) {
+    public DispatchingLambda(Navigator navigator, NavOptions options) {
         this.kind = 7;
         this.owner = navigator;
     }
@@ -113,16 +121,16 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     // as missing every key.
                     return Boolean.valueOf(bundle == null || !bundle.containsKey(str3));
                 case 7:
-                    W1.j_2 backStackEntry = (W1.j_2) obj;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    W1.v_2 destination = backStackEntry.e;
+                    NavDestination destination = backStackEntry.destination;
                     if (destination == null) {
                         destination = null;
                     }
                     if (destination != null) {
-                        Z1.c_2 entryState = backStackEntry.k;
-                        entryState.a();
-                        W1.v_2 target = ((K) this.owner).c(destination);
+                        NavBackStackEntryImpl entryState = backStackEntry.impl;
+                        entryState.getArguments();
+                        NavDestination target = ((Navigator) this.owner).navigate(destination);
                         // A null target drops the entry and the result is null.
                         if (target == null) {
                             return null;
@@ -130,26 +138,26 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                         // A different target yields a new entry built from target and the entry
                         // state's arguments. An equal target returns the same entry unchanged.
                         if (!target.equals(destination)) {
-                            return ((K) this.owner).b().b(target, target.a(entryState.a()));
+                            return ((Navigator) this.owner).getState().createBackStackEntry(target, target.addInDefaultArgs(entryState.getArguments()));
                         }
                         return backStackEntry;
                     }
                     return null;
                 case 8:
                     Bundle savedState = (Bundle) obj;
-                    W1.z_2 navController = NavHostControllerKt.createNavController((Context) this.owner);
+                    NavHostController navController = NavHostControllerKt.createNavController((Context) this.owner);
                     if (savedState != null) {
                         // The class loader is set before any value is read, so nested Bundles are
                         // unpacked with the controller's loader.
-                        savedState.setClassLoader(navController.a_3.getClassLoader());
+                        savedState.setClassLoader(navController.context.getClassLoader());
                     }
-                    Z1.h_2 navState = navController.b;
+                    NavControllerImpl navState = navController.impl;
                     navState.getClass();
                     boolean deepLinkHandled = false;
                     if (savedState != null) {
-                        navState.d = savedState.containsKey("android-support-nav:controller:navigatorState") ? X0.q_2.P("android-support-nav:controller:navigatorState", savedState) : null;
-                        navState.e = savedState.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) X0.q_2.Q("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0]) : null;
-                        LinkedHashMap backStackStates = navState.m;
+                        navState.navigatorStateToRestore = savedState.containsKey("android-support-nav:controller:navigatorState") ? X0.q_2.P("android-support-nav:controller:navigatorState", savedState) : null;
+                        navState.backStackToRestore = savedState.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) X0.q_2.Q("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0]) : null;
+                        LinkedHashMap backStackStates = navState.backStackStates;
                         // The map is cleared before refilling, so restored states replace older
                         // ones rather than merge with them.
                         backStackStates.clear();
@@ -171,7 +179,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                                 int next = index + 1;
                                 // An empty id is stored as null. For example, dest ids [5, 9] with
                                 // ids ["a", ""] give 5→"a" and 9→null.
-                                navState.l.put(Integer.valueOf(destId), !Intrinsics.areEqual(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
+                                navState.backStackMap.put(Integer.valueOf(destId), !Intrinsics.areEqual(stringArrayList.get(index), "") ? stringArrayList.get(index) : null);
                                 index = next;
                             }
                         }
@@ -193,7 +201,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                                     ArrayDeque entries = new ArrayDeque(savedEntries.size());
                                     Iterator it = savedEntries.iterator();
                                     while (it.hasNext()) {
-                                        entries.addLast(new W1.k_2((Bundle) it.next()));
+                                        entries.addLast(new NavBackStackEntryState((Bundle) it.next()));
                                     }
                                     backStackStates.put(stateId, entries);
                                 }
@@ -214,7 +222,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                         }
                         // This is set only when savedState exists; without saved state
                         // navController.e is left untouched.
-                        navController.e = deepLinkHandled;
+                        navController.deepLinkHandled = deepLinkHandled;
                     }
                     return navController;
                 case 9:
@@ -236,12 +244,12 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     // result.
                     return ((Function0) this.owner).invoke();
                 case 13:
-                    W1.C_2 builder = (W1.C_2) obj;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                    builder.d = ((W1.z_2) this.owner).b.g().i.b;
-                    builder.e = true;
-                    builder.b = true;
-                    builder.c = true;
+                    builder.popUpToId = ((NavHostController) this.owner).impl.getGraph().impl.startDestId;
+                    builder.saveState = true;
+                    builder.launchSingleTop = true;
+                    builder.restoreState = true;
                     return Unit.INSTANCE;
                 case 14:
                     return ((V.l_2) this.owner).b(((Integer) obj).intValue());

@@ -85,7 +85,7 @@ import kotlin.collections.CollectionsKt;
 import navitems.IconSingletons;
 import navitems.NavigationItem;
 import navitems.NavigationItemIcon;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextAlign;
 import widgets.ReminderPollerRunner;

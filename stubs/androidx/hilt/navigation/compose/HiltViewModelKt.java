@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 
 public final class HiltViewModelKt {
     private HiltViewModelKt() {
@@ -15,10 +16,10 @@ public final class HiltViewModelKt {
 
     public static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, Composer composer) {
         b.j_2 activity = (b.j_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        W1.j_2 entry = W1.j_2.current(composer);
+        NavBackStackEntry entry = NavBackStackEntry.current(composer);
         if (entry == null) {
             return new ViewModelProvider(activity.getViewModelStore(), activity.g(), activity.a()).get(modelClass);
         }
-        return new ViewModelProvider(entry.getViewModelStore(), activity.g(), new CreationExtras(entry.k.a())).get(modelClass);
+        return new ViewModelProvider(entry.getViewModelStore(), activity.g(), new CreationExtras(entry.impl.getArguments())).get(modelClass);
     }
 }

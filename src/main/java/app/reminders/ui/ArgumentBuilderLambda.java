@@ -1,5 +1,6 @@
 package app.reminders.ui;
 
+import androidx.navigation.NamedNavArgument;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class ArgumentBuilderLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object builderObject) {
-        W1.f argument = (W1.f) builderObject;
+        NamedNavArgument argument = (NamedNavArgument) builderObject;
         Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
         argument.type = "string";
         switch (this.kind) {

@@ -3,6 +3,8 @@ package app.reminders.ui;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -96,9 +98,9 @@ public final class ReminderListContent implements Function1<Object, Object> {
     }
 
     private final Object invoke$lambda$11(DisposableEffectScope scope) {
-        W1.j_2 progressHolder = (W1.j_2) this.argument;
+        NavBackStackEntry progressHolder = (NavBackStackEntry) this.argument;
         ((a0.q_2) this.source).add(progressHolder);
-        return new O.b_2((X1.o_2) this.dependency, progressHolder, (a0.q_2) this.source, 1);
+        return new O.b_2((ComposeNavigator) this.dependency, progressHolder, (a0.q_2) this.source, 1);
     }
 
     private final Object invoke$lambda$14(SQLiteConnection it) throws Exception {

@@ -3,7 +3,7 @@ package app.tasks.nav;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
-import W1.z_2;
+import androidx.navigation.NavHostController;
 
 
 import androidx.navigation.compose.NavHostKt;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerKt;
  * screen contents and start destination.
  */
 public final class NavHostContent implements Function2<Object, Object, Object> {
-    public final z_2 navController;
+    public final NavHostController navController;
     public final ComposableLambda reminderDetailContent;
     public final ComposableLambda reminderEditContent;
     public final ComposableLambda remindersContent;
@@ -26,7 +26,7 @@ public final class NavHostContent implements Function2<Object, Object, Object> {
     public final ComposableLambda taskEditContent;
     public final ComposableLambda tasksContent;
 
-    public NavHostContent(z_2 navController, ComposableLambda tasksContent, ComposableLambda taskDetailContent, ComposableLambda taskEditContent, ComposableLambda remindersContent, ComposableLambda reminderDetailContent, ComposableLambda reminderEditContent, String startDestination, int changed) {
+    public NavHostContent(NavHostController navController, ComposableLambda tasksContent, ComposableLambda taskDetailContent, ComposableLambda taskEditContent, ComposableLambda remindersContent, ComposableLambda reminderDetailContent, ComposableLambda reminderEditContent, String startDestination, int changed) {
         ComposableLambda settingsScreen = RequestKeys.settingsScreen;
         this.navController = navController;
         this.tasksContent = tasksContent;

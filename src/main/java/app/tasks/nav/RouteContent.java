@@ -4,10 +4,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 
-import W1.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import android.os.BaseBundle;
 
+import androidx.navigation.internal.NavBackStackEntryImpl;
 import app.inject.NavigatorLambda;
 
 import kotlin.jvm.functions.Function4;
@@ -36,7 +37,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             // Index 0 is plain "reminder_edit", so both ids are passed as "".
             case 0: {
                 i scope = (i) first;
-                j_2 entry = (j_2) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -46,14 +47,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }
             case 1: {
                 i scope = (i) first;
-                j_2 entry = (j_2) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                Z1.c_2 entryArguments = entry.k;
+                NavBackStackEntryImpl entryArguments = entry.impl;
                 ComposableLambda composableLambda = (ComposableLambda) this.routeContent;
-                BaseBundle bundle = entryArguments.a();
+                BaseBundle bundle = entryArguments.getArguments();
                 String string;
                 // A missing bundle or a missing key both become "", so the screen gets the same
                 // value whether the argument is absent or its bundle is.
@@ -65,21 +66,21 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }
             case 2: {
                 i scope = (i) first;
-                j_2 entry = (j_2) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                Z1.c_2 entryArguments2 = entry.k;
+                NavBackStackEntryImpl entryArguments2 = entry.impl;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.routeContent;
-                BaseBundle bundle2 = entryArguments2.a();
+                BaseBundle bundle2 = entryArguments2.getArguments();
                 String string2;
                 if (bundle2 == null || (string2 = bundle2.getString("reminderId")) == null) {
                     string2 = "";
                 }
                 // Each key is looked up on its own. A path with reminderId but no query still
                 // gives taskId "".
-                BaseBundle bundle3 = entryArguments2.a();
+                BaseBundle bundle3 = entryArguments2.getArguments();
                 String string3;
                 if (bundle3 == null || (string3 = bundle3.getString("taskId")) == null) {
                     string3 = "";
@@ -91,7 +92,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             // forwarded.
             case 3: {
                 i scope = (i) first;
-                j_2 entry = (j_2) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -101,14 +102,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }
             case 4: {
                 i scope = (i) first;
-                j_2 entry = (j_2) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                Z1.c_2 entryArguments3 = entry.k;
+                NavBackStackEntryImpl entryArguments3 = entry.impl;
                 ComposableLambda composableLambda3 = (ComposableLambda) this.routeContent;
-                BaseBundle bundle4 = entryArguments3.a();
+                BaseBundle bundle4 = entryArguments3.getArguments();
                 String string4;
                 if (bundle4 == null || (string4 = bundle4.getString("taskId")) == null) {
                     string4 = "";
@@ -120,7 +121,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             // for the id.
             case 5: {
                 i scope = (i) first;
-                j_2 entry = (j_2) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -130,14 +131,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }
             case 6: {
                 i scope = (i) first;
-                j_2 entry = (j_2) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                Z1.c_2 entryArguments4 = entry.k;
+                NavBackStackEntryImpl entryArguments4 = entry.impl;
                 ComposableLambda composableLambda4 = (ComposableLambda) this.routeContent;
-                BaseBundle bundle5 = entryArguments4.a();
+                BaseBundle bundle5 = entryArguments4.getArguments();
                 String string5;
                 if (bundle5 == null || (string5 = bundle5.getString("taskId")) == null) {
                     string5 = "";
@@ -147,7 +148,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }
             case 7: {
                 i scope = (i) first;
-                j_2 entry = (j_2) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -157,14 +158,14 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             }
             case 8: {
                 i scope = (i) first;
-                j_2 entry = (j_2) second;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                Z1.c_2 entryArguments5 = entry.k;
+                NavBackStackEntryImpl entryArguments5 = entry.impl;
                 ComposableLambda composableLambda5 = (ComposableLambda) this.routeContent;
-                BaseBundle bundle6 = entryArguments5.a();
+                BaseBundle bundle6 = entryArguments5.getArguments();
                 String string6;
                 if (bundle6 == null || (string6 = bundle6.getString("reminderId")) == null) {
                     string6 = "";

@@ -2,7 +2,7 @@ package app.tasks.nav;
 
 import androidx.compose.runtime.Composer;
 
-import W1.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.inject.RequestKeys;
 
@@ -20,7 +20,7 @@ public final class SettingsRoute implements Function4<Object, Object, Object, Ob
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         i scope = (i) first;
-        j_2 entry = (j_2) second;
+        NavBackStackEntry entry = (NavBackStackEntry) second;
         Composer composer = (Composer) third;
         ((Number) fourth).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -1,11 +1,12 @@
 package app.tasks.nav;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NamedNavArgument;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import W1.x_2;
+import androidx.navigation.NavGraphBuilder;
 
 import X0.q_2;
 
@@ -45,7 +46,7 @@ public final class TaskNavGraph implements Function1<Object, Object> {
      */
     @Override
     public final Object invoke(Object o) {
-        x_2 navGraphBuilder = (x_2) o;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         q_2.t(navGraphBuilder, "tasks", null, new ComposableLambda(-838762804, new RouteContent(3, this.tasksScreen), true), 254);
         // The argument name must match the {taskId} placeholder in the route, since RouteContent
@@ -67,7 +68,7 @@ public final class TaskNavGraph implements Function1<Object, Object> {
         q_2.t(navGraphBuilder, "reminder_edit?taskId={taskId}", reminderEditTaskArguments, new ComposableLambda(1466993609, new RouteContent(1, this.reminderEditScreen), true), 252);
         // Both placeholders need an argument entry here, reminderId from the path and taskId from
         // the query.
-        List reminderEditArguments = CollectionsKt.listOf(new W1.f[]{a.a_2.H("reminderId", new ArgumentBuilderLambda(26)), a.a_2.H("taskId", new ArgumentBuilderLambda(27))});
+        List reminderEditArguments = CollectionsKt.listOf(new NamedNavArgument[]{a.a_2.H("reminderId", new ArgumentBuilderLambda(26)), a.a_2.H("taskId", new ArgumentBuilderLambda(27))});
         q_2.t(navGraphBuilder, "reminder_edit/{reminderId}?taskId={taskId}", reminderEditArguments, new ComposableLambda(-738648758, new RouteContent(2, this.reminderEditScreen), true), 252);
         ComposableLambda settingsScreen = RequestKeys.settingsScreen;
         // Settings does not take a constructor argument; SettingsRoute reads its content from

@@ -1,15 +1,15 @@
 package app.tasks.nav;
 
-import W1.z_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
 public final class TaskNavigator {
-    public final z_2 navController;
+    public final NavHostController navController;
 
-    public TaskNavigator(z_2 navController) {
+    public TaskNavigator(NavHostController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
@@ -18,7 +18,7 @@ public final class TaskNavigator {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         // An id for which StringsKt.isBlank holds goes to plain "task_edit". Any other id is appended as the
         // path segment.
-        z_2.a(this.navController, StringsKt.isBlank(taskId) ? "task_edit" : "task_edit/" + taskId);
+        NavHostController.navigate(this.navController, StringsKt.isBlank(taskId) ? "task_edit" : "task_edit/" + taskId);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class TaskNavigator {
         // reminderId wins over taskId. When both are given, the route carries no query, so the
         // screen sees taskId as "".
         String route = StringsKt.isBlank(reminderId) ? StringsKt.isBlank(taskId) ? "reminder_edit" : "reminder_edit?taskId=".concat(taskId) : "reminder_edit/".concat(reminderId);
-        z_2 navController = taskNavigator.navController;
-        z_2.a(navController, route);
+        NavHostController navController = taskNavigator.navController;
+        NavHostController.navigate(navController, route);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.navigation.NavHostController;
 import app.domain.ReminderRepository;
 import app.domain.TaskRepository;
 import app.inject.AppComponent;
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ReminderDetailTest {
     private static Screen open(String reminderId) {
         Screen screen = new Screen();
-        W1.z_2.current().navigate("reminder_detail/" + reminderId);
+        NavHostController.current().navigate("reminder_detail/" + reminderId);
         screen.idle();
         return screen;
     }
@@ -56,7 +57,7 @@ public class ReminderDetailTest {
         screen.click("Delete Reminder");
         screen.click("Delete");
         assertNull(reminders.loadReminderForEdit("r1"));
-        assertEquals("tasks", W1.z_2.current().getCurrentRoute());
+        assertEquals("tasks", NavHostController.current().getCurrentRoute());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.navigation.NavHostController;
 import app.domain.ReminderRepository;
 import app.domain.TaskRepository;
 import app.inject.AppComponent;
@@ -45,7 +46,7 @@ public class ReminderEditTest {
     }
 
     private void open(String route) {
-        W1.z_2.current().navigate(route);
+        NavHostController.current().navigate(route);
         screen.idle();
     }
 
@@ -76,7 +77,7 @@ public class ReminderEditTest {
         assertTrue(shows("Repeats: DAILY"));
         screen.click("Save Reminder");
 
-        assertEquals("task_detail/{taskId}", W1.z_2.current().getCurrentRoute());
+        assertEquals("task_detail/{taskId}", NavHostController.current().getCurrentRoute());
         List<Reminder> saved = all();
         assertEquals(1, saved.size());
         Reminder reminder = saved.get(0);

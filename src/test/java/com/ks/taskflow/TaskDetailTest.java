@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.navigation.NavHostController;
 import app.domain.ReminderRepository;
 import app.domain.TaskRepository;
 import app.inject.AppComponent;
@@ -68,7 +69,7 @@ public class TaskDetailTest {
     @Test
     public void unknownIdShowsTaskNotFoundThenLeaves() {
         Screen screen = new Screen();
-        W1.z_2.current().navigate("task_detail/nope");
+        NavHostController.current().navigate("task_detail/nope");
         screen.idle();
         assertTrue(screen.print(), shows(screen, "Task not found"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

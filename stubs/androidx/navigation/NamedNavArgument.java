@@ -1,21 +1,21 @@
 // Stand-in for Navigation's NamedNavArgument, also serving as the NavArgumentBuilder its builder
 // lambda fills: the argument's name, type, nullability and default.
-package W1;
+package androidx.navigation;
 
-public final class f {
+public final class NamedNavArgument {
     public final String name;
     public String type = "string";
     public boolean nullable;
     public boolean hasDefault;
     public Object defaultValue;
 
-    public f(String name) {
+    public NamedNavArgument(String name) {
         this.name = name;
     }
 
     /** navArgument(name) { ... }: builder (a Function1) receives the argument to fill. */
-    public static f navArgument(String name, kotlin.jvm.functions.Function1 builder) {
-        f argument = new f(name);
+    public static NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1 builder) {
+        NamedNavArgument argument = new NamedNavArgument(name);
         builder.invoke(argument);
         return argument;
     }

@@ -1,12 +1,12 @@
 // Stand-in for Navigation's NavBackStackEntryState: a saved entry as its Bundle.
-package W1;
+package androidx.navigation;
 
 import android.os.Bundle;
 
-public final class k_2 {
+public final class NavBackStackEntryState {
     public final Bundle state;
 
-    public k_2(Bundle state) {
+    public NavBackStackEntryState(Bundle state) {
         this.state = state;
     }
 }

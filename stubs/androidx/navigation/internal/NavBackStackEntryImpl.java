@@ -1,16 +1,16 @@
-// Stand-in for Navigation's NavBackStackEntryImpl: holds the entry's arguments; a() gives a copy.
-package Z1;
+// Stand-in for Navigation's NavBackStackEntryImpl: holds the entry's arguments; getArguments() gives a copy.
+package androidx.navigation.internal;
 
 import android.os.Bundle;
 
-public final class c_2 {
+public final class NavBackStackEntryImpl {
     private Bundle arguments;
 
-    public c_2(Bundle arguments) {
+    public NavBackStackEntryImpl(Bundle arguments) {
         this.arguments = arguments;
     }
 
-    public Bundle a() {
+    public Bundle getArguments() {
         return arguments == null ? null : new Bundle(arguments);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Navigation's NavDestination: a route pattern ("task_detail/{taskId}",
-// "reminder_edit?taskId={taskId}") with its arguments; a(args) is addInDefaultArgs.
-package W1;
+// "reminder_edit?taskId={taskId}") with its arguments.
+package androidx.navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,21 +9,21 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class v_2 {
+public class NavDestination {
     public final String route;
-    public final List<f> arguments;
+    public final List<NamedNavArgument> arguments;
     public final int id;
 
-    public v_2(String route, List<f> arguments) {
+    public NavDestination(String route, List<NamedNavArgument> arguments) {
         this.route = route;
         this.arguments = arguments == null ? List.of() : List.copyOf(arguments);
         this.id = route.hashCode();
     }
 
     /** The arguments' defaults, overridden by args. */
-    public Bundle a(Bundle args) {
+    public Bundle addInDefaultArgs(Bundle args) {
         Bundle result = new Bundle();
-        for (f argument : arguments) {
+        for (NamedNavArgument argument : arguments) {
             if (argument.hasDefault) {
                 result.putString(argument.name, (String) argument.defaultValue);
             }
@@ -82,12 +82,12 @@ public class v_2 {
                 }
             }
         }
-        out.putAll(a(values));
+        out.putAll(addInDefaultArgs(values));
         return given;
     }
 
     private boolean optional(String name) {
-        for (f argument : arguments) {
+        for (NamedNavArgument argument : arguments) {
             if (argument.name.equals(name)) {
                 return argument.nullable || argument.hasDefault;
             }

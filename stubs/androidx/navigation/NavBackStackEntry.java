@@ -1,34 +1,35 @@
-// Stand-in for Navigation's NavBackStackEntry: one destination on the back stack (e), its arguments
-// (k.a()), and the view models scoped to it (it is their ViewModelStoreOwner).
-package W1;
+// Stand-in for Navigation's NavBackStackEntry: one destination on the back stack, its arguments
+// (impl.getArguments()), and the view models scoped to it (it is their ViewModelStoreOwner).
+package androidx.navigation;
 
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.internal.NavBackStackEntryImpl;
 
-public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
+public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     /** The entry whose destination is being composed (as LocalViewModelStoreOwner). */
     public static final CompositionLocal LOCAL = new CompositionLocal(() -> null);
     private static int lastId;
 
     /** destination */
-    public final v_2 e;
+    public final NavDestination destination;
     /** the entry's state: k.a() gives the arguments */
-    public final Z1.c_2 k;
+    public final NavBackStackEntryImpl impl;
     public final int id;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public j_2(v_2 destination, Bundle arguments) {
-        this.e = destination;
-        this.k = new Z1.c_2(arguments);
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.impl = new NavBackStackEntryImpl(arguments);
         this.id = ++lastId;
     }
 
     /** The entry the NavHost is composing, or null outside a NavHost. */
-    public static j_2 current(Composer composer) {
-        return (j_2) composer.consume(LOCAL);
+    public static NavBackStackEntry current(Composer composer) {
+        return (NavBackStackEntry) composer.consume(LOCAL);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class j_2 implements androidx.lifecycle.ViewModelStoreOwner {
 
     @Override
     public String toString() {
-        return "NavBackStackEntry(" + e.route + ", " + k.a() + ")";
+        return "NavBackStackEntry(" + destination.route + ", " + impl.getArguments() + ")";
     }
 }

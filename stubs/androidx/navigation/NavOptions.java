@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavOptions; the code only passes it along.
-package W1;
+package androidx.navigation;
 
-public final class B_2 {
+public final class NavOptions {
 }
