@@ -2,6 +2,8 @@
 // generational id.
 package F2;
 
+import androidx.work.impl.model.WorkGenerationalId;
+
 public final class f {
     private f() {
     }
@@ -10,7 +12,7 @@ public final class f {
         return new E0.a_2(view.getAutofillId());
     }
 
-    public static j_2 l(o_2 workSpec) {
-        return new j_2(workSpec.id, workSpec.generation);
+    public static WorkGenerationalId l(androidx.work.impl.model.WorkSpec workSpec) {
+        return new WorkGenerationalId(workSpec.id, workSpec.generation);
     }
 }

@@ -4,7 +4,9 @@ package generated;
 
 import android.content.Context;
 import androidx.hilt.work.HiltWorkerFactory;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
 
 public abstract class AppWorkerFactory {
-    public abstract w2.Worker createWorker(Context appContext, String workerClassName, w2.WorkerParameters parameters);
+    public abstract Worker createWorker(Context appContext, String workerClassName, WorkerParameters parameters);
 }

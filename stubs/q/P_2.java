@@ -1,12 +1,14 @@
 // Stand-in for an outlined helper under an obfuscated name: a is WorkInfo.State.isFinished.
 package q;
 
+import androidx.work.impl.model.WorkSpec;
+
 public final class P_2 {
     private P_2() {
     }
 
-    /** Whether a work state code (F2.o_2) is final: succeeded, failed or cancelled. */
+    /** Whether a work state code (WorkSpec) is final: succeeded, failed or cancelled. */
     public static boolean a(int state) {
-        return state == F2.o_2.SUCCEEDED || state == F2.o_2.FAILED || state == F2.o_2.CANCELLED;
+        return state == WorkSpec.SUCCEEDED || state == WorkSpec.FAILED || state == WorkSpec.CANCELLED;
     }
 }

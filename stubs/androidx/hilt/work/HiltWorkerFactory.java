@@ -4,6 +4,8 @@ package androidx.hilt.work;
 
 import android.content.Context;
 
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
 import java.util.Collections;
 import java.util.Map;
 
@@ -19,7 +21,7 @@ public final class HiltWorkerFactory extends generated.AppWorkerFactory {
     }
 
     @Override
-    public w2.Worker createWorker(Context appContext, String workerClassName, w2.WorkerParameters parameters) {
+    public Worker createWorker(Context appContext, String workerClassName, WorkerParameters parameters) {
         generated.AppWorkerFactory factory = workerFactories.get(workerClassName);
         return factory == null ? null : factory.createWorker(appContext, workerClassName, parameters);
     }

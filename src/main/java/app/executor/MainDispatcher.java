@@ -1,6 +1,6 @@
 package app.executor;
 
-import concurrency.SerialExecutor;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -17,12 +17,12 @@ public final class MainDispatcher {
 	 * task is executed.
 	 */
 	public final MainThreadExecutor mainThreadExecutor = new MainThreadExecutor(0, this);
-	public final SerialExecutor serialExecutor;
+	public final SerialExecutorImpl serialExecutor;
 	public final CoroutineDispatcher dispatcher;
 
 	public MainDispatcher(ExecutorService executorService) {
-		this.serialExecutor = new SerialExecutor(executorService);
-		// dispatch and the coroutine dispatcher share this one SerialExecutor over the given
+		this.serialExecutor = new SerialExecutorImpl(executorService);
+		// dispatch and the coroutine dispatcher share this one SerialExecutorImpl over the given
 		// service.
 		this.dispatcher = BuildersKt.dispatcherFrom(this.serialExecutor);
 	}

@@ -44,7 +44,7 @@ import s4.F_2;
 import s4.n0_2;
 import s4.x_2;
 
-import x2.s_2;
+import androidx.work.impl.WorkManagerImpl;
 
 // 싱글턴 바인딩을 인덱스별로 생성하는 프로바이더
 public final class ModuleProvider implements Provider {
@@ -115,7 +115,7 @@ public final class ModuleProvider implements Provider {
 			case 5: {
 				Context context=c.component.applicationContext;
 				Preconditions.checkNotNullFromProvides(context);
-				s_2 instance=s_2.a(context);
+				WorkManagerImpl instance=WorkManagerImpl.getInstance(context);
 				Intrinsics.checkNotNullExpressionValue(instance,"getInstance(context)");
 				return instance;
 			}

@@ -9,8 +9,14 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.PowerManager;
 
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.Processor;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.foreground.SystemForegroundService;
 
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.WakeLocks;
+import androidx.work.impl.utils.WorkForegroundUpdater;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.UUID;
@@ -21,9 +27,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q.P_2;
 
-import w2.y_2;
+import androidx.work.Logger;
 
-import x2.F_2;
+import androidx.work.impl.WorkerWrapper;
 
 /**
  * Confirm actions for time pickers, plus a step that moves work to the foreground. With the int
@@ -78,31 +84,31 @@ public final class ReminderTimeAction implements Function0<Object> {
                 ((MutableState) this.onTimeSelected).setValue(Boolean.FALSE);
                 break;
             case 1:
-                G2.o_2 foregroundUpdater = (G2.o_2) this.timeState;
+                WorkForegroundUpdater foregroundUpdater = (WorkForegroundUpdater) this.timeState;
                 UUID uuid = (UUID) this.time;
-                w2.n_2 foregroundInfo = (w2.n_2) this.stateHolder;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.stateHolder;
                 Context context = (Context) this.onTimeSelected;
                 String workSpecId = uuid.toString();
-                F2.o_2 workSpec = foregroundUpdater.c.h(workSpecId);
+                androidx.work.impl.model.WorkSpec workSpec = foregroundUpdater.workSpecs.getWorkSpec(workSpecId);
                 // Throws when no work spec exists for the id or when P_2.a accepts its b.
-                if (workSpec != null && !P_2.a(workSpec.b)) {
-                    x2.e_2 processor = foregroundUpdater.b;
+                if (workSpec != null && !P_2.a(workSpec.state)) {
+                    Processor processor = foregroundUpdater.processor;
                     // The move from g to f happens under processor.k, so a second caller for the
                     // same id finds no wrapper.
-                    synchronized (processor.k) {
-                        y_2.e().f(x2.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        F_2 workerWrapper = processor.g.remove(workSpecId);
+                    synchronized (processor.lock) {
+                        Logger.get().info(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        WorkerWrapper workerWrapper = processor.enqueuedWorkMap.remove(workSpecId);
                         if (workerWrapper != null) {
                             // The wake lock is taken only when none is held, and is then kept in
                             // processor.a.
-                            if (processor.a == null) {
-                                PowerManager.WakeLock wakeLock = G2.k_2.a(processor.b, "ProcessorForegroundLck");
-                                processor.a = wakeLock;
+                            if (processor.foregroundLock == null) {
+                                PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.appContext, "ProcessorForegroundLck");
+                                processor.foregroundLock = wakeLock;
                                 wakeLock.acquire();
                             }
-                            processor.f.put(workSpecId, workerWrapper);
-                            Context processorContext = processor.b;
-                            Intent startIntent = E2.b_2.a(processorContext, F2.f.l(workerWrapper.a), foregroundInfo);
+                            processor.foregroundWorkMap.put(workSpecId, workerWrapper);
+                            Context processorContext = processor.appContext;
+                            Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processorContext, F2.f.l(workerWrapper.workSpec), foregroundInfo);
                             // API 26 and later start the service through E0.d_2.q; older releases
                             // call startService directly.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -113,15 +119,15 @@ public final class ReminderTimeAction implements Function0<Object> {
                         }
                     }
                     // The notify intent is sent even when no wrapper was moved.
-                    F2.j_2 generationalId = F2.f.l(workSpec);
-                    String str = E2.b_2.m;
+                    WorkGenerationalId generationalId = F2.f.l(workSpec);
+                    String str = SystemForegroundDispatcher.TAG;
                     Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                    intent.putExtra("KEY_GENERATION", generationalId.b);
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
+                    intent.putExtra("KEY_GENERATION", generationalId.generation);
                     context.startService(intent);
                     return null;
                 } else {

@@ -1,7 +1,9 @@
 package com.ks.taskflow;
 
-import F2.o_2;
+import androidx.work.impl.model.WorkSpec;
 
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -13,7 +15,6 @@ import android.app.Application;
 
 import com.ks.taskflow.core.utils.worker.ReminderWorker;
 
-import d2.F_2;
 
 import app.inject.AppComponent;
 import generated.AppWorkerFactory;
@@ -32,20 +33,20 @@ import reminder.ReminderPollJob;
 
 import s4.x_2;
 
-import w2.G_2;
-import w2.H_2;
-import w2.I_2;
-import w2.a_2;
-import w2.e_2;
-import w2.y_2;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.Configuration;
+import androidx.work.WorkRequest;
+import androidx.work.Constraints;
+import androidx.work.Logger;
 
-import x2.s_2;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * Application that injects its dependencies once, then schedules the periodic reminder work and
  * starts polling.
  */
-public final class TaskFlowApplication extends Application implements a_2, GeneratedComponentManager {
+public final class TaskFlowApplication extends Application implements Configuration.Provider, GeneratedComponentManager {
     public ReminderManager reminderManager;
     public AppWorkerFactory workerFactory;
     public boolean injected = false;
@@ -78,25 +79,25 @@ public final class TaskFlowApplication extends Application implements a_2, Gener
             throw null;
         }
         // Schedules the periodic reminder check and starts reminder polling.
-        Object networkRequest = G2.f.b;
+        Object networkRequest = NetworkRequestCompat.NONE;
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-        G2.f requiredNetwork = new G2.f(null);
+        NetworkRequestCompat requiredNetwork = new NetworkRequestCompat(null);
         Set triggers = CollectionsKt.toSet(contentUriTriggers);
         // No content URI triggers. The network argument is built with a null request.
-        e_2 constraints = new e_2(requiredNetwork, 1, false, false, false, false, -1L, -1L, triggers);
+        Constraints constraints = new Constraints(requiredNetwork, 1, false, false, false, false, -1L, -1L, triggers);
         TimeUnit unit = TimeUnit.MINUTES;
         Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
-        F_2 builder = new G_2(ReminderWorker.class);
-        o_2 workSpec = builder.b;
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(ReminderWorker.class);
+        WorkSpec workSpec = builder.workSpec;
         // 15 minutes is 900000 ms, exactly the minimum, so none of the clamping warnings below
         // fire with this value.
         long toMillis = unit.toMillis(15L);
         workSpec.getClass();
         long minInterval = 900000L;
-        String tag = o_2.y;
+        String tag = WorkSpec.TAG;
         // Interval and flex are clamped to the allowed minimum values.
         if (toMillis < 900000L) {
-            y_2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         long interval;
         if (toMillis < 900000L) {
@@ -108,27 +109,27 @@ public final class TaskFlowApplication extends Application implements a_2, Gener
             toMillis = 900000L;
         }
         if (interval < 900000L) {
-            y_2.e().h(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.h = interval >= 900000L ? interval : minInterval;
+        workSpec.intervalDuration = interval >= 900000L ? interval : minInterval;
         if (toMillis < 300000L) {
-            y_2.e().h(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
-        if (toMillis > workSpec.h) {
-            y_2.e().h(tag, "Flex duration greater than interval duration; Changed to " + interval);
+        if (toMillis > workSpec.intervalDuration) {
+            Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         // The flex is also taken from the 15-minute value, clamped into [300000, interval]. Here
         // 900000 equals the interval, so flex and interval match.
-        workSpec.i_2 = q_2.s(toMillis, 300000L, workSpec.h);
-        builder.b.j = constraints;
-        H_2 request = (H_2) ((G_2) builder.b("periodic_reminder_check")).c();
+        workSpec.flexDuration = q_2.s(toMillis, 300000L, workSpec.intervalDuration);
+        builder.workSpec.constraints = constraints;
+        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) builder.addTag("periodic_reminder_check")).build();
         Object workManagerObject = reminderManager.workManager.get();
         Intrinsics.checkNotNullExpressionValue(workManagerObject, "get(...)");
-        s_2 workManager = (s_2) (I_2) workManagerObject;
+        WorkManagerImpl workManager = (WorkManagerImpl) (WorkManager) workManagerObject;
         List requests = Collections.singletonList(request);
         // Enqueued under the fixed name "reminder_check_work" with policy code 2, so each app
         // start targets the same named work.
-        new x2.o_2(workManager, "reminder_check_work", 2, requests).L();
+        new WorkContinuationImpl(workManager, "reminder_check_work", 2, requests).enqueue();
         ReminderPollJob pollJob = new ReminderPollJob(reminderManager, null);
         // The poll job runs in the manager's own scope, not tied to any activity.
         x_2.t(reminderManager.scope, null, null, pollJob, 3);

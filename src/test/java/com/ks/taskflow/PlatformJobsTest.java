@@ -10,6 +10,9 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Worker;
+import androidx.work.impl.WorkManagerImpl;
 import app.data.PreferencesRepository;
 import app.domain.ReminderRepository;
 import app.inject.AppComponent;
@@ -57,14 +60,14 @@ public class PlatformJobsTest {
         assertTrue(app.injected);
         assertSame(component(), app.generatedComponent());
         assertSame(app.reminderManager, component().reminderManager.get());
-        List<w2.H_2> work = x2.s_2.a(app).getWorkForUniqueName("reminder_check_work");
+        List<PeriodicWorkRequest> work = WorkManagerImpl.getInstance(app).getWorkForUniqueName("reminder_check_work");
         assertEquals(1, work.size());
-        w2.H_2 request = work.get(0);
+        PeriodicWorkRequest request = work.get(0);
         assertEquals(ReminderWorker.class.getName(), request.workSpec.workerClassName);
-        assertEquals(900000L, request.workSpec.h);
-        assertEquals(900000L, request.workSpec.i_2);
+        assertEquals(900000L, request.workSpec.intervalDuration);
+        assertEquals(900000L, request.workSpec.flexDuration);
         assertTrue(request.tags.contains("periodic_reminder_check"));
-        assertEquals(1, request.workSpec.j.requiredNetworkType);
+        assertEquals(1, request.workSpec.constraints.requiredNetworkType);
     }
 
     private static void setNotificationsEnabled(boolean enabled) throws InterruptedException {
@@ -81,10 +84,10 @@ public class PlatformJobsTest {
         reminders.saveReminder(new Reminder("r3", "t1", "Later", "tomorrow", now.plusDays(1), true, false, null, now));
         // Switched off in settings, the check posts nothing; switched on again, it posts.
         setNotificationsEnabled(false);
-        assertEquals(w2.Worker.Result.SUCCESS, x2.s_2.a(app()).runUniqueWork("reminder_check_work", app().workerFactory));
+        assertEquals(Worker.Result.SUCCESS, WorkManagerImpl.getInstance(app()).runUniqueWork("reminder_check_work", app().workerFactory));
         assertEquals(0, notifications().size());
         setNotificationsEnabled(true);
-        assertEquals(w2.Worker.Result.SUCCESS, x2.s_2.a(app()).runUniqueWork("reminder_check_work", app().workerFactory));
+        assertEquals(Worker.Result.SUCCESS, WorkManagerImpl.getInstance(app()).runUniqueWork("reminder_check_work", app().workerFactory));
         List<Notification> posted = notifications();
         assertEquals(1, posted.size());
         assertEquals("Water plants", posted.get(0).extras.getString(Notification.EXTRA_TITLE));

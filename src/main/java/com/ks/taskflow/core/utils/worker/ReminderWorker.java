@@ -2,6 +2,8 @@ package com.ks.taskflow.core.utils.worker;
 
 import android.content.Context;
 
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
 import app.inject.AppComponent;
 import app.manager.ReminderManager;
 
@@ -12,10 +14,10 @@ import java.time.LocalDateTime;
 /**
  * The periodic reminder check: notifies the reminders due within the last period.
  */
-public final class ReminderWorker extends w2.Worker {
+public final class ReminderWorker extends Worker {
     public static final Duration PERIOD = Duration.ofMinutes(15);
 
-    public ReminderWorker(Context appContext, w2.WorkerParameters parameters) {
+    public ReminderWorker(Context appContext, WorkerParameters parameters) {
         super(appContext, parameters);
     }
 

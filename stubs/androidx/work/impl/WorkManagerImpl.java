@@ -1,9 +1,10 @@
 // Stand-in for WorkManagerImpl: one per application. It keeps unique work by name and runs a
 // unique work's workers, when asked, on its task executor (app.executor.MainDispatcher).
-package x2;
+package androidx.work.impl;
 
 import android.content.Context;
 
+import androidx.work.impl.model.WorkSpec;
 import app.executor.MainDispatcher;
 
 import java.util.ArrayList;
@@ -17,26 +18,26 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 
 import generated.AppWorkerFactory;
-import w2.H_2;
-import w2.Worker;
-import w2.WorkerParameters;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
 
-public final class s_2 extends w2.I_2 {
-    private static final Map<Context, s_2> INSTANCES = new WeakHashMap<>();
+public final class WorkManagerImpl extends androidx.work.WorkManager {
+    private static final Map<Context, WorkManagerImpl> INSTANCES = new WeakHashMap<>();
 
     public final Context context;
-    private final Map<String, List<H_2>> uniqueWork = new LinkedHashMap<>();
+    private final Map<String, List<PeriodicWorkRequest>> uniqueWork = new LinkedHashMap<>();
     private MainDispatcher taskExecutor;
 
-    private s_2(Context context) {
+    private WorkManagerImpl(Context context) {
         this.context = context;
     }
 
     /** getInstance(context): the application's WorkManager. */
-    public static s_2 a(Context context) {
+    public static WorkManagerImpl getInstance(Context context) {
         Context application = context.getApplicationContext();
         synchronized (INSTANCES) {
-            return INSTANCES.computeIfAbsent(application, s_2::new);
+            return INSTANCES.computeIfAbsent(application, WorkManagerImpl::new);
         }
     }
 
@@ -45,44 +46,44 @@ public final class s_2 extends w2.I_2 {
      * 2 = KEEP leaves unfinished work of that name alone; the others replace it.
      */
     public synchronized void enqueueUniqueWork(String name, int policy, List<?> requests) {
-        List<H_2> existing = uniqueWork.get(name);
+        List<PeriodicWorkRequest> existing = uniqueWork.get(name);
         if (existing != null) {
-            boolean unfinished = existing.stream().anyMatch(request -> !q.P_2.a(request.workSpec.b));
+            boolean unfinished = existing.stream().anyMatch(request -> !q.P_2.a(request.workSpec.state));
             if (unfinished && policy == 2) {
                 return;
             }
             cancel(existing);
         }
-        List<H_2> added = new ArrayList<>();
+        List<PeriodicWorkRequest> added = new ArrayList<>();
         for (Object request : requests) {
-            added.add((H_2) request);
+            added.add((PeriodicWorkRequest) request);
         }
         uniqueWork.put(name, added);
     }
 
-    public synchronized List<H_2> getWorkForUniqueName(String name) {
+    public synchronized List<PeriodicWorkRequest> getWorkForUniqueName(String name) {
         return new ArrayList<>(uniqueWork.getOrDefault(name, Collections.emptyList()));
     }
 
     public synchronized void cancelUniqueWork(String name) {
-        List<H_2> existing = uniqueWork.get(name);
+        List<PeriodicWorkRequest> existing = uniqueWork.get(name);
         if (existing != null) {
             cancel(existing);
         }
     }
 
-    private static void cancel(List<H_2> requests) {
-        for (H_2 request : requests) {
-            if (!q.P_2.a(request.workSpec.b)) {
-                request.workSpec.b = F2.o_2.CANCELLED;
+    private static void cancel(List<PeriodicWorkRequest> requests) {
+        for (PeriodicWorkRequest request : requests) {
+            if (!q.P_2.a(request.workSpec.state)) {
+                request.workSpec.state = WorkSpec.CANCELLED;
             }
         }
     }
 
     /** The work spec with this id (WorkSpecDao.getWorkSpec), or null. */
-    public synchronized F2.o_2 h(String workSpecId) {
-        for (List<H_2> requests : uniqueWork.values()) {
-            for (H_2 request : requests) {
+    public synchronized WorkSpec getWorkSpec(String workSpecId) {
+        for (List<PeriodicWorkRequest> requests : uniqueWork.values()) {
+            for (PeriodicWorkRequest request : requests) {
                 if (request.workSpec.id.equals(workSpecId)) {
                     return request.workSpec;
                 }
@@ -98,9 +99,9 @@ public final class s_2 extends w2.I_2 {
      */
     public Worker.Result runUniqueWork(String name, AppWorkerFactory factory) {
         Worker.Result last = null;
-        for (H_2 request : getWorkForUniqueName(name)) {
-            F2.o_2 spec = request.workSpec;
-            if (q.P_2.a(spec.b)) {
+        for (PeriodicWorkRequest request : getWorkForUniqueName(name)) {
+            WorkSpec spec = request.workSpec;
+            if (q.P_2.a(spec.state)) {
                 continue;
             }
             WorkerParameters parameters = new WorkerParameters(request.id, request.tags);
@@ -109,7 +110,7 @@ public final class s_2 extends w2.I_2 {
                 worker = createByReflection(spec.workerClassName, parameters);
             }
             FutureTask<Worker.Result> task = new FutureTask<>(worker::doWork);
-            spec.b = F2.o_2.RUNNING;
+            spec.state = WorkSpec.RUNNING;
             executor().dispatch(task);
             try {
                 last = task.get();
@@ -117,7 +118,7 @@ public final class s_2 extends w2.I_2 {
                 last = Worker.Result.FAILURE;
             }
             // Periodic work waits for its next period whatever the outcome.
-            spec.b = spec.isPeriodic() ? F2.o_2.ENQUEUED : last == Worker.Result.SUCCESS ? F2.o_2.SUCCEEDED : F2.o_2.FAILED;
+            spec.state = spec.isPeriodic() ? WorkSpec.ENQUEUED : last == Worker.Result.SUCCESS ? WorkSpec.SUCCEEDED : WorkSpec.FAILED;
         }
         return last;
     }

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's WorkerParameters: the work's id and tags.
-package w2;
+package androidx.work;
 
 import java.util.Set;
 import java.util.UUID;

@@ -1,10 +1,11 @@
 // Stand-in for WorkManager's Constraints. Network type is a code (ordinal + 1: 1 = NOT_REQUIRED).
-package w2;
+package androidx.work;
 
+import androidx.work.impl.utils.NetworkRequestCompat;
 import java.util.Set;
 
-public final class e_2 {
-    public final G2.f requiredNetworkRequest;
+public final class Constraints {
+    public final NetworkRequestCompat requiredNetworkRequest;
     public final int requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
@@ -14,7 +15,7 @@ public final class e_2 {
     public final long contentTriggerMaxDelayMillis;
     public final Set<?> contentUriTriggers;
 
-    public e_2(G2.f requiredNetworkRequest, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,
+    public Constraints(NetworkRequestCompat requiredNetworkRequest, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis,
             long contentTriggerMaxDelayMillis, Set<?> contentUriTriggers) {
         this.requiredNetworkRequest = requiredNetworkRequest;

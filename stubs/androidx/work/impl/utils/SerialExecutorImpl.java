@@ -1,15 +1,15 @@
 // Stand-in for WorkManager's SerialExecutorImpl: runs tasks one at a time, in order, on an executor.
-package concurrency;
+package androidx.work.impl.utils;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class SerialExecutor implements Executor {
+public final class SerialExecutorImpl implements Executor {
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private final Executor executor;
     private Runnable active;
 
-    public SerialExecutor(Executor executor) {
+    public SerialExecutorImpl(Executor executor) {
         this.executor = executor;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's Worker: doWork() runs on WorkManager's task executor.
-package w2;
+package androidx.work;
 
 import android.content.Context;
 
