@@ -3,15 +3,16 @@
 package O;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 
 public final class b_2 implements DisposableEffectResult {
     private final NavBackStackEntry entry;
-    private final a0.q_2 entries;
+    private final SnapshotStateList entries;
     private final int kind;
 
-    public b_2(ComposeNavigator navigator, NavBackStackEntry entry, a0.q_2 entries, int kind) {
+    public b_2(ComposeNavigator navigator, NavBackStackEntry entry, SnapshotStateList entries, int kind) {
         this.entry = entry;
         this.entries = entries;
         this.kind = kind;

@@ -2,6 +2,7 @@
 // as a SuspendLambda (n is create, q invokeSuspend).
 package X1;
 
+import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class w_2 extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
     private final float progress;
-    private final r.d0_2 transitionState;
+    private final SeekableTransitionState transitionState;
     private final NavBackStackEntry entry;
 
-    public w_2(float progress, r.d0_2 transitionState, NavBackStackEntry entry, Continuation completion) {
+    public w_2(float progress, SeekableTransitionState transitionState, NavBackStackEntry entry, Continuation completion) {
         super(2, completion);
         this.progress = progress;
         this.transitionState = transitionState;

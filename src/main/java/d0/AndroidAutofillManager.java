@@ -2,12 +2,12 @@ package d0;
 
 import B0.B_2;
 
-import I0.q_2;
+import androidx.compose.ui.semantics.SemanticsOwner;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
 
-import o.x_2;
+import androidx.collection.MutableIntSet;
 
 /**
  * Autofill state for one view. The view's autofill id is resolved once at construction.
@@ -15,14 +15,14 @@ import o.x_2;
 public final class AndroidAutofillManager extends AutofillManager {
     public boolean h;
     public final b3.f platformManager;
-    public final q_2 semanticsOwner;
+    public final SemanticsOwner semanticsOwner;
     public final B_2 view;
     public final J0.a_2 rects;
     public final String name;
     public final AutofillId autofillId;
-    public final x_2 shownIds;
+    public final MutableIntSet shownIds;
 
-    public AndroidAutofillManager(b3.f platformManager, q_2 owner, B_2 view, J0.a_2 rects, String name) {
+    public AndroidAutofillManager(b3.f platformManager, SemanticsOwner owner, B_2 view, J0.a_2 rects, String name) {
         this.platformManager = platformManager;
         this.semanticsOwner = owner;
         this.view = view;
@@ -42,6 +42,6 @@ public final class AndroidAutofillManager extends AutofillManager {
             throw new IllegalStateException("Required value was null.");
         }
         this.autofillId = autofillId;
-        shownIds = new x_2();
+        shownIds = new MutableIntSet();
     }
 }

@@ -2,7 +2,7 @@
 // composable destinations); it is both scopes.
 package androidx.compose.animation;
 
-public final class AnimatedScope implements q.i {
+public final class AnimatedScope implements AnimatedContentScope {
     public static final AnimatedScope INSTANCE = new AnimatedScope();
 
     private AnimatedScope() {

@@ -1,16 +1,22 @@
-// Stand-in for Compose's Alignment.Companion constants. Nothing is laid out, so an alignment is only its name.
+// Stand-in for Compose's Alignment: the Companion's constants, and the Horizontal and Vertical types.
+// Nothing is laid out, so an alignment is only its name (a BiasAlignment).
 package androidx.compose.ui;
 
-import c0.j_2;
 
 public final class Alignment {
-    public static final j_2 TopStart = new j_2("TopStart");
-    public static final j_2 Top = new j_2("Top");
-    public static final j_2 Center = new j_2("Center");
-    public static final j_2 CenterVertically = new j_2("CenterVertically");
-    public static final j_2 CenterHorizontally = new j_2("CenterHorizontally");
-    public static final j_2 Start = new j_2("Start");
+    public static final BiasAlignment TopStart = new BiasAlignment("TopStart");
+    public static final BiasAlignment Top = new BiasAlignment("Top");
+    public static final BiasAlignment Center = new BiasAlignment("Center");
+    public static final BiasAlignment CenterVertically = new BiasAlignment("CenterVertically");
+    public static final BiasAlignment CenterHorizontally = new BiasAlignment("CenterHorizontally");
+    public static final BiasAlignment Start = new BiasAlignment("Start");
 
     private Alignment() {
+    }
+
+    public interface Horizontal {
+    }
+
+    public interface Vertical {
     }
 }

@@ -4,6 +4,7 @@ package androidx.navigation.compose;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 
 public final class NavBackStackEntryProviderKt {
@@ -11,7 +12,7 @@ public final class NavBackStackEntryProviderKt {
     }
 
     /** Composes content with entry as the owner its screens get their view models from. */
-    public static void LocalOwnersProvider(NavBackStackEntry entry, Z.f saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
+    public static void LocalOwnersProvider(NavBackStackEntry entry, SaveableStateHolder saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
         composer.provide(NavBackStackEntry.LOCAL, entry, content);
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerEmpty;
 
 public final class NavHostKt {
     /** The AnimatedContentScope handed to destination contents; the screen stand-in does not animate. */
-    private static final q.i SCOPE = new q.i() {
+    private static final androidx.compose.animation.AnimatedContentScope SCOPE = new androidx.compose.animation.AnimatedContentScope() {
     };
 
     private NavHostKt() {

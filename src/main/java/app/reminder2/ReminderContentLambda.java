@@ -17,6 +17,8 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -63,7 +65,7 @@ import app.tasks.ReminderStateOwnerLambda;
 import app.reminderwork.TaskCardLambda;
 import app.toggle.ToggleLambda;
 
-import j0.E_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -157,7 +159,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     // While loading, the whole form is replaced by a spinner at the centre of the
                     // box.
                     boolean loading = ((ReminderEditUiState) uiState.getValue()).isLoading;
-                    c0.j_2 center = Alignment.Center;
+                    BiasAlignment center = Alignment.Center;
                     if (loading) {
                         composer.startReplaceGroup(69850728);
                         ProgressIndicatorKt.CircularProgressIndicator(boxScope.align(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
@@ -223,7 +225,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                                 ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
                         float smallSpacing = 8;
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
-                        c0.i centerVertically = Alignment.CenterVertically;
+                        Vertical centerVertically = Alignment.CenterVertically;
                         Arrangement start = Arrangement.Start;
                         RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int dateRowHash = composer.compoundKeyHash;
@@ -479,7 +481,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(composer, setModifier, columnModifier);
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                    c0.i centerVertically = Alignment.CenterVertically;
+                    Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
                     int headerHash = composer.compoundKeyHash;
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -523,12 +525,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
                     }
                     Updater.set(composer, setModifier, titleRowModifier);
-                    Modifier dotModifier = X0.q_2.n(SizeKt.size(modifier, cardPadding), D.f.a);
+                    Modifier dotModifier = X0.q_2.n(SizeKt.size(modifier, cardPadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                     // The card reads from the TaskItem given at construction. This class never
                     // writes task.completed, so the checkbox, fade and strike-through change only
                     // when a new TaskItem is passed in.
                     Task task = (Task) this.model;
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(dotModifier, X0.i.y(task.priority, composer), E_2.a), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(dotModifier, X0.i.y(task.priority, composer), RectangleShapeKt.RectangleShape), composer, 0);
                     float smallSpacing = 8;
                     SpacerKt.Spacer(composer, SizeKt.width(smallSpacing));
                     ProvidableCompositionLocal typography = LocalTypography.INSTANCE;
@@ -580,8 +582,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     }
                     composer.endGroup(false);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
-                    long chipColor = j0.p_2.b(0.1F, X0.i.v(task.category, composer));
-                    SurfaceKt.Surface(null, D.f.a(16), chipColor, 0L, 0.0F, 0.0F,
+                    long chipColor = androidx.compose.ui.graphics.Color.copy(0.1F, X0.i.v(task.category, composer));
+                    SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), chipColor, 0L, 0.0F, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(1182503049, new TaskInfoText(task, 2), composer), composer, 12582912, 121);
                     RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);
                     int actionsHash = composer.compoundKeyHash;

@@ -2,6 +2,7 @@ package app.reminder2;
 
 import androidx.compose.material3.TimePickerState;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.AppBarKt;
@@ -44,7 +45,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
      * The label must not be 0 or 2, since those branches cast state to a time picker state. Label
      * 1 expects a ReminderListViewModel, and any other label a TasksViewModel.
      */
-    public ReminderEditContent(F2.l_2 properties, ViewModel u_2, MutableState mutableState, MutableState mutableState2, int i) {
+    public ReminderEditContent(TopAppBarScrollBehavior properties, ViewModel u_2, MutableState mutableState, MutableState mutableState2, int i) {
         this.label = i;
         this.state = properties;
         this.viewModel = u_2;
@@ -106,7 +107,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                     composer2.skipToGroupEnd();
                 } else {
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(849443845, new ScreenContentLambda((ReminderViewModel) this.viewModel, this.visible, (MutableState) this.time, 1), composer2);
-                    F2.l_2 properties = (F2.l_2) this.state;
+                    TopAppBarScrollBehavior properties = (TopAppBarScrollBehavior) this.state;
                     AppBarKt.TopAppBar(ComposableSingletons.remindersTitleLambda, null, null, content, 0.0f, null, null, properties, composer2, 3078, 118);
                 }
                 return unit;
@@ -138,7 +139,7 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                     composer4.skipToGroupEnd();
                 } else {
                     ComposableLambda content4 = ComposableLambdaKt.rememberComposableLambda(1352599877, new ScreenContentLambda((TasksViewModel) this.viewModel, this.visible, (MutableState) this.time, 5), composer4);
-                    F2.l_2 properties4 = (F2.l_2) this.state;
+                    TopAppBarScrollBehavior properties4 = (TopAppBarScrollBehavior) this.state;
                     AppBarKt.TopAppBar(FilterBarLambdas.taskFlowLambda, null, null, content4, 0.0f, null, null, properties4, composer4, 3078, 118);
                 }
                 return unit;

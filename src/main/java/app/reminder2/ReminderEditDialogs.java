@@ -9,6 +9,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
@@ -60,7 +62,7 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
         this.showTimePicker = mutableState2;
     }
 
-    public ReminderEditDialogs(NavBackStackEntry entry, ComposeNavigator navigator, Z.f saveableStateHolder, a0.q_2 effectState, ComposeNavigator.Destination destination) {
+    public ReminderEditDialogs(NavBackStackEntry entry, ComposeNavigator navigator, SaveableStateHolder saveableStateHolder, SnapshotStateList effectState, ComposeNavigator.Destination destination) {
         this.label = 2;
         this.dateState = entry;
         this.showDatePicker = navigator;
@@ -136,13 +138,13 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                     if (invalid3 || remembered3 == ComposerEmpty.Empty) {
                         // This is rebuilt only when entry or navigator changes; a change to the
                         // effect state alone keeps the old one.
-                        remembered3 = new ReminderListContent((a0.q_2) this.time, entry, navigator, 2);
+                        remembered3 = new ReminderListContent((SnapshotStateList) this.time, entry, navigator, 2);
                         composer3.updateRememberedValue(remembered3);
                     }
                     EffectsKt.DisposableEffect(entry, (Function1) remembered3, composer3);
                     ComposeNavigator.Destination destination = (ComposeNavigator.Destination) this.viewModel;
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-497631156, new ContentLambda(5, destination, entry), composer3);
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (Z.f) this.showTimePicker, content, composer3, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (SaveableStateHolder) this.showTimePicker, content, composer3, 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -53,7 +53,7 @@ import y3.Recurrence;
  */
 public final class ContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     // The AnimatedContentScope handed to a destination drawn here; nothing is animated.
-    private static final q.i ENTRY_SCOPE = new q.i() {
+    private static final androidx.compose.animation.AnimatedContentScope ENTRY_SCOPE = new androidx.compose.animation.AnimatedContentScope() {
     };
     public final int kind;
     public final Object first;

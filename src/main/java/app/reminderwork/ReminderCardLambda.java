@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
@@ -79,7 +81,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     float padding = 16;
                     Modifier paddingModifier = PaddingKt.padding(rootModifier, padding);
                     Arrangement verticalArrangement = Arrangement.Top;
-                    c0.h_2 horizontalAlignment = Alignment.Start;
+                    Horizontal horizontalAlignment = Alignment.Start;
 
                     // Outer column
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -113,7 +115,7 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     Updater.set(composer, setModifier, columnModifier);
 
                     // Header row with icon and "Time" label
-                    c0.i verticalAlignment = Alignment.CenterVertically;
+                    Vertical verticalAlignment = Alignment.CenterVertically;
                     Arrangement rowArrangement = Arrangement.Start;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;

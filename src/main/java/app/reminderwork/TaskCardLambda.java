@@ -1,5 +1,6 @@
 package app.reminderwork;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -8,7 +9,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeConstructor;
@@ -26,7 +29,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import j0.J;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -63,7 +67,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
     }
 
     /**
-     * Each branch does its own casts because obj is ColumnScope for type 0 and q.r_2 otherwise.
+     * Each branch does its own casts because obj is ColumnScope for type 0 and AnimatedVisibilityScope otherwise.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -112,7 +116,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     Updater.set(composer, setModifier, columnModifier);
 
                     // Header row with icon and "Associated Task" label
-                    c0.i verticalAlignment = Alignment.CenterVertically;
+                    Vertical verticalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -133,35 +137,34 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     // Task icon, built once and cached
                     ImageVector taskIcon = Icons.task;
                     if (taskIcon == null) {
-                        p0.d_2 iconBuilder = new p0.d_2("Filled.Task", false);
-                        int defaultFillType = p0.A_2.a;
-                        J fill = new J(j0.p_2.b);
-                        B2.n_2 path = new B2.n_2(3);
-                        path.j(14.0F, 2.0F);
-                        path.f(6.0F);
-                        path.c(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
-                        path.h(4.0F, 20.0F);
-                        path.d(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
-                        path.f(18.0F);
-                        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.n(8.0F);
-                        path.h(14.0F, 2.0F);
-                        path.b();
-                        path.j(10.94F, 18.0F);
-                        path.h(7.4F, 14.46F);
-                        path.i(1.41F, -1.41F);
-                        path.i(2.12F, 2.12F);
-                        path.i(4.24F, -4.24F);
-                        path.i(1.41F, 1.41F);
-                        path.h(10.94F, 18.0F);
-                        path.b();
-                        path.j(13.0F, 9.0F);
-                        path.n(3.5F);
-                        path.h(18.5F, 9.0F);
-                        path.f(13.0F);
-                        path.b();
-                        p0.d_2.a(iconBuilder, path.d, fill);
-                        taskIcon = iconBuilder.b();
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Task", false);
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(14.0F, 2.0F);
+                        path.horizontalLineTo(6.0F);
+                        path.curveTo(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
+                        path.lineTo(4.0F, 20.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                        path.horizontalLineTo(18.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineTo(8.0F);
+                        path.lineTo(14.0F, 2.0F);
+                        path.close();
+                        path.moveTo(10.94F, 18.0F);
+                        path.lineTo(7.4F, 14.46F);
+                        path.lineToRelative(1.41F, -1.41F);
+                        path.lineToRelative(2.12F, 2.12F);
+                        path.lineToRelative(4.24F, -4.24F);
+                        path.lineToRelative(1.41F, 1.41F);
+                        path.lineTo(10.94F, 18.0F);
+                        path.close();
+                        path.moveTo(13.0F, 9.0F);
+                        path.verticalLineTo(3.5F);
+                        path.lineTo(18.5F, 9.0F);
+                        path.horizontalLineTo(13.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                        taskIcon = iconBuilder.build();
                         Icons.task = taskIcon;
                     }
                     ProvidableCompositionLocal localColorScheme = LocalColorScheme.INSTANCE;
@@ -199,7 +202,7 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
             default: {
                 // This branch has no skip check. The column and its contents are emitted on every
                 // call, and the flags int is only read.
-                q.r_2 scope = (q.r_2) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

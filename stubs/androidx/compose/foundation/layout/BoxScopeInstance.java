@@ -2,6 +2,7 @@
 // BoxScope.align.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance {
@@ -10,7 +11,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public Modifier align(Modifier modifier, c0.j_2 alignment) {
+    public Modifier align(Modifier modifier, BiasAlignment alignment) {
         return Modifiers.of(modifier);
     }
 }

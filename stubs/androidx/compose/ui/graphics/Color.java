@@ -1,7 +1,9 @@
-// Stand-in for Compose's Color.copy(alpha) with the alpha first. Colours are ARGB longs here.
+// Stand-in for Compose's Color: Black, and copy(alpha) with the alpha first. Colours are ARGB longs here.
 package androidx.compose.ui.graphics;
 
 public final class Color {
+    public static final long Black = 0xFF000000L;
+
     private Color() {
     }
 

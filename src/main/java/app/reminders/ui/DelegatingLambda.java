@@ -1,5 +1,7 @@
 package app.reminders.ui;
 
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.tasks.content.TaskContent;
@@ -35,7 +37,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
      * This constructor always sets kind 3, the only branch that reads p1 as a Float and uses the
      * captured scope.
      */
-    public DelegatingLambda(CoroutineScope coroutineScope, r.d0_2 floatState, NavBackStackEntry progressHolder) {
+    public DelegatingLambda(CoroutineScope coroutineScope, SeekableTransitionState floatState, NavBackStackEntry progressHolder) {
         this.kind = 3;
         this.first = coroutineScope;
         this.second = floatState;
@@ -55,7 +57,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
             case 3:
                 // p2 is ignored here, and a null p1 throws NullPointerException on unboxing.
                 float floatValue = (Float) p1;
-                return invoke$lambda$10((CoroutineScope) this.first, (r.d0_2) this.second, (NavBackStackEntry) this.third, floatValue);
+                return invoke$lambda$10((CoroutineScope) this.first, (SeekableTransitionState) this.second, (NavBackStackEntry) this.third, floatValue);
             default:
                 return invoke$lambda$1((Composer) p1, ((Number) p2).intValue());
         }
@@ -81,11 +83,11 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
     }
 
     private final Unit invoke$lambda$9(Composer composer, int unused) {
-        NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.first, (Z.f) this.second, (ComposableLambda) this.third, composer, ComposerKt.updateChangedFlags(385));
+        NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.first, (SaveableStateHolder) this.second, (ComposableLambda) this.third, composer, ComposerKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$10(CoroutineScope coroutineScope, r.d0_2 floatState, NavBackStackEntry progressHolder, float targetValue) {
+    private final Unit invoke$lambda$10(CoroutineScope coroutineScope, SeekableTransitionState floatState, NavBackStackEntry progressHolder, float targetValue) {
         s4.x_2.t(coroutineScope, null, null, new X1.w_2(targetValue, floatState, progressHolder, null), 3);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.reminders.ui;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.room.util.SQLiteStatementUtil;
@@ -99,8 +100,8 @@ public final class ReminderListContent implements Function1<Object, Object> {
 
     private final Object invoke$lambda$11(DisposableEffectScope scope) {
         NavBackStackEntry progressHolder = (NavBackStackEntry) this.argument;
-        ((a0.q_2) this.source).add(progressHolder);
-        return new O.b_2((ComposeNavigator) this.dependency, progressHolder, (a0.q_2) this.source, 1);
+        ((SnapshotStateList) this.source).add(progressHolder);
+        return new O.b_2((ComposeNavigator) this.dependency, progressHolder, (SnapshotStateList) this.source, 1);
     }
 
     private final Object invoke$lambda$14(SQLiteConnection it) throws Exception {

@@ -1,6 +1,7 @@
 package app.tasks.filter;
 
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -177,7 +178,7 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                 {
                     // This branch ignores changedObj and has no skip path, so it always draws its
                     // content.
-                    q.r_2 visibilityScope = (q.r_2) receiver;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

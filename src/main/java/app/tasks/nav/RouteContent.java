@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import q.i;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One class serves every route. routeIndex picks the branch, and routeContent's type depends on
@@ -36,7 +36,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
         switch (this.routeIndex) {
             // Index 0 is plain "reminder_edit", so both ids are passed as "".
             case 0: {
-                i scope = (i) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
@@ -46,7 +46,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 break;
             }
             case 1: {
-                i scope = (i) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
@@ -65,7 +65,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 break;
             }
             case 2: {
-                i scope = (i) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
@@ -91,7 +91,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             // Indexes 3 and 7 are list screens with no arguments, so only the composer is
             // forwarded.
             case 3: {
-                i scope = (i) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
@@ -101,7 +101,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 break;
             }
             case 4: {
-                i scope = (i) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
@@ -120,7 +120,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
             // Index 5 is "task_edit" with no id. It calls the same screen as index 6, passing ""
             // for the id.
             case 5: {
-                i scope = (i) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
@@ -130,7 +130,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 break;
             }
             case 6: {
-                i scope = (i) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
@@ -147,7 +147,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 break;
             }
             case 7: {
-                i scope = (i) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
@@ -157,7 +157,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 break;
             }
             case 8: {
-                i scope = (i) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();

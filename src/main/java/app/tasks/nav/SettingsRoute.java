@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q.i;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content is read from RequestKeys.settingsContent on each call, not captured when the object is
@@ -19,7 +19,7 @@ import q.i;
 public final class SettingsRoute implements Function4<Object, Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        i scope = (i) first;
+        AnimatedContentScope scope = (AnimatedContentScope) first;
         NavBackStackEntry entry = (NavBackStackEntry) second;
         Composer composer = (Composer) third;
         ((Number) fourth).intValue();

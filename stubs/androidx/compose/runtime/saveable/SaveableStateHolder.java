@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableStateHolder; the screen stand-in keeps no saved state, so it has no members.
-package Z;
+package androidx.compose.runtime.saveable;
 
-public interface f {
+public interface SaveableStateHolder {
 }

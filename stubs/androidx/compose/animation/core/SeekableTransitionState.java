@@ -1,12 +1,12 @@
 // Stand-in for Compose animation's SeekableTransitionState: the state a predictive back gesture seeks towards.
-package r;
+package androidx.compose.animation.core;
 
-public final class d0_2 {
+public final class SeekableTransitionState {
     public Object currentState;
     public Object targetState;
     public float fraction;
 
-    public d0_2(Object initialState) {
+    public SeekableTransitionState(Object initialState) {
         this.currentState = initialState;
         this.targetState = initialState;
     }

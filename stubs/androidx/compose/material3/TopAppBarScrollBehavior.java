@@ -1,5 +1,5 @@
 // Stand-in for material3's TopAppBarScrollBehavior; the screen stand-in does not scroll.
-package F2;
+package androidx.compose.material3;
 
-public interface l_2 {
+public interface TopAppBarScrollBehavior {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotStateList: a plain list (every pass reads it anew).
-package a0;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 
-public final class q_2 extends ArrayList<Object> {
+public final class SnapshotStateList extends ArrayList<Object> {
 }
