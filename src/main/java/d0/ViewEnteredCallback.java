@@ -1,6 +1,6 @@
 package d0;
 
-import B0.B_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ViewEnteredCallback extends Lambda<Object> implements Functio
         AndroidAutofillManager manager = this.manager;
         b3.f platformManager = manager.platformManager;
         Rect rect = new Rect(leftValue, topValue, rightValue, bottomValue);
-        B_2 view = manager.view;
+        AndroidComposeView view = manager.view;
         ((android.view.autofill.AutofillManager) platformManager.e).notifyViewEntered(view, virtualId, rect);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
 
-import B0.B_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +44,7 @@ public class AutofillTest {
 
     @Test
     public void resolvesTheViewsAutofillIdAndReportsBoundsForIt() {
-        B_2 view = new B_2(context);
+        AndroidComposeView view = new AndroidComposeView(context);
         b3.f platform = new b3.f(23, null);
         platform.e = context.getSystemService(AutofillManager.class);
         AndroidAutofillManager state = new AndroidAutofillManager(platform, null, view, null, "field");
@@ -68,7 +68,7 @@ public class AutofillTest {
     @Test
     @Config(shadows = NoAutofillIdView.class)
     public void aViewWithoutAutofillIdIsRejected() {
-        B_2 view = new B_2(context);
+        AndroidComposeView view = new AndroidComposeView(context);
         Throwable error = assertThrows(IllegalStateException.class, () -> new AndroidAutofillManager(null, null, view, null, "field"));
         assertEquals("Required value was null.", error.getMessage());
     }

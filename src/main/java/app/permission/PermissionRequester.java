@@ -11,6 +11,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
@@ -40,7 +41,7 @@ public final class PermissionRequester implements PermissionRequest {
      * whether a rationale should be shown.
      */
     public final PermissionState checkPermission() {
-        if (X0.f.p(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
             return Granted.instance;
         }
         Activity activity = this.activity;

@@ -9,12 +9,14 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.PowerManager;
 
+import androidx.core.content.ContextCompat;
 import androidx.work.ForegroundInfo;
 import androidx.work.impl.Processor;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpecKt;
 import androidx.work.impl.utils.WakeLocks;
 import androidx.work.impl.utils.WorkForegroundUpdater;
 import java.time.LocalDateTime;
@@ -108,18 +110,19 @@ public final class ReminderTimeAction implements Function0<Object> {
                             }
                             processor.foregroundWorkMap.put(workSpecId, workerWrapper);
                             Context processorContext = processor.appContext;
-                            Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processorContext, F2.f.l(workerWrapper.workSpec), foregroundInfo);
-                            // API 26 and later start the service through E0.d_2.q; older releases
-                            // call startService directly.
+                            Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processorContext, WorkSpecKt.generationalId(workerWrapper.workSpec), foregroundInfo);
+                            // API 26 and later start the service through
+                            // ContextCompat.startForegroundService; older releases call startService
+                            // directly.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                                E0.d_2.q(processorContext, startIntent);
+                                ContextCompat.startForegroundService(processorContext, startIntent);
                             } else {
                                 processorContext.startService(startIntent);
                             }
                         }
                     }
                     // The notify intent is sent even when no wrapper was moved.
-                    WorkGenerationalId generationalId = F2.f.l(workSpec);
+                    WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
                     String str = SystemForegroundDispatcher.TAG;
                     Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");

@@ -2,7 +2,6 @@ package com.ks.taskflow;
 
 import A0.o_2;
 
-import B0.w0_2;
 
 import F2.e_2;
 
@@ -128,11 +127,11 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
         ComposableLambda content = MainActivityContent.content;
         ViewGroup.LayoutParams layoutParams = c.d_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        w0_2 existingView;
+        androidx.compose.ui.platform.ComposeView existingView;
         // A ComposeView already present as the first content child is reused and only its content
         // replaced, so no second view is stacked.
-        if (childAt instanceof w0_2) {
-            existingView = (w0_2) childAt;
+        if (childAt instanceof androidx.compose.ui.platform.ComposeView) {
+            existingView = (androidx.compose.ui.platform.ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -141,7 +140,7 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
             existingView.setContent(content);
             return;
         }
-        w0_2 composeView = new w0_2(this);
+        androidx.compose.ui.platform.ComposeView composeView = new androidx.compose.ui.platform.ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View decorView = getWindow().getDecorView();

@@ -57,9 +57,9 @@ public final class Screen {
         }
     }
 
-    public B0.w0_2 view() {
+    public androidx.compose.ui.platform.ComposeView view() {
         View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return (B0.w0_2) child;
+        return (androidx.compose.ui.platform.ComposeView) child;
     }
 
     public String print() {

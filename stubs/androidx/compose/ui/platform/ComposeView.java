@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposeView: a FrameLayout that composes its content into a recorded tree
 // (see Composition) and prints it as indented lines; that print is the screen.
-package B0;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.UiNode;
 
-public class w0_2 extends FrameLayout {
+public class ComposeView extends FrameLayout {
     private Composition composition;
 
-    public w0_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 

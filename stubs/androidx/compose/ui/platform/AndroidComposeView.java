@@ -1,11 +1,11 @@
 // Stand-in for Compose's AndroidComposeView: the Android view that hosts the composition.
-package B0;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.View;
 
-public class B_2 extends View {
-    public B_2(Context context) {
+public class AndroidComposeView extends View {
+    public AndroidComposeView(Context context) {
         super(context);
     }
 }
