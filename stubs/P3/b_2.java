@@ -6,6 +6,7 @@ package P3;
 
 import android.app.Application;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,7 +21,7 @@ public final class b_2 {
     public final Object g;
     private volatile Object component;
 
-    public b_2(b.j_2 activity) {
+    public b_2(ComponentActivity activity) {
         this(activity, new b_2(activity, activity));
     }
 
@@ -43,7 +44,7 @@ public final class b_2 {
     private Object create() {
         if (g instanceof b_2) {
             // Activity component, over the retained one.
-            Application application = ((b.j_2) f).getApplication();
+            Application application = ((ComponentActivity) f).getApplication();
             if (!(application instanceof GeneratedComponentManager)) {
                 throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
             }
@@ -51,14 +52,14 @@ public final class b_2 {
             return new AllowedTypes(retained.appComponent, retained);
         }
         // Activity-retained component, kept by a view model of the activity.
-        return ((d_2) b(f, (b.j_2) g).a(Reflection.getOrCreateKotlinClass(d_2.class))).retainedComponent;
+        return ((d_2) b(f, (ComponentActivity) g).a(Reflection.getOrCreateKotlinClass(d_2.class))).retainedComponent;
     }
 
     /** The provider of the retained-component view model in the owner's store. */
-    public static ViewModelProvider b(Object owner, b.j_2 context) {
+    public static ViewModelProvider b(Object owner, ComponentActivity context) {
         return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), (modelClass, extras) -> {
             AppComponent appComponent = (AppComponent) ((GeneratedComponentManager) context.getApplication()).generatedComponent();
             return new d_2(new SubComponent(appComponent), new A0.o_2());
-        }, context.a());
+        }, context.getDefaultViewModelCreationExtras());
     }
 }

@@ -5,6 +5,7 @@ package X0;
 
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -18,12 +19,12 @@ public final class i {
     static final int SAVED_STATE_REGISTRY_OWNER_TAG = 0x7f0e0003;
     static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
 
-    private final b.j_2 activity;
+    private final ComponentActivity activity;
     private final PermissionRequester requester;
     private final int requestCode;
 
     /** A launcher for the requester's permission; it becomes the requester's launcher. */
-    public i(b.j_2 activity, PermissionRequester requester) {
+    public i(ComponentActivity activity, PermissionRequester requester) {
         this.activity = activity;
         this.requester = requester;
         this.requestCode = activity.registerLauncher(this);

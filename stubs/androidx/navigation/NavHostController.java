@@ -5,6 +5,8 @@
 package androidx.navigation;
 
 import android.content.Context;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.navigation.NavController;
 import androidx.navigation.internal.NavControllerImpl;
 
@@ -37,13 +39,13 @@ public class NavHostController extends NavController {
 
     @Override
     protected void onBackStackChanged() {
-        if (!(context instanceof b.j_2)) {
+        if (!(context instanceof ComponentActivity)) {
             return;
         }
         boolean enabled = getBackStack().size() > 1;
         if (enabled != backRegistered) {
             backRegistered = enabled;
-            b.r_2 dispatcher = ((b.j_2) context).onBackPressedDispatcher;
+            OnBackPressedDispatcher dispatcher = ((ComponentActivity) context).onBackPressedDispatcher;
             if (enabled) {
                 dispatcher.addCallback(onBack);
             } else {

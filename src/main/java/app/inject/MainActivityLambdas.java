@@ -2,6 +2,7 @@ package app.inject;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -128,7 +129,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
         composer.endGroup(false);
         TaskNavigator taskNavigator = (TaskNavigator) navigator;
         // The notification permission: its state, its launcher, its re-check on resume, one request.
-        b.j_2 activity = (b.j_2) context;
+        ComponentActivity activity = (ComponentActivity) context;
         composer.startReplaceGroup(-1713503542);
         Object requester = composer.rememberedValue();
         if (requester == ComposerEmpty.Empty) {

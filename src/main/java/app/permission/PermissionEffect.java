@@ -3,7 +3,7 @@ package app.permission;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 
-import b.j_2;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PermissionEffect implements Function1<Object, Object>, DisposableEffectResult {
     public final int kind;
-    public final j_2 activity;
+    public final ComponentActivity activity;
     public final Object target;
 
-    public PermissionEffect(int kind, j_2 activity, Object target) {
+    public PermissionEffect(int kind, ComponentActivity activity, Object target) {
         this.kind = kind;
         this.activity = activity;
         this.target = target;

@@ -1,14 +1,14 @@
 package app.permission;
 
-import a1.l_2;
 
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.activity.ComponentActivity.Api33Impl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import b.r_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import com.ks.taskflow.MainActivity;
 
@@ -47,11 +47,11 @@ public final class PermissionLifecycleObserver implements LifecycleEventObserver
                 return;
             default:
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    OnBackInvokedDispatcher dispatcher = l_2.a((MainActivity) this.second);
-                    r_2 backDispatcher = (r_2) this.first;
+                    OnBackInvokedDispatcher dispatcher = Api33Impl.getOnBackInvokedDispatcher((MainActivity) this.second);
+                    OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.first;
                     // e is set before d(g) is called so that the call sees the new dispatcher.
-                    backDispatcher.e = dispatcher;
-                    backDispatcher.d(backDispatcher.g);
+                    backDispatcher.invoker = dispatcher;
+                    backDispatcher.updateBackInvokedCallbackState(backDispatcher.hasEnabledCallbacks);
                     return;
                 }
                 return;

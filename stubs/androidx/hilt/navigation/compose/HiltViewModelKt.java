@@ -3,6 +3,7 @@
 // arguments as its SavedStateHandle.
 package androidx.hilt.navigation.compose;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -15,11 +16,11 @@ public final class HiltViewModelKt {
     }
 
     public static <T extends ViewModel> T hiltViewModel(Class<T> modelClass, Composer composer) {
-        b.j_2 activity = (b.j_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         NavBackStackEntry entry = NavBackStackEntry.current(composer);
         if (entry == null) {
-            return new ViewModelProvider(activity.getViewModelStore(), activity.g(), activity.a()).get(modelClass);
+            return new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(modelClass);
         }
-        return new ViewModelProvider(entry.getViewModelStore(), activity.g(), new CreationExtras(entry.impl.getArguments())).get(modelClass);
+        return new ViewModelProvider(entry.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), new CreationExtras(entry.impl.getArguments())).get(modelClass);
     }
 }

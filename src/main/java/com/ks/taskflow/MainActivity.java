@@ -5,6 +5,7 @@ import A0.o_2;
 
 import F2.e_2;
 
+import androidx.activity.compose.ComponentActivityKt;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -24,10 +25,10 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import b.j_2;
+import androidx.activity.ComponentActivity;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import d.a_2;
+import androidx.activity.contextaware.ContextAwareHelper;
 
 import dagger.internal.LazyClassKeyMap;
 import generated.ActivityComponent;
@@ -42,7 +43,7 @@ import java.util.Objects;
  * Activity hosting the Compose content, with its injection component created lazily and an
  * injection listener registered at construction.
  */
-public final class MainActivity extends j_2 implements GeneratedComponentManager {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public static final int $stable;
     public o_2 savedStateHandleHolder;
     public volatile P3.b_2 componentManager;
@@ -56,14 +57,14 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
     public MainActivity() {
         // Registers the injection listener, running it at once if a context is already available.
         MainActivityInjectionListener listener = new MainActivityInjectionListener(this);
-        a_2 helper = e;
+        ContextAwareHelper helper = contextAwareHelper;
         helper.getClass();
-        j_2 context = helper.b;
+        ComponentActivity context = helper.context;
         if (context != null) {
-            listener.a(context);
+            listener.onContextAvailable(context);
         }
         // The listener is added to the helper's list whether or not it already ran above.
-        helper.a.add(listener);
+        helper.listeners.add(listener);
     }
 
     @Override
@@ -76,8 +77,8 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
      * requireNonNull throws if no default factory is available.
      */
     @Override
-    public final Factory g() {
-        Factory delegateFactory = (Factory) t.getValue();
+    public final Factory getDefaultViewModelProviderFactory() {
+        Factory delegateFactory = (Factory) defaultViewModelProviderFactory.getValue();
         ActivityComponent entryPoint = (ActivityComponent) (ActivityCreatorEntryPoint) a.a_2.t(this, ActivityCreatorEntryPoint.class);
         LazyClassKeyMap keys = entryPoint.a();
         e_2 componentBuilder = new e_2(6, entryPoint.appComponent, entryPoint.retainedComponent);
@@ -109,11 +110,11 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
         super.onCreate(bundle);
         if (getApplication() instanceof GeneratedComponentManager) {
             P3.b_2 retainedManager = (P3.b_2) componentManager().g;
-            o_2 holder = ((d_2) P3.b_2.b(retainedManager.f, (j_2) retainedManager.g).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
+            o_2 holder = ((d_2) P3.b_2.b(retainedManager.f, (ComponentActivity) retainedManager.g).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
             savedStateHandleHolder = holder;
             // Fills the holder's value only when empty, so a value already in the holder is kept.
             if ((CreationExtras) holder.e == null) {
-                holder.e = a();
+                holder.e = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -125,7 +126,7 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
         // Runs super.onCreate, so it must stay ahead of any view setup below.
         hiltOnCreate(bundle);
         ComposableLambda content = MainActivityContent.content;
-        ViewGroup.LayoutParams layoutParams = c.d_2.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         androidx.compose.ui.platform.ComposeView existingView;
         // A ComposeView already present as the first content child is reused and only its content
@@ -155,7 +156,7 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
         if (i.u(decorView) == null) {
             i.J(decorView, this);
         }
-        setContentView(composeView, c.d_2.a);
+        setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     @Override

@@ -124,19 +124,19 @@ public class PlatformJobsTest {
         shadowOf(app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         controller.pause().resume();
         assertSame(Granted.instance, requester.getState());
-        assertNotNull(activity.onBackPressedDispatcher.e);
+        assertNotNull(activity.onBackPressedDispatcher.invoker);
     }
 
     @Test
     public void factoryBuildsViewModelsThroughTheComponent() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(), activity.g(), activity.a());
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras());
         G3.o_2 settings = provider.get(G3.o_2.class);
         assertSame(settings, provider.get(G3.o_2.class));
         assertSame(app().reminderManager, settings.reminderManager);
         android.os.Bundle arguments = new android.os.Bundle();
         arguments.putString("taskId", "t1");
-        app.taskedit.TaskEditViewModel edit = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(), activity.g(), new CreationExtras(arguments)).get(app.taskedit.TaskEditViewModel.class);
+        app.taskedit.TaskEditViewModel edit = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(), activity.getDefaultViewModelProviderFactory(), new CreationExtras(arguments)).get(app.taskedit.TaskEditViewModel.class);
         assertEquals("t1", edit.taskId);
         assertEquals(Boolean.TRUE, settings.notificationsEnabled.getValue());
         settings.setNotificationsEnabled(false);

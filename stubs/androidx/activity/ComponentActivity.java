@@ -1,10 +1,12 @@
-// Stand-in for androidx.activity.ComponentActivity: context-available listeners (e), a lifecycle
-// that follows the activity, a view-model store with its default factory (t, g(), a()), the back
-// dispatcher and permission-result launchers. No accessible field or member type may be named
-// a, c, b3 or t1: MainActivity uses those as package names.
-package b;
+// Stand-in for androidx.activity.ComponentActivity: context-available listeners, a lifecycle that
+// follows the activity, a view-model store with its default factory and creation extras, the back
+// dispatcher and permission-result launchers. No accessible field or member type may be named a, c,
+// b3 or t1: MainActivity uses those as package names.
+package androidx.activity;
 
+import androidx.activity.contextaware.ContextAwareHelper;
 import android.app.Activity;
+import android.window.OnBackInvokedDispatcher;
 import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
@@ -28,26 +30,26 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
-    public final d.a_2 e = new d.a_2();
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+    public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     /** The default view-model factory (lazy). */
-    public final Lazy t = LazyKt.lazy(() -> (Factory) j_2::createWithHandle);
-    public final r_2 onBackPressedDispatcher = new r_2(() -> super.onBackPressed());
+    public final Lazy defaultViewModelProviderFactory = LazyKt.lazy(() -> (Factory) ComponentActivity::createWithHandle);
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Map<Integer, X0.i> launchers = new HashMap<>();
 
-    public j_2() {
+    public ComponentActivity() {
         registerActivityLifecycleCallbacks(new LifecycleDispatcher());
         lifecycleRegistry.addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
-                e.clearAvailableContext();
+                contextAwareHelper.clearAvailableContext();
                 if (!isChangingConfigurations()) {
                     viewModelStore.clear();
                 }
             }
         });
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // ComponentActivity's own observer; the app has it merged into PermissionLifecycleObserver.
             lifecycleRegistry.addObserver(new PermissionLifecycleObserver(1, onBackPressedDispatcher, this));
         }
@@ -55,7 +57,7 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        e.dispatchOnContextAvailable(this);
+        contextAwareHelper.dispatchOnContextAvailable(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -69,13 +71,12 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         return viewModelStore;
     }
 
-    /** getDefaultViewModelProviderFactory. */
-    public Factory g() {
-        return (Factory) t.getValue();
+    public Factory getDefaultViewModelProviderFactory() {
+        return (Factory) defaultViewModelProviderFactory.getValue();
     }
 
-    /** getDefaultViewModelCreationExtras: the intent's extras are the default arguments. */
-    public CreationExtras a() {
+    /** The intent's extras are the default arguments. */
+    public CreationExtras getDefaultViewModelCreationExtras() {
         return new CreationExtras(getIntent() == null ? null : getIntent().getExtras());
     }
 
@@ -173,6 +174,16 @@ public class j_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
         @Override
         public void onActivityDestroyed(Activity activity) {
+        }
+    }
+
+    /** ComponentActivity's Api33Impl: the activity's OnBackInvokedDispatcher. */
+    public static final class Api33Impl {
+        private Api33Impl() {
+        }
+
+        public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(Activity activity) {
+            return activity.getOnBackInvokedDispatcher();
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity OnBackPressedDispatcher: back goes to the newest enabled
-// callback, else to the fallback; on API 33+ a system callback is registered with e while any
-// callback is enabled (g).
-package b;
+// callback, else to the fallback; on API 33+ a system callback is registered with the invoker while any
+// callback is enabled.
+package androidx.activity;
 
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -9,27 +9,27 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class r_2 {
-    public OnBackInvokedDispatcher e;
-    public boolean g;
+public final class OnBackPressedDispatcher {
+    public OnBackInvokedDispatcher invoker;
+    public boolean hasEnabledCallbacks;
     private final Runnable fallback;
     private final List<Runnable> callbacks = new ArrayList<>();
     private OnBackInvokedCallback registered;
 
-    public r_2(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
     public void addCallback(Runnable onBack) {
         callbacks.add(onBack);
-        g = true;
-        d(g);
+        hasEnabledCallbacks = true;
+        updateBackInvokedCallbackState(hasEnabledCallbacks);
     }
 
     public void removeCallback(Runnable onBack) {
         callbacks.remove(onBack);
-        g = !callbacks.isEmpty();
-        d(g);
+        hasEnabledCallbacks = !callbacks.isEmpty();
+        updateBackInvokedCallbackState(hasEnabledCallbacks);
     }
 
     public void onBackPressed() {
@@ -40,16 +40,16 @@ public final class r_2 {
         }
     }
 
-    /** updateBackInvokedCallbackState: registers or unregisters the system callback with e. */
-    public void d(boolean shouldBeRegistered) {
-        if (e == null) {
+    /** Registers or unregisters the system callback with the invoker. */
+    public void updateBackInvokedCallbackState(boolean shouldBeRegistered) {
+        if (invoker == null) {
             return;
         }
         if (shouldBeRegistered && registered == null) {
             registered = this::onBackPressed;
-            e.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, registered);
+            invoker.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, registered);
         } else if (!shouldBeRegistered && registered != null) {
-            e.unregisterOnBackInvokedCallback(registered);
+            invoker.unregisterOnBackInvokedCallback(registered);
             registered = null;
         }
     }
