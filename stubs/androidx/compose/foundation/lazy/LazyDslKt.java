@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn: the content fills a LazyListScope (y.i), then every item is
+// Stand-in for Compose's LazyColumn: the content fills a LazyListScope (LazyListIntervalContent), then every item is
 // composed in order inside a layout node (flattened in the screen print); nothing is lazy here.
 package androidx.compose.foundation.lazy;
 
@@ -13,7 +13,7 @@ public final class LazyDslKt {
     public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int defaults) {
-        y.i scope = new y.i();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         Lambdas.call(content, scope);
         composer.startReusableNode();
         try {

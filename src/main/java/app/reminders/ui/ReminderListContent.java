@@ -1,5 +1,7 @@
 package app.reminders.ui;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -57,9 +59,9 @@ public final class ReminderListContent implements Function1<Object, Object> {
         try {
             switch (this.kind) {
                 case 0:
-                    return invoke$lambda$2((y.i) p1);
+                    return invoke$lambda$2((LazyListIntervalContent) p1);
                 case 1:
-                    return invoke$lambda$5((y.i) p1);
+                    return invoke$lambda$5((LazyListIntervalContent) p1);
                 case 2:
                     return invoke$lambda$11((DisposableEffectScope) p1);
                 default:
@@ -70,7 +72,7 @@ public final class ReminderListContent implements Function1<Object, Object> {
         }
     }
 
-    private final Unit invoke$lambda$2(y.i LazyColumn) {
+    private final Unit invoke$lambda$2(LazyListIntervalContent LazyColumn) {
         List reminders = ((ReminderUiState) ((MutableState) this.source).getValue()).reminders;
         ItemKeyLambda keyLambda = new ItemKeyLambda(0);
         // Size, keys and content types all come from one list snapshot, so item indices line up; a
@@ -80,12 +82,12 @@ public final class ReminderListContent implements Function1<Object, Object> {
         ItemIndexLambda contentType = new ItemIndexLambda(0, reminders);
         ReminderItemContent itemContent = new ReminderItemContent(reminders, (ReminderViewModel) this.argument, (Function1) this.dependency);
         ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
-        LazyColumn.l.a(size, new y.h_2(keyFactory, contentType, itemLambda));
-        y.i.F(LazyColumn, ComposableSingletons.clearSearchBarLambda);
+        LazyColumn.intervals.addInterval(size, new LazyListInterval(keyFactory, contentType, itemLambda));
+        LazyListIntervalContent.item(LazyColumn, ComposableSingletons.clearSearchBarLambda);
         return Unit.INSTANCE;
     }
 
-    private final Unit invoke$lambda$5(y.i LazyColumn) {
+    private final Unit invoke$lambda$5(LazyListIntervalContent LazyColumn) {
         List tasks = ((TasksUiState) ((MutableState) this.source).getValue()).tasks;
         ItemKeyLambda keyLambda = new ItemKeyLambda(5);
         int size = tasks.size();
@@ -93,8 +95,8 @@ public final class ReminderListContent implements Function1<Object, Object> {
         ItemIndexLambda contentType = new ItemIndexLambda(1, tasks);
         ReminderItemContent itemContent = new ReminderItemContent(tasks, (Function1) this.dependency, (TasksViewModel) this.argument);
         ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
-        LazyColumn.l.a(size, new y.h_2(keyFactory, contentType, itemLambda));
-        y.i.F(LazyColumn, FilterBarLambdas.itemLambda);
+        LazyColumn.intervals.addInterval(size, new LazyListInterval(keyFactory, contentType, itemLambda));
+        LazyListIntervalContent.item(LazyColumn, FilterBarLambdas.itemLambda);
         return Unit.INSTANCE;
     }
 
