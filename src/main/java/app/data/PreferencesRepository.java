@@ -1,6 +1,6 @@
 package app.data;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class PreferencesRepository {
     public static final Preferences.Key<Boolean> NOTIFICATIONS_ENABLED = PreferencesKeys.booleanKey("notifications_enabled");
 
-    public final E1.h_2 dataStore;
+    public final DataStore<Preferences> dataStore;
     /** Whether reminder notifications are on; on until switched off. */
     public final Flow<Boolean> notificationsEnabled;
 
-    public PreferencesRepository(E1.h_2 dataStore) {
+    public PreferencesRepository(DataStore<Preferences> dataStore) {
         this.dataStore = dataStore;
         this.notificationsEnabled = FlowKt.distinctUntilChanged(FlowKt.mapLatest(dataStore.getData(), (preferences, continuation) -> {
             Boolean enabled = preferences.get(NOTIFICATIONS_ENABLED);

@@ -7,6 +7,8 @@ import E1.Q_2;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.hilt.work.HiltWorkerFactory;
 import app.data.PreferencesRepository;
 import app.data.ReminderDataSource;
@@ -145,7 +147,7 @@ public final class ModuleProvider implements Provider {
 			}
 
 			case 10: 
-			return new PreferencesRepository((E1.h_2) c.dataStore.get());
+			return new PreferencesRepository((DataStore) c.dataStore.get());
 
 			case 11: {
 				Context context=c.component.applicationContext;
@@ -167,10 +169,10 @@ public final class ModuleProvider implements Provider {
 				Q_2 storage=new Q_2(new i0_2(15,fileProducer));
 				List initializers=CollectionsKt.listOf(new E1.d_2(migrations,null));
 				L store=new L(storage,initializers,wrapper,scope);
-				I1.d_2 preferences=new I1.d_2(store);
-				// The I1.d_2 built from the store is wrapped in a second I1.d_2. Index 10 casts
-				// this result to E1.h_2.
-				return new I1.d_2(preferences);
+				PreferenceDataStore preferences=new PreferenceDataStore(store);
+				// The PreferenceDataStore built from the store is wrapped in a second one. Index 10
+				// casts this result to DataStore.
+				return new PreferenceDataStore(preferences);
 			}
 
 			case 12: {
