@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.PreferencesRepository;
 import app.manager.ReminderManager;
 
+import coroutines.BuildersKt;
 import java.time.LocalDateTime;
 
 import kotlin.coroutines.Continuation;
@@ -28,7 +29,7 @@ public final class o_2 extends ViewModel {
 
     public void setNotificationsEnabled(boolean enabled) {
         Function2<Object, Object, Object> write = (scope, continuation) -> preferencesRepository.setNotificationsEnabled(enabled, (Continuation) continuation);
-        s4.x_2.t(ViewModelKt.getViewModelScope(this), null, null, write, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, write, 3);
     }
 
     /** Notifies the reminders due since the last poll interval; returns how many. */

@@ -3,6 +3,7 @@ package app.reminder2;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
+import coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +54,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
             ReminderEditViewModel viewModel = this.$viewModel;
             SnackbarHostState snackbarHostState = this.$snackbarHostState;
             ErrorMessageSnackbar snackbar = new ErrorMessageSnackbar(snackbarHostState, str, viewModel, null);
-            s4.x_2.t(this.$this_LaunchedEffect, null, null, snackbar, 3);
+            BuildersKt.launch(this.$this_LaunchedEffect, null, null, snackbar, 3);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
+import coroutines.BuildersKt;
 import java.time.LocalDateTime;
 
 import app.reminder.ReminderCreator;
@@ -40,11 +41,11 @@ public final class ReminderEditViewModel extends ViewModel {
         // An existing reminder is loaded; otherwise a new one may be prefilled from its task.
         if (reminderId != null) {
             // An existing reminder takes precedence, and the task id is then ignored.
-            s4.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReminderLoader(this, reminderId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ReminderLoader(this, reminderId, null), 3);
             return;
         }
         if (taskId != null && !StringsKt.isBlank(taskId)) {
-            s4.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new TaskLoader(this, taskId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskLoader(this, taskId, null), 3);
         }
     }
 
@@ -137,7 +138,7 @@ public final class ReminderEditViewModel extends ViewModel {
             return;
         }
         write(null, null, false, true, null, 7935);
-        s4.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReminderStoreJob(0, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ReminderStoreJob(0, this, null), 3);
     }
 
     // Deletes the reminder being edited; a new reminder has nothing to delete.
@@ -145,6 +146,6 @@ public final class ReminderEditViewModel extends ViewModel {
         if (this.reminderId == null) {
             return;
         }
-        s4.x_2.t(ViewModelKt.getViewModelScope(this), null, null, new ReminderStoreJob(1, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ReminderStoreJob(1, this, null), 3);
     }
 }

@@ -26,6 +26,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import converters.TimeConverters;
 import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
+import coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
@@ -78,8 +79,8 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     ReminderDetailViewModel reminderViewModel = (ReminderDetailViewModel) this.owner;
                     // The flag and the view model go into a new ReminderStatusUpdate, which is
-                    // handed to s4.x_2.t together with ViewModelKt.getViewModelScope(reminderViewModel).
-                    s4.x_2.t(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new ReminderStatusUpdate(reminderViewModel, booleanValue, null), 3);
+                    // handed to BuildersKt.launch together with ViewModelKt.getViewModelScope(reminderViewModel).
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new ReminderStatusUpdate(reminderViewModel, booleanValue, null), 3);
                     return Unit.INSTANCE;
                 case 1:
                     String str = (String) obj;
@@ -89,7 +90,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                 case 2:
                     ((Boolean) obj).booleanValue();
                     TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.owner;
-                    s4.x_2.t(ViewModelKt.getViewModelScope(taskDetailViewModel), null, null, new TaskStatusUpdate(taskDetailViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(taskDetailViewModel), null, null, new TaskStatusUpdate(taskDetailViewModel, null), 3);
                     return Unit.INSTANCE;
                 case 3:
                     String str2 = (String) obj;

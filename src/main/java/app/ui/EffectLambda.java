@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +52,7 @@ public final class EffectLambda implements Function1<Object, Object>, Disposable
     /** Kind 0: launches the block; what it returns cancels the job. */
     @Override
     public final Object invoke(Object effectScope) {
-        Job job = s4.x_2.t((CoroutineScope) this.target, null, null, (kotlin.jvm.functions.Function2) this.block, 3);
+        Job job = BuildersKt.launch((CoroutineScope) this.target, null, null, (kotlin.jvm.functions.Function2) this.block, 3);
         return new EffectLambda(job, null, 1);
     }
 

@@ -7,6 +7,7 @@ import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.tasks.content.TaskContent;
 import app.tasks.filter.TasksViewModel;
 import androidx.compose.runtime.internal.ComposableLambda;
+import coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +89,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
     }
 
     private final Unit invoke$lambda$10(CoroutineScope coroutineScope, SeekableTransitionState floatState, NavBackStackEntry progressHolder, float targetValue) {
-        s4.x_2.t(coroutineScope, null, null, new X1.w_2(targetValue, floatState, progressHolder, null), 3);
+        BuildersKt.launch(coroutineScope, null, null, new X1.w_2(targetValue, floatState, progressHolder, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reminders.ui;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
+import coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +43,7 @@ public final class ReminderSyncAction extends SuspendLambda implements Function2
         // skips launching ReminderSyncLambda.
         String errorMessage = ((ReminderUiState) this.reminderState.getValue()).errorMessage;
         if (errorMessage != null) {
-            s4.x_2.t(this.scope, null, null, new ReminderSyncLambda(this.snackbarHostState, errorMessage, this.viewModel, null), 3);
+            BuildersKt.launch(this.scope, null, null, new ReminderSyncLambda(this.snackbarHostState, errorMessage, this.viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,12 @@ import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 
+import coroutines.BuildersKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import s4.x_2;
 import suspending.SuspendLambda;
 
 /**
@@ -50,7 +50,7 @@ public final class FilterEffect extends SuspendLambda implements Function2<Objec
         // Without an error message nothing is launched. A message that appears later needs another
         // run of this body.
         if (errorMessage != null) {
-            x_2.t(
+            BuildersKt.launch(
                 this.scope,
                 null,
                 null,

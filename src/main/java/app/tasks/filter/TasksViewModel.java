@@ -1,6 +1,7 @@
 package app.tasks.filter;
 
 import androidx.lifecycle.ViewModelKt;
+import coroutines.BuildersKt;
 import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
@@ -12,7 +13,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import s4.x_2;
 
 import flow.CombineFlow;
 import flow.ReadOnlyStateFlow;
@@ -65,6 +65,6 @@ public final class TasksViewModel extends ViewModel {
 
    public final void setSearchQuery(String query) {
       Intrinsics.checkNotNullParameter(query, "query");
-      x_2.t(ViewModelKt.getViewModelScope(this), null, null, new SearchQueryLambda(this, query, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchQueryLambda(this, query, null), 3);
    }
 }

@@ -4,6 +4,7 @@ import androidx.work.impl.model.WorkSpec;
 
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.utils.NetworkRequestCompat;
+import coroutines.BuildersKt;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -31,7 +32,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import reminder.ReminderPollJob;
 
-import s4.x_2;
 
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -132,6 +132,6 @@ public final class TaskFlowApplication extends Application implements Configurat
         new WorkContinuationImpl(workManager, "reminder_check_work", 2, requests).enqueue();
         ReminderPollJob pollJob = new ReminderPollJob(reminderManager, null);
         // The poll job runs in the manager's own scope, not tied to any activity.
-        x_2.t(reminderManager.scope, null, null, pollJob, 3);
+        BuildersKt.launch(reminderManager.scope, null, null, pollJob, 3);
     }
 }
