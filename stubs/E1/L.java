@@ -2,6 +2,8 @@
 // migrations first, with the corruption handler, in the scope.
 package E1;
 
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+
 import androidx.datastore.core.DataMigration;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
@@ -19,12 +21,12 @@ import kotlinx.coroutines.flow.Flow;
 public final class L<T> implements DataStore<T> {
     private final DataStore<T> store;
 
-    public L(Storage<T> storage, List<d_2> initializers, A0.o_2 corruptionHandler, CoroutineScope scope) {
+    public L(Storage<T> storage, List<d_2> initializers, ReplaceFileCorruptionHandler corruptionHandler, CoroutineScope scope) {
         List<DataMigration<T>> migrations = new ArrayList<>();
         for (d_2 initializer : initializers) {
             migrations.addAll((List) initializer.migrations);
         }
-        this.store = DataStoreFactory.INSTANCE.create(storage, (androidx.datastore.core.handlers.ReplaceFileCorruptionHandler) corruptionHandler.corruptionHandler, migrations, scope);
+        this.store = DataStoreFactory.INSTANCE.create(storage, corruptionHandler, migrations, scope);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class b_2 {
     public static ViewModelProvider b(Object owner, ComponentActivity context) {
         return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), (modelClass, extras) -> {
             AppComponent appComponent = (AppComponent) ((GeneratedComponentManager) context.getApplication()).generatedComponent();
-            return new d_2(new SubComponent(appComponent), new A0.o_2());
+            return new d_2(new SubComponent(appComponent), new dagger.hilt.android.internal.managers.SavedStateHandleHolder());
         }, context.getDefaultViewModelCreationExtras());
     }
 }

@@ -1,17 +1,19 @@
 // Stand-in for Hilt's ActivityRetainedComponentViewModel: it keeps the activity-retained
-// component and the saved-state handle holder (c) across configuration changes.
+// component and the saved-state handle holder across configuration changes.
 package P3;
+
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class d_2 extends ViewModel {
     public final app.inject.SubComponent retainedComponent;
-    public final A0.o_2 c;
+    public final SavedStateHandleHolder savedStateHandleHolder;
 
-    public d_2(app.inject.SubComponent retainedComponent, A0.o_2 savedStateHandleHolder) {
+    public d_2(app.inject.SubComponent retainedComponent, SavedStateHandleHolder savedStateHandleHolder) {
         this.retainedComponent = retainedComponent;
-        this.c = savedStateHandleHolder;
+        this.savedStateHandleHolder = savedStateHandleHolder;
     }
 
     @Override

@@ -8,6 +8,7 @@ import E1.Q_2;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.hilt.work.HiltWorkerFactory;
 import app.data.PreferencesRepository;
@@ -39,10 +40,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 import l3.NotificationHelper;
 
-import s4.F_2;
 import s4.n0_2;
 import s4.x_2;
 
@@ -153,14 +152,13 @@ public final class ModuleProvider implements Provider {
 				Context context=c.component.applicationContext;
 				Preconditions.checkNotNullFromProvides(context);
 				s4.p_2 callback=new s4.p_2(1);
-				A0.o_2 wrapper=new A0.o_2(6,callback);
+				ReplaceFileCorruptionHandler wrapper=new ReplaceFileCorruptionHandler(callback);
 				LinkedHashSet keysToMigrate=H1.j_2.a;
 				Intrinsics.checkNotNullParameter(keysToMigrate,"keysToMigrate");
 				H1.i migration=new H1.i(keysToMigrate,null);
 				H1.h_2 migrationAction=new H1.h_2(3,null);
 				LinkedHashSet migratedKeys=G1.d_2.a;
 				List migrations=CollectionsKt.listOf(new G1.c_2(context,migratedKeys,migration,migrationAction));
-				DefaultScheduler baseDispatcher=F_2.a;
 				DefaultIoScheduler dispatcher=DefaultIoScheduler.INSTANCE;
 				n0_2 job=x_2.c();
 				dispatcher.getClass();

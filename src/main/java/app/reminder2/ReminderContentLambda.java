@@ -20,6 +20,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
@@ -525,7 +526,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         Updater.setCompositeKeyHash(titleRowHash, composer, titleRowHash, setHash);
                     }
                     Updater.set(composer, setModifier, titleRowModifier);
-                    Modifier dotModifier = X0.q_2.n(SizeKt.size(modifier, cardPadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+                    Modifier dotModifier = ClipKt.clip(SizeKt.size(modifier, cardPadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                     // The card reads from the TaskItem given at construction. This class never
                     // writes task.completed, so the checkbox, fade and strike-through change only
                     // when a new TaskItem is passed in.

@@ -27,6 +27,7 @@ import converters.TimeConverters;
 import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
 import coroutines.BuildersKt;
+import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
@@ -156,8 +157,8 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     navState.getClass();
                     boolean deepLinkHandled = false;
                     if (savedState != null) {
-                        navState.navigatorStateToRestore = savedState.containsKey("android-support-nav:controller:navigatorState") ? X0.q_2.P("android-support-nav:controller:navigatorState", savedState) : null;
-                        navState.backStackToRestore = savedState.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) X0.q_2.Q("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0]) : null;
+                        navState.navigatorStateToRestore = savedState.containsKey("android-support-nav:controller:navigatorState") ? SavedStateReaderKt.getSavedState("android-support-nav:controller:navigatorState", savedState) : null;
+                        navState.backStackToRestore = savedState.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) SavedStateReaderKt.getSavedStateList("android-support-nav:controller:backStack", savedState).toArray(new Bundle[0]) : null;
                         LinkedHashMap backStackStates = navState.backStackStates;
                         // The map is cleared before refilling, so restored states replace older
                         // ones rather than merge with them.
@@ -196,7 +197,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                                 // A state id with no matching key is skipped and leaves no entry
                                 // in backStackStates.
                                 if (savedState.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
-                                    ArrayList savedEntries = X0.q_2.Q("android-support-nav:controller:backStackStates:" + stateId, savedState);
+                                    ArrayList savedEntries = SavedStateReaderKt.getSavedStateList("android-support-nav:controller:backStackStates:" + stateId, savedState);
                                     // The list is sized to the saved list and filled in its order,
                                     // so the first saved Bundle stays first.
                                     ArrayDeque entries = new ArrayDeque(savedEntries.size());
@@ -229,7 +230,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                 case 9:
                     Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "it");
                     // The argument is only checked; the result comes from the owner's call().
-                    return ((F2.p_2) this.owner).call();
+                    return ((Callable) this.owner).call();
                 case 10:
                     SupportSQLiteDatabase db = (SupportSQLiteDatabase) obj;
                     Intrinsics.checkNotNullParameter(db, "db");

@@ -1,11 +1,12 @@
 package com.ks.taskflow;
 
-import A0.o_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 
 import F2.e_2;
 
 import androidx.activity.compose.ComponentActivityKt;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -45,7 +46,7 @@ import java.util.Objects;
  */
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public static final int $stable;
-    public o_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public volatile P3.b_2 componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -79,7 +80,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final Factory getDefaultViewModelProviderFactory() {
         Factory delegateFactory = (Factory) defaultViewModelProviderFactory.getValue();
-        ActivityComponent entryPoint = (ActivityComponent) (ActivityCreatorEntryPoint) a.a_2.t(this, ActivityCreatorEntryPoint.class);
+        ActivityComponent entryPoint = (ActivityComponent) (ActivityCreatorEntryPoint) EntryPoints.get(this, ActivityCreatorEntryPoint.class);
         LazyClassKeyMap keys = entryPoint.a();
         e_2 componentBuilder = new e_2(6, entryPoint.appComponent, entryPoint.retainedComponent);
         return new HiltViewModelFactory(keys, Objects.requireNonNull(delegateFactory), componentBuilder);
@@ -110,11 +111,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onCreate(bundle);
         if (getApplication() instanceof GeneratedComponentManager) {
             P3.b_2 retainedManager = (P3.b_2) componentManager().g;
-            o_2 holder = ((d_2) P3.b_2.b(retainedManager.f, (ComponentActivity) retainedManager.g).a(Reflection.getOrCreateKotlinClass(d_2.class))).c;
+            SavedStateHandleHolder holder = ((d_2) P3.b_2.b(retainedManager.f, (ComponentActivity) retainedManager.g).a(Reflection.getOrCreateKotlinClass(d_2.class))).savedStateHandleHolder;
             savedStateHandleHolder = holder;
             // Fills the holder's value only when empty, so a value already in the holder is kept.
-            if ((CreationExtras) holder.e == null) {
-                holder.e = getDefaultViewModelCreationExtras();
+            if ((CreationExtras) holder.extras == null) {
+                holder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -164,9 +165,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onDestroy();
         // Null when the application is not GeneratedComponentManager, so the holder's value is only cleared when it was
         // set.
-        o_2 holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.e = null;
+            holder.extras = null;
         }
     }
 }

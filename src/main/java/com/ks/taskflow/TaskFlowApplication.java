@@ -10,7 +10,6 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 
-import X0.q_2;
 
 import android.app.Application;
 
@@ -30,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import app.manager.ReminderManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import reminder.ReminderPollJob;
 
 
@@ -120,7 +120,7 @@ public final class TaskFlowApplication extends Application implements Configurat
         }
         // The flex is also taken from the 15-minute value, clamped into [300000, interval]. Here
         // 900000 equals the interval, so flex and interval match.
-        workSpec.flexDuration = q_2.s(toMillis, 300000L, workSpec.intervalDuration);
+        workSpec.flexDuration = RangesKt.coerceIn(toMillis, 300000L, workSpec.intervalDuration);
         builder.workSpec.constraints = constraints;
         PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) builder.addTag("periodic_reminder_check")).build();
         Object workManagerObject = reminderManager.workManager.get();
