@@ -11,6 +11,7 @@ import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -37,7 +38,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final Map<Integer, X0.i> launchers = new HashMap<>();
+    private final Map<Integer, ActivityResultLauncher> launchers = new HashMap<>();
 
     public ComponentActivity() {
         registerActivityLifecycleCallbacks(new LifecycleDispatcher());
@@ -86,7 +87,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     /** Registers a permission launcher; its request code comes back with the result. */
-    public final int registerLauncher(X0.i launcher) {
+    public final int registerLauncher(ActivityResultLauncher launcher) {
         int requestCode = launchers.size() + 1;
         launchers.put(requestCode, launcher);
         return requestCode;
@@ -95,7 +96,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        X0.i launcher = launchers.get(requestCode);
+        ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.onResult();
         }

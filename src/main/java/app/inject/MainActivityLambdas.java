@@ -1,8 +1,10 @@
 package app.inject;
 
+import G3.SettingsScreenKt;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -58,7 +60,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
         switch (this.kind) {
             case 1: {
                 G3.o_2 settings = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(G3.o_2.class, composer);
-                X0.i.g(new G3.SettingsAction(settings, null, 0), new G3.SettingsAction(settings, null, 1), ModifierCompanion.INSTANCE, composer, 0);
+                SettingsScreenKt.SettingsScreen(new G3.SettingsAction(settings, null, 0), new G3.SettingsAction(settings, null, 1), ModifierCompanion.INSTANCE, composer, 0);
                 break;
             }
             case 2:
@@ -134,7 +136,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
         Object requester = composer.rememberedValue();
         if (requester == ComposerEmpty.Empty) {
             PermissionRequester permission = new PermissionRequester(context, activity);
-            new X0.i(activity, permission);
+            new ActivityResultLauncher(activity, permission);
             requester = permission;
             composer.updateRememberedValue(requester);
         }

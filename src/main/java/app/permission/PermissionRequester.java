@@ -2,7 +2,6 @@ package app.permission;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import X0.i;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +24,7 @@ public final class PermissionRequester implements PermissionRequest {
     public final Context context;
     public final Activity activity;
     public final SnapshotMutableStateImpl permissionState;
-    public i launcher;
+    public androidx.activity.result.ActivityResultLauncher launcher;
 
     public PermissionRequester(Context context, Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
@@ -76,9 +75,9 @@ public final class PermissionRequester implements PermissionRequest {
 
     @Override
     public final void launchRequest() {
-        i activityResultLauncher = this.launcher;
+        androidx.activity.result.ActivityResultLauncher activityResultLauncher = this.launcher;
         if (activityResultLauncher != null) {
-            activityResultLauncher.C();
+            activityResultLauncher.launch();
         } else {
             // Fails loudly instead of silently doing nothing when no launcher has been set.
             throw new IllegalStateException("ActivityResultLauncher cannot be null");

@@ -58,6 +58,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
+import widgets.PriorityColors;
 import y3.Recurrence;
 import model.Task;
 import app.taskdetail.TaskInfoText;
@@ -531,7 +532,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     // writes task.completed, so the checkbox, fade and strike-through change only
                     // when a new TaskItem is passed in.
                     Task task = (Task) this.model;
-                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(dotModifier, X0.i.y(task.priority, composer), RectangleShapeKt.RectangleShape), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(dotModifier, PriorityColors.colorOf(task.priority, composer), RectangleShapeKt.RectangleShape), composer, 0);
                     float smallSpacing = 8;
                     SpacerKt.Spacer(composer, SizeKt.width(smallSpacing));
                     ProvidableCompositionLocal typography = LocalTypography.INSTANCE;
@@ -583,7 +584,7 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     }
                     composer.endGroup(false);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
-                    long chipColor = androidx.compose.ui.graphics.Color.copy(0.1F, X0.i.v(task.category, composer));
+                    long chipColor = androidx.compose.ui.graphics.Color.copy(0.1F, PriorityColors.accentOf(task.category, composer));
                     SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16), chipColor, 0L, 0.0F, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(1182503049, new TaskInfoText(task, 2), composer), composer, 12582912, 121);
                     RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.End, Alignment.Top, composer, 6);

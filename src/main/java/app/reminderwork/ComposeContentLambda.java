@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     break;
                 } else {
                     // Only kind 5 passes content as the second argument rather than the first.
-                    X0.i.a(null, this.content, false, composer6, 0);
+                    BackButtonKt.BackButton(null, this.content, false, composer6, 0);
                     break;
                 }
             case 6:

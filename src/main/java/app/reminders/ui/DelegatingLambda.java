@@ -1,5 +1,6 @@
 package app.reminders.ui;
 
+import G3.SettingsScreenKt;
 import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
@@ -47,7 +48,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Any kind other than 0 to 3 falls to the default branch, which calls X0.i.g.
+        // Any kind other than 0 to 3 falls to the default branch, which calls SettingsScreenKt.SettingsScreen.
         switch (this.kind) {
             case 0:
                 return invoke$lambda$3((Composer) p1, ((Number) p2).intValue());
@@ -69,7 +70,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
      * which passes ComposerKt.updateChangedFlags(385).
      */
     private final Unit invoke$lambda$1(Composer composer, int unused) {
-        X0.i.g((Function0) this.first, (Function0) this.second, (ModifierCompanion) this.third, composer, ComposerKt.updateChangedFlags(1));
+        SettingsScreenKt.SettingsScreen((Function0) this.first, (Function0) this.second, (ModifierCompanion) this.third, composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package com.ks.taskflow;
 
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 
@@ -14,7 +15,6 @@ import P3.d_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import X0.i;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -114,7 +114,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             SavedStateHandleHolder holder = ((d_2) P3.b_2.b(retainedManager.f, (ComponentActivity) retainedManager.g).a(Reflection.getOrCreateKotlinClass(d_2.class))).savedStateHandleHolder;
             savedStateHandleHolder = holder;
             // Fills the holder's value only when empty, so a value already in the holder is kept.
-            if ((CreationExtras) holder.extras == null) {
+            if (holder.extras == null) {
                 holder.extras = getDefaultViewModelCreationExtras();
             }
         }
@@ -154,8 +154,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             ViewTreeViewModelStoreOwner.set(decorView, this);
         }
-        if (i.u(decorView) == null) {
-            i.J(decorView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
         setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }

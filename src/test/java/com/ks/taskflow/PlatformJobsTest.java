@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -116,7 +117,7 @@ public class PlatformJobsTest {
         // The main screen asks for the permission itself at start.
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         PermissionRequester requester = new PermissionRequester(activity, activity);
-        new X0.i(activity, requester);
+        new ActivityResultLauncher(activity, requester);
         activity.getLifecycle().addObserver(new PermissionLifecycleObserver(0, Lifecycle.Event.ON_RESUME, requester));
         assertEquals(new Denied(false), requester.getState());
         requester.launchRequest();
