@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 /**
- * Merged statics, the reminder screens: m the list, k the editor, n the detail. An instance is a
+ * Merged statics, the reminder screens (list, editor, detail). An instance is a
  * DisposableEffect body of these screens, picked by kind: 0 calls the action once the flag it was
  * keyed on is true, 1 calls the action when the requested flag is set, clearing the flag.
  */
@@ -93,7 +93,7 @@ public final class a_2 implements Function1<Object, Object>, DisposableEffectRes
      * filter chips, the add button and the error snackbar. A null view model is the one of the
      * back-stack entry.
      */
-    public static void m(Function0 onAddReminder, Function1 onReminderClick, ReminderViewModel viewModel, Composer composer, int changed) {
+    public static void ReminderListScreen(Function0 onAddReminder, Function1 onReminderClick, ReminderViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(-1223408011);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(ReminderViewModel.class, composer);
@@ -127,7 +127,7 @@ public final class a_2 implements Function1<Object, Object>, DisposableEffectRes
      * The reminder edit screen: a new reminder (of the route's task, if any) or the route's reminder.
      * It goes back once the reminder is saved; its date, time and repeat dialogs open from the form.
      */
-    public static void k(Function0 onNavigateBack, ReminderEditViewModel viewModel, Composer composer, int changed) {
+    public static void ReminderEditScreen(Function0 onNavigateBack, ReminderEditViewModel viewModel, Composer composer, int changed) {
         composer.startReplaceGroup(1757361412);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(ReminderEditViewModel.class, composer);
@@ -206,7 +206,7 @@ public final class a_2 implements Function1<Object, Object>, DisposableEffectRes
      * with the reminder's id) and delete behind a confirmation; it goes back once the reminder is
      * deleted.
      */
-    public static void n(Function0 onNavigateBack, Function1 onEditReminder, Function1 onTaskClick, ReminderDetailViewModel viewModel,
+    public static void ReminderDetailScreen(Function0 onNavigateBack, Function1 onEditReminder, Function1 onTaskClick, ReminderDetailViewModel viewModel,
             Composer composer, int changed) {
         composer.startReplaceGroup(-655117329);
         if (viewModel == null) {

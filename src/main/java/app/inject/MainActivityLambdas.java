@@ -83,7 +83,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
                 TaskContent.show(new NavigatorLambda(this.navigator, 0), new NavigatorLambda(this.navigator, 1), null, composer, 0);
                 break;
             default:
-                k4.a_2.m(new NavigatorLambda(this.navigator, 6), new NavigatorLambda(this.navigator, 3), null, composer, 0);
+                k4.a_2.ReminderListScreen(new NavigatorLambda(this.navigator, 6), new NavigatorLambda(this.navigator, 3), null, composer, 0);
                 break;
         }
         return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class MainActivityLambdas implements Function2<Object, Object, Obje
                 screen.ScreenKt.TaskEditScreen(new NavigatorLambda(this.navigator, 5), null, composer, 0);
                 break;
             default:
-                k4.a_2.n(new NavigatorLambda(this.navigator, 5), new NavigatorLambda(this.navigator, 7), new NavigatorLambda(this.navigator, 1), null, composer, 0);
+                k4.a_2.ReminderDetailScreen(new NavigatorLambda(this.navigator, 5), new NavigatorLambda(this.navigator, 7), new NavigatorLambda(this.navigator, 1), null, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
     }
 
     private final Unit invoke$lambda$3(Composer composer, int unused) {
-        k4.a_2.m((Function0) this.first, (Function1) this.second, (ReminderViewModel) this.third, composer, ComposerKt.updateChangedFlags(1));
+        k4.a_2.ReminderListScreen((Function0) this.first, (Function1) this.second, (ReminderViewModel) this.third, composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -199,7 +199,7 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    k4.a_2.k(action, null, composer, 0);
+                    k4.a_2.ReminderEditScreen(action, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
