@@ -34,7 +34,7 @@ public final class c_2 implements DataMigration<Preferences> {
 
     private Map<String, ?> valuesToMigrate() {
         Map<String, Object> values = new LinkedHashMap<>(sharedPreferences().getAll());
-        if (keysToMigrate != d_2.a) {
+        if (keysToMigrate != d_2.MIGRATE_ALL_KEYS) {
             values.keySet().retainAll(keysToMigrate);
         }
         return values;

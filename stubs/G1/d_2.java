@@ -4,7 +4,7 @@ package G1;
 import java.util.LinkedHashSet;
 
 public final class d_2 {
-    public static final LinkedHashSet<String> a = new LinkedHashSet<>();
+    public static final LinkedHashSet<String> MIGRATE_ALL_KEYS = new LinkedHashSet<>();
 
     private d_2() {
     }

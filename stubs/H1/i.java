@@ -18,7 +18,7 @@ public final class i implements Function2<Object, Object, Object> {
     /** (current preferences, unused continuation) -> Boolean. */
     @Override
     public Object invoke(Object current, Object completion) {
-        if (keysToMigrate == G1.d_2.a) {
+        if (keysToMigrate == G1.d_2.MIGRATE_ALL_KEYS) {
             return Boolean.TRUE;
         }
         Set<String> present = new HashSet<>();

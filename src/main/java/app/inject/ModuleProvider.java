@@ -153,11 +153,11 @@ public final class ModuleProvider implements Provider {
 				Preconditions.checkNotNullFromProvides(context);
 				s4.p_2 callback=new s4.p_2(1);
 				ReplaceFileCorruptionHandler wrapper=new ReplaceFileCorruptionHandler(callback);
-				LinkedHashSet keysToMigrate=H1.j_2.a;
+				LinkedHashSet keysToMigrate=G1.d_2.MIGRATE_ALL_KEYS;
 				Intrinsics.checkNotNullParameter(keysToMigrate,"keysToMigrate");
 				H1.i migration=new H1.i(keysToMigrate,null);
 				H1.h_2 migrationAction=new H1.h_2(3,null);
-				LinkedHashSet migratedKeys=G1.d_2.a;
+				LinkedHashSet migratedKeys=G1.d_2.MIGRATE_ALL_KEYS;
 				List migrations=CollectionsKt.listOf(new G1.c_2(context,migratedKeys,migration,migrationAction));
 				DefaultIoScheduler dispatcher=DefaultIoScheduler.INSTANCE;
 				n0_2 job=x_2.c();

@@ -30,20 +30,20 @@ public abstract class MapIterator {
    }
 
    public void checkForComodification() {
-      if (((V3.e_2) this.map).k != this.expectedModCount)
+      if (((V3.e_2) this.map).modCount != this.expectedModCount)
          throw new ConcurrentModificationException();
    }
 
    public void skipEmptySlots() {
-      while (this.index < ((V3.e_2) this.map).i && ((V3.e_2) this.map).f[this.index] < 0)
+      while (this.index < ((V3.e_2) this.map).length && ((V3.e_2) this.map).presenceArray[this.index] < 0)
          this.index++;
    }
 
    /**
-    * index is compared against the map's i without skipping; skipEmptySlots must run first for
+    * index is compared against the map's length without skipping; skipEmptySlots must run first for
     * this to reflect a live slot.
     */
-   public boolean hasNext() { return this.index < ((V3.e_2)this.map).i; }
+   public boolean hasNext() { return this.index < ((V3.e_2)this.map).length; }
 
    public void remove() {
       this.checkForComodification();
@@ -52,12 +52,12 @@ public abstract class MapIterator {
          throw new IllegalStateException("Call next() before removing element from the iterator.");
       }
 
-      ((V3.e_2)this.map).c();
-      (((V3.e_2)this.map)).l(this.lastReturned);
+      ((V3.e_2)this.map).checkIsMutable();
+      (((V3.e_2)this.map)).removeEntryAt(this.lastReturned);
       this.lastReturned = -1;
       // Resyncing after the map changes keeps this iterator's own removal from failing the next
       // comodification check.
-      this.expectedModCount = ((V3.e_2)this.map).k;
+      this.expectedModCount = ((V3.e_2)this.map).modCount;
    }
 
    public MapIterator(int marker) {}

@@ -18,7 +18,7 @@ public class MapIteratorTest {
     private static final class Keys extends MapIterator {
         Keys(V3.e_2 map) {
             this.map = map;
-            this.expectedModCount = map.k;
+            this.expectedModCount = map.modCount;
             this.lastReturned = -1;
             skipEmptySlots();
         }
@@ -37,7 +37,7 @@ public class MapIteratorTest {
         map.put("a", 1);
         map.put("b", 2);
         map.put("c", 3);
-        map.l(0);
+        map.removeEntryAt(0);
         Keys keys = new Keys(map);
         assertEquals("b", keys.next());
         keys.remove();
@@ -45,7 +45,7 @@ public class MapIteratorTest {
         assertTrue(keys.hasNext());
         assertEquals("c", keys.next());
         assertFalse(keys.hasNext());
-        assertEquals(-1, map.f[1]);
+        assertEquals(-1, map.presenceArray[1]);
         map.put("d", 4);
         assertThrows(ConcurrentModificationException.class, keys::remove);
     }
