@@ -16,7 +16,7 @@ public final class NavBackStackEntry implements androidx.lifecycle.ViewModelStor
 
     /** destination */
     public final NavDestination destination;
-    /** the entry's state: k.a() gives the arguments */
+    /** the entry's state: impl.getArguments() gives the arguments */
     public final NavBackStackEntryImpl impl;
     public final int id;
     private final ViewModelStore viewModelStore = new ViewModelStore();

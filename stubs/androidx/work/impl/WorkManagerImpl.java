@@ -2,6 +2,8 @@
 // unique work's workers, when asked, on its task executor (app.executor.MainDispatcher).
 package androidx.work.impl;
 
+import androidx.work.WorkInfo;
+
 import android.content.Context;
 
 import androidx.work.impl.model.WorkSpec;
@@ -48,7 +50,7 @@ public final class WorkManagerImpl extends androidx.work.WorkManager {
     public synchronized void enqueueUniqueWork(String name, int policy, List<?> requests) {
         List<PeriodicWorkRequest> existing = uniqueWork.get(name);
         if (existing != null) {
-            boolean unfinished = existing.stream().anyMatch(request -> !q.P_2.a(request.workSpec.state));
+            boolean unfinished = existing.stream().anyMatch(request -> !WorkInfo.State.isFinished(request.workSpec.state));
             if (unfinished && policy == 2) {
                 return;
             }
@@ -74,7 +76,7 @@ public final class WorkManagerImpl extends androidx.work.WorkManager {
 
     private static void cancel(List<PeriodicWorkRequest> requests) {
         for (PeriodicWorkRequest request : requests) {
-            if (!q.P_2.a(request.workSpec.state)) {
+            if (!WorkInfo.State.isFinished(request.workSpec.state)) {
                 request.workSpec.state = WorkSpec.CANCELLED;
             }
         }
@@ -101,7 +103,7 @@ public final class WorkManagerImpl extends androidx.work.WorkManager {
         Worker.Result last = null;
         for (PeriodicWorkRequest request : getWorkForUniqueName(name)) {
             WorkSpec spec = request.workSpec;
-            if (q.P_2.a(spec.state)) {
+            if (WorkInfo.State.isFinished(spec.state)) {
                 continue;
             }
             WorkerParameters parameters = new WorkerParameters(request.id, request.tags);

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import q.P_2;
+import androidx.work.WorkInfo;
 
 import androidx.work.Logger;
 
@@ -92,8 +92,8 @@ public final class ReminderTimeAction implements Function0<Object> {
                 Context context = (Context) this.onTimeSelected;
                 String workSpecId = uuid.toString();
                 androidx.work.impl.model.WorkSpec workSpec = foregroundUpdater.workSpecs.getWorkSpec(workSpecId);
-                // Throws when no work spec exists for the id or when P_2.a accepts its b.
-                if (workSpec != null && !P_2.a(workSpec.state)) {
+                // Throws when no work spec exists for the id or when its state is finished.
+                if (workSpec != null && !WorkInfo.State.isFinished(workSpec.state)) {
                     Processor processor = foregroundUpdater.processor;
                     // The move from g to f happens under processor.k, so a second caller for the
                     // same id finds no wrapper.
