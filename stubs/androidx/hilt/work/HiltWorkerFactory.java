@@ -5,24 +5,25 @@ package androidx.hilt.work;
 import android.content.Context;
 
 import androidx.work.Worker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import java.util.Collections;
 import java.util.Map;
 
-public final class HiltWorkerFactory extends generated.AppWorkerFactory {
-    private final Map<String, generated.AppWorkerFactory> workerFactories;
+public final class HiltWorkerFactory extends WorkerFactory {
+    private final Map<String, WorkerFactory> workerFactories;
 
     public HiltWorkerFactory() {
         this(Collections.emptyMap());
     }
 
-    public HiltWorkerFactory(Map<String, generated.AppWorkerFactory> workerFactories) {
+    public HiltWorkerFactory(Map<String, WorkerFactory> workerFactories) {
         this.workerFactories = workerFactories;
     }
 
     @Override
     public Worker createWorker(Context appContext, String workerClassName, WorkerParameters parameters) {
-        generated.AppWorkerFactory factory = workerFactories.get(workerClassName);
+        WorkerFactory factory = workerFactories.get(workerClassName);
         return factory == null ? null : factory.createWorker(appContext, workerClassName, parameters);
     }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 
-import generated.AppWorkerFactory;
+import androidx.work.WorkerFactory;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
@@ -99,7 +99,7 @@ public final class WorkManagerImpl extends androidx.work.WorkManager {
      * Each worker comes from the factory, or, when it gives none, from the worker's
      * (Context, WorkerParameters) constructor. Returns the last result (null if nothing ran).
      */
-    public Worker.Result runUniqueWork(String name, AppWorkerFactory factory) {
+    public Worker.Result runUniqueWork(String name, WorkerFactory factory) {
         Worker.Result last = null;
         for (PeriodicWorkRequest request : getWorkForUniqueName(name)) {
             WorkSpec spec = request.workSpec;

@@ -17,7 +17,7 @@ import com.ks.taskflow.core.utils.worker.ReminderWorker;
 
 
 import app.inject.AppComponent;
-import generated.AppWorkerFactory;
+import androidx.work.WorkerFactory;
 import generated.ApplicationInjector;
 
 import java.util.Collections;
@@ -48,7 +48,7 @@ import androidx.work.impl.WorkManagerImpl;
  */
 public final class TaskFlowApplication extends Application implements Configuration.Provider, GeneratedComponentManager {
     public ReminderManager reminderManager;
-    public AppWorkerFactory workerFactory;
+    public WorkerFactory workerFactory;
     public boolean injected = false;
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new b3.f(9, this));
 
@@ -59,7 +59,7 @@ public final class TaskFlowApplication extends Application implements Configurat
             injected = true;
             AppComponent component = (AppComponent) (ApplicationInjector) componentManager.generatedComponent();
             reminderManager = (ReminderManager) component.reminderManager.get();
-            workerFactory = (AppWorkerFactory) component.prefs.get();
+            workerFactory = (WorkerFactory) component.prefs.get();
         }
         super.onCreate();
     }
