@@ -2,6 +2,7 @@ package app.executor;
 
 import android.os.Handler;
 
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
@@ -23,7 +24,7 @@ public final class MainThreadExecutor implements Executor {
 				mainDispatcher.mainHandler.post(runnable);
 				return;
 			default:
-				runnable.getClass();
+				Objects.requireNonNull(runnable);
 				Handler handler = (Handler) this.target;
 				// getClass above throws on a null runnable before posting; post returns false once
 				// the looper quits, which becomes a rejection.

@@ -161,7 +161,7 @@ public final class ModuleProvider implements Provider {
 				List migrations=CollectionsKt.listOf(new G1.c_2(context,migratedKeys,migration,migrationAction));
 				DefaultIoScheduler dispatcher=DefaultIoScheduler.INSTANCE;
 				n0_2 job=x_2.c();
-				dispatcher.getClass();
+				Objects.requireNonNull(dispatcher);
 				ContextScope scope=x_2.a(X0.n_2.M(dispatcher,job));
 				X1.p_2 fileProducer=new X1.p_2(context,1);
 				Q_2 storage=new Q_2(new i0_2(15,fileProducer));

@@ -3,6 +3,7 @@ package app.reminder2;
 import hash.HashUtils;
 import java.time.LocalDateTime;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 import y3.Recurrence;
@@ -89,7 +90,7 @@ public final class ReminderEditUiState {
         boolean newIsValid = (mask & 1024) != 0 ? state.isValid : isValid;
         boolean newIsNewReminder = (mask & 2048) != 0 ? state.isNewReminder : false;
         String newErrorMessage = (mask & 4096) != 0 ? state.errorMessage : errorMessage;
-        state.getClass();
+        Objects.requireNonNull(state);
         Intrinsics.checkNotNullParameter(newTitle, "title");
         Intrinsics.checkNotNullParameter(newMessage, "message");
         Intrinsics.checkNotNullParameter(newTaskId, "taskId");

@@ -27,6 +27,7 @@ import converters.TimeConverters;
 import app.data.reminder.ReminderDao;
 import app.data.reminder.TaskDao;
 import coroutines.BuildersKt;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
@@ -154,7 +155,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                         savedState.setClassLoader(navController.context.getClassLoader());
                     }
                     NavControllerImpl navState = navController.impl;
-                    navState.getClass();
+                    Objects.requireNonNull(navState);
                     boolean deepLinkHandled = false;
                     if (savedState != null) {
                         navState.navigatorStateToRestore = savedState.containsKey("android-support-nav:controller:navigatorState") ? SavedStateReaderKt.getSavedState("android-support-nav:controller:navigatorState", savedState) : null;

@@ -1,6 +1,7 @@
 package app.reminderwork;
 
 import hash.HashUtils;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import model.Task;
@@ -43,7 +44,7 @@ public final class ReminderDetailUiState {
         String message = (mask & 32) != 0 ? state.errorMessage : errorMessage;
 
         // A null state throws NullPointerException here even when no mask bit read its fields.
-        state.getClass();
+        Objects.requireNonNull(state);
         return new ReminderDetailUiState(reminder, task, isLoading, isDeleting, isDeleted, message);
     }
 

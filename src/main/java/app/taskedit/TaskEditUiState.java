@@ -3,6 +3,7 @@ package app.taskedit;
 
 import java.time.LocalDateTime;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 import hash.HashUtils;
@@ -68,7 +69,7 @@ public final class TaskEditUiState {
         boolean newIsNewTask = state.isNewTask;
         String newErrorMessage = (mask & 2048) != 0 ? state.errorMessage : errorMessage;
         // Dereferences state, so a null state fails before the copy is built.
-        state.getClass();
+        Objects.requireNonNull(state);
         // A cleared bit paired with a null title, description, priority, category or tags argument
         // fails these checks.
         Intrinsics.checkNotNullParameter(newTitle, "title");

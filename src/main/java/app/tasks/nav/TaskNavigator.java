@@ -2,6 +2,7 @@ package app.tasks.nav;
 
 import androidx.navigation.NavHostController;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -32,7 +33,7 @@ public final class TaskNavigator {
         if ((mask & 2) != 0) {
             taskId = "";
         }
-        taskNavigator.getClass();
+        Objects.requireNonNull(taskNavigator);
         Intrinsics.checkNotNullParameter(reminderId, "reminderId");
         Intrinsics.checkNotNullParameter(taskId, "taskId");
         // reminderId wins over taskId. When both are given, the route carries no query, so the

@@ -59,7 +59,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Registers the injection listener, running it at once if a context is already available.
         MainActivityInjectionListener listener = new MainActivityInjectionListener(this);
         ContextAwareHelper helper = contextAwareHelper;
-        helper.getClass();
+        Objects.requireNonNull(helper);
         ComponentActivity context = helper.context;
         if (context != null) {
             listener.onContextAvailable(context);

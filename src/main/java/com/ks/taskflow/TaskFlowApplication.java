@@ -23,6 +23,7 @@ import generated.ApplicationInjector;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -92,7 +93,7 @@ public final class TaskFlowApplication extends Application implements Configurat
         // 15 minutes is 900000 ms, exactly the minimum, so none of the clamping warnings below
         // fire with this value.
         long toMillis = unit.toMillis(15L);
-        workSpec.getClass();
+        Objects.requireNonNull(workSpec);
         long minInterval = 900000L;
         String tag = WorkSpec.TAG;
         // Interval and flex are clamped to the allowed minimum values.
