@@ -23,12 +23,12 @@ public final class DatePickerDialogContent implements Function3<Object, Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.label) {
             case 0:
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 // Drawing is skipped only when flag bits 0 and 4 together equal 16 and
                 // composer.getSkipping() holds.
@@ -39,9 +39,9 @@ public final class DatePickerDialogContent implements Function3<Object, Object, 
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope scope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changedFlags2 = ((Number) obj3).intValue();
+                ColumnScope scope2 = (ColumnScope) receiver;
+                Composer composer2 = (Composer) composerObj;
+                int changedFlags2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$DatePickerDialog");
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

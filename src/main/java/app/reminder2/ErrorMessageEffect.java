@@ -31,22 +31,22 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ErrorMessageEffect(this.$state, this.$this_LaunchedEffect, this.$snackbarHostState, this.$viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ErrorMessageEffect effect = (ErrorMessageEffect) create((Continuation) obj2, coroutineScope);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ErrorMessageEffect effect = (ErrorMessageEffect) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The message is read when the body runs, not when the effect was built. A null message
         // shows nothing and starts no snackbar work.
         String str = ((ReminderEditUiState) this.$state.getValue()).errorMessage;

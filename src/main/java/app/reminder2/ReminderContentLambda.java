@@ -105,12 +105,12 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The skip test works on the changed bits. If both bits of 6 are clear, 4 is added
                 // when composer.changed(paddingValues) is true and 2 otherwise. The result masked with
@@ -447,10 +447,10 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope cardScope = (ColumnScope) obj;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 // Any kind other than 0 lands here, and only 1 is ever set by the constructors.
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skipping needs bit 16 set and bit 1 clear in changed. A value of 16 takes the
                 // composer.skipToGroupEnd() path when composer.getSkipping() is true, while 17 or 0 always runs the body.

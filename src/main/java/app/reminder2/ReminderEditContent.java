@@ -70,13 +70,13 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.label;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1852845754);
@@ -102,8 +102,8 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(849443845, new ScreenContentLambda((ReminderViewModel) this.viewModel, this.visible, (MutableState) this.time, 1), composer2);
@@ -112,8 +112,8 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(1848906970);
@@ -134,8 +134,8 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                 }
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     ComposableLambda content4 = ComposableLambdaKt.rememberComposableLambda(1352599877, new ScreenContentLambda((TasksViewModel) this.viewModel, this.visible, (MutableState) this.time, 5), composer4);

@@ -72,13 +72,13 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.label) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObj;
                 // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
                 // holds.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1852792745);
@@ -104,8 +104,8 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(1848855516);
@@ -126,8 +126,8 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     NavBackStackEntry entry = (NavBackStackEntry) this.dateState;

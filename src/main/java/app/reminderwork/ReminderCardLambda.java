@@ -63,10 +63,10 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
      * cast with ClassCastException before anything is drawn.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changedInt = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
+        int changedInt = ((Number) changedObj).intValue();
 
         switch (this.type) {
             case 0: {

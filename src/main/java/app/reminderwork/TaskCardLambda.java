@@ -70,16 +70,16 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
      * Each branch does its own casts because obj is ColumnScope for type 0 and AnimatedVisibilityScope otherwise.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         Task task = this.task;
         ModifierCompanion rootModifier = ModifierCompanion.INSTANCE;
 
         switch (this.type) {
             case 0: {
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedInt = ((Number) obj3).intValue();
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObj;
+                int changedInt = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip test: bit 4 set, bit 0 clear and composer.getSkipping() true lead to composer.skipToGroupEnd()
                 // with nothing emitted. Flags 16 qualify, 17 do not.
@@ -202,9 +202,9 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
             default: {
                 // This branch has no skip check. The column and its contents are emitted on every
                 // call, and the flags int is only read.
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);

@@ -26,12 +26,12 @@ public final class DeleteCancelButtonContent implements Function3<Object, Object
 	}
 
 	@Override // Function3
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
 		switch (this.kind) {
 			case 0:
-				RowScope rowScope = (RowScope) obj;
-				Composer composer = (Composer) obj2;
-				int intValue = ((Number) obj3).intValue();
+				RowScope rowScope = (RowScope) receiver;
+				Composer composer = (Composer) composerObj;
+				int intValue = ((Number) changedObj).intValue();
 				// Throws if the button's row scope is null.
 				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				// Text is emitted unless the flag bits masked by 17 equal 16 and the composer
@@ -44,9 +44,9 @@ public final class DeleteCancelButtonContent implements Function3<Object, Object
 					break;
 				}
 			default:
-				RowScope rowScope2 = (RowScope) obj;
-				Composer composer2 = (Composer) obj2;
-				int intValue2 = ((Number) obj3).intValue();
+				RowScope rowScope2 = (RowScope) receiver;
+				Composer composer2 = (Composer) composerObj;
+				int intValue2 = ((Number) changedObj).intValue();
 				Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
 				if ((intValue2 & 17) != 16 || !composer2.skipping()) {
 					TextKt.Text("Cancel", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);

@@ -54,12 +54,12 @@ public final class DueDateCard implements Function3<Object, Object, Object, Obje
 	}
 
 	@Override // Function3
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
 		switch (this.kind) {
 			case 0:
-				ColumnScope datePickerDialogScope = (ColumnScope) obj;
-				Composer composer = (Composer) obj2;
-				int intValue = ((Number) obj3).intValue();
+				ColumnScope datePickerDialogScope = (ColumnScope) receiver;
+				Composer composer = (Composer) composerObj;
+				int intValue = ((Number) changedObj).intValue();
 				Intrinsics.checkNotNullParameter(datePickerDialogScope, "$this$Card");
 				if ((intValue & 17) != 16 || !composer.skipping()) {
 					Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
@@ -103,9 +103,9 @@ public final class DueDateCard implements Function3<Object, Object, Object, Obje
 					break;
 				}
 			case 1:
-				RowScope rowScope = (RowScope) obj;
-				Composer composer2 = (Composer) obj2;
-				int intValue2 = ((Number) obj3).intValue();
+				RowScope rowScope = (RowScope) receiver;
+				Composer composer2 = (Composer) composerObj;
+				int intValue2 = ((Number) changedObj).intValue();
 				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((intValue2 & 17) != 16 || !composer2.skipping()) {
 					TextKt.Text((String) this.value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -115,9 +115,9 @@ public final class DueDateCard implements Function3<Object, Object, Object, Obje
 					break;
 				}
 			default:
-				PaddingValues paddingValues = (PaddingValues) obj;
-				Composer composer3 = (Composer) obj2;
-				int intValue3 = ((Number) obj3).intValue();
+				PaddingValues paddingValues = (PaddingValues) receiver;
+				Composer composer3 = (Composer) composerObj;
+				int intValue3 = ((Number) changedObj).intValue();
 				Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 				// When the caller supplied no change bits for paddingValues, they are computed
 				// here: 4 if it changed, 2 if not.

@@ -37,7 +37,7 @@ public final class RemindersLoader extends SuspendLambda implements Function2<Ob
 	}
 
 	@Override
-	public final Continuation create(Continuation continuation, Object obj) {
+	public final Continuation create(Continuation continuation, Object value) {
 		return new RemindersLoader(this.scope, this.taskState, this.snackbarHostState, this.onError, continuation);
 	}
 
@@ -52,8 +52,8 @@ public final class RemindersLoader extends SuspendLambda implements Function2<Ob
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+	public final Object invokeSuspend(Object result) {
+		ResultKt.throwOnFailure(result);
 		State state = this.taskState;
 		// Both conditions must hold: nothing is launched while isLoading is true or once a task is
 		// present.

@@ -64,25 +64,25 @@ public final class TaskDetailContent implements Function2<Object, Object, Object
 	}
 
 	@Override // Function2
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerObj, Object changedObj) {
 		switch (this.kind) {
 			case 0:
-				Composer composer = (Composer) obj;
-				((Integer) obj2).getClass();
+				Composer composer = (Composer) composerObj;
+				((Integer) changedObj).getClass();
 				// The flags passed down are fixed per kind (1, 7, 24961) and do not come from the
 				// caller's flags.
 				int updateChangedFlags = ComposerKt.updateChangedFlags(1);
 				ScreenKt.TaskScreen(this.action, this.callback, (Function1) this.primary, (Function1) this.secondary, (TaskDetailViewModel) this.trailing, composer, updateChangedFlags);
 				break;
 			case 1:
-				Composer composer2 = (Composer) obj;
-				((Integer) obj2).getClass();
+				Composer composer2 = (Composer) composerObj;
+				((Integer) changedObj).getClass();
 				int updateChangedFlags2 = ComposerKt.updateChangedFlags(7);
 				ReminderSectionKt.ReminderSection((Modifier) this.primary, (Reminder) this.secondary, this.callback, this.action, (Function0) this.trailing, composer2, updateChangedFlags2);
 				break;
 			default:
-				Composer composer3 = (Composer) obj;
-				((Integer) obj2).getClass();
+				Composer composer3 = (Composer) composerObj;
+				((Integer) changedObj).getClass();
 				int updateChangedFlags3 = ComposerKt.updateChangedFlags(24961);
 				TaskSectionKt.TaskSection((Task) this.primary, this.action, (Function0) this.secondary, this.callback, (Modifier) this.trailing, composer3, updateChangedFlags3);
 				break;

@@ -35,7 +35,7 @@ public final class TaskDetailLoader extends SuspendLambda implements Function2<O
 	}
 
 	@Override
-	public final Continuation create(Continuation continuation, Object obj) {
+	public final Continuation create(Continuation continuation, Object value) {
 		return new TaskDetailLoader(this.taskState, this.scope, this.snackbarHostState, this.viewModel, continuation);
 	}
 

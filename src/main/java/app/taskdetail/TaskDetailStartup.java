@@ -25,18 +25,18 @@ public final class TaskDetailStartup extends SuspendLambda implements Function2<
 	}
 
 	@Override
-	public final Continuation create(Continuation continuation, Object obj) {
+	public final Continuation create(Continuation continuation, Object value) {
 		return new TaskDetailStartup(this.viewModel, continuation);
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		return ((TaskDetailStartup) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(Object scope, Object continuation) {
+		return ((TaskDetailStartup) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+	public final Object invokeSuspend(Object result) {
+		ResultKt.throwOnFailure(result);
 		TaskDetailViewModel taskDetailViewModel = this.viewModel;
 		try {
 			// loadTaskUseCase is the TaskStore that loads one task by id.

@@ -37,13 +37,13 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 	}
 
 	@Override // Function2
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerObj, Object changedObj) {
 		switch (this.kind) {
 			case 0:
-				Composer composer = (Composer) obj;
+				Composer composer = (Composer) composerObj;
 				// Same skip rule as the button content but with two flag bits: it skips only when
 				// the masked value is 2 and the composer is skipping.
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+				if ((((Number) changedObj).intValue() & 3) != 2 || !composer.skipping()) {
 					IconKt.Icon(Icons.add(), "Add Reminder", null, 0L, composer, 48, 12);
 					break;
 				} else {
@@ -51,8 +51,8 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 					break;
 				}
 			case 1:
-				Composer composer2 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
+				Composer composer2 = (Composer) composerObj;
+				if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.skipping()) {
 					TextKt.Text("Delete Task", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
 					break;
 				} else {
@@ -60,8 +60,8 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 					break;
 				}
 			case 2:
-				Composer composer3 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
+				Composer composer3 = (Composer) composerObj;
+				if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.skipping()) {
 					TextKt.Text("Are you sure you want to delete this task? This cannot be undone.", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
 					break;
 				} else {
@@ -69,8 +69,8 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 					break;
 				}
 			case 3:
-				Composer composer4 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer4.skipping()) {
+				Composer composer4 = (Composer) composerObj;
+				if ((((Number) changedObj).intValue() & 3) != 2 || !composer4.skipping()) {
 					TextKt.Text("Task Details", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
 					break;
 				} else {
@@ -78,8 +78,8 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 					break;
 				}
 			case 4:
-				Composer composer5 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer5.skipping()) {
+				Composer composer5 = (Composer) composerObj;
+				if ((((Number) changedObj).intValue() & 3) != 2 || !composer5.skipping()) {
 					IconKt.Icon(Icons.back(), "Navigate Back", null, 0L, composer5, 48, 12);
 					break;
 				} else {
@@ -87,8 +87,8 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 					break;
 				}
 			case 5:
-				Composer composer6 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer6.skipping()) {
+				Composer composer6 = (Composer) composerObj;
+				if ((((Number) changedObj).intValue() & 3) != 2 || !composer6.skipping()) {
 					IconKt.Icon(Icons.edit(), "Edit Task", null, 0L, composer6, 48, 12);
 					break;
 				} else {
@@ -96,8 +96,8 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 					break;
 				}
 			case 6:
-				Composer composer7 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer7.skipping()) {
+				Composer composer7 = (Composer) composerObj;
+				if ((((Number) changedObj).intValue() & 3) != 2 || !composer7.skipping()) {
 					// This repeats the "Delete Task" string of kind 1, so changing one wording
 					// leaves the other as it is.
 					IconKt.Icon(Icons.delete(), "Delete Task", null, 0L, composer7, 48, 12);
@@ -107,8 +107,8 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 					break;
 				}
 			default:
-				Composer composer8 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer8.skipping()) {
+				Composer composer8 = (Composer) composerObj;
+				if ((((Number) changedObj).intValue() & 3) != 2 || !composer8.skipping()) {
 					TextKt.Text("Add Reminder", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
 					break;
 				} else {

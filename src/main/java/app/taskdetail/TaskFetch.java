@@ -30,28 +30,28 @@ public final class TaskFetch extends suspending.SuspendLambda implements Functio
 	}
 
 	@Override
-	public final Continuation create(Continuation continuation, Object obj) {
+	public final Continuation create(Continuation continuation, Object value) {
 		return new TaskFetch(this.snackbarHostState, this.message, this.viewModel, continuation);
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		return ((TaskFetch) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(Object scope, Object continuation) {
+		return ((TaskFetch) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
+	public final Object invokeSuspend(Object result) {
 		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		switch (this.label) {
 			case 0:
-				ResultKt.throwOnFailure(obj);
+				ResultKt.throwOnFailure(result);
 				this.label = 1;
 				if (this.snackbarHostState.showSnackbar(this.message, this) == suspended) {
 					return suspended;
 				}
 				break;
 			case 1:
-				ResultKt.throwOnFailure(obj);
+				ResultKt.throwOnFailure(result);
 				break;
 			default:
 				throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -35,11 +35,11 @@ public final class TaskInfoText implements Function2<Object, Object, Object> {
 	}
 
 	@Override // Function2
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerObj, Object changedObj) {
 		switch (this.kind) {
 			case 0:
-				Composer composer = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+				Composer composer = (Composer) composerObj;
+				if ((((Number) changedObj).intValue() & 3) != 2 || !composer.skipping()) {
 					// task and its priority and status must be non-null, or this throws during
 					// composition.
 					Task task = this.task;
@@ -57,8 +57,8 @@ public final class TaskInfoText implements Function2<Object, Object, Object> {
 					break;
 				}
 			case 1:
-				Composer composer2 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
+				Composer composer2 = (Composer) composerObj;
+				if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.skipping()) {
 					Task task2 = this.task;
 					String name = task2.category.name();
 					TextStyle bodyMedium2 = ((Typography) composer2.consume(LocalTypography.INSTANCE)).bodyMedium;
@@ -70,8 +70,8 @@ public final class TaskInfoText implements Function2<Object, Object, Object> {
 					break;
 				}
 			default:
-				Composer composer3 = (Composer) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
+				Composer composer3 = (Composer) composerObj;
+				if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.skipping()) {
 					Task task3 = this.task;
 					String name2 = task3.category.name();
 					TextStyle bodySmall = ((Typography) composer3.consume(LocalTypography.INSTANCE)).bodySmall;

@@ -43,8 +43,8 @@ public final class UiStateCombiner extends SuspendLambda implements Lambda5 {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		ResultKt.throwOnFailure(obj);
+	public final Object invokeSuspend(Object result) {
+		ResultKt.throwOnFailure(result);
 		Task task = this.taskModel;
 		List list = this.remindersList;
 		boolean z = this.isLoading;
