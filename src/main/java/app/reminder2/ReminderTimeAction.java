@@ -49,12 +49,12 @@ public final class ReminderTimeAction implements Function0<Object> {
 
     public final Object time;
 
-    public ReminderTimeAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.label = i;
-        this.timeState = obj;
-        this.time = obj2;
-        this.stateHolder = obj3;
-        this.onTimeSelected = obj4;
+    public ReminderTimeAction(Object timeState, Object time, Object stateHolder, Object onTimeSelected, int label) {
+        this.label = label;
+        this.timeState = timeState;
+        this.time = time;
+        this.stateHolder = stateHolder;
+        this.onTimeSelected = onTimeSelected;
     }
 
     public ReminderTimeAction(LocalDateTime localDateTime, TimePickerState timePickerState, Function1 callback, MutableState mutableState) {

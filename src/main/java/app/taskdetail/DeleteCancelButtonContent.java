@@ -21,8 +21,8 @@ public final class DeleteCancelButtonContent implements Function3<Object, Object
 	public static final DeleteCancelButtonContent cancel = new DeleteCancelButtonContent(1);
 	public final int kind;
 
-	public DeleteCancelButtonContent(int i) {
-		this.kind = i;
+	public DeleteCancelButtonContent(int kind) {
+		this.kind = kind;
 	}
 
 	@Override // Function3

@@ -48,9 +48,9 @@ public final class DueDateCard implements Function3<Object, Object, Object, Obje
 	public final int kind;
 	public final Object value;
 
-	public DueDateCard(int i, Object obj) {
-		this.kind = i;
-		this.value = obj;
+	public DueDateCard(int kind, Object value) {
+		this.kind = kind;
+		this.value = value;
 	}
 
 	@Override // Function3

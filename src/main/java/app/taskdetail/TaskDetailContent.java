@@ -34,33 +34,33 @@ public final class TaskDetailContent implements Function2<Object, Object, Object
 	/**
 	 * Every constructor ignores its trailing int parameter and sets kind itself.
 	 */
-	public TaskDetailContent(Function0 composeFunction0, Function1 timeSelectionCallback, Function1 timeSelectionCallback2, Function1 timeSelectionCallback3, TaskDetailViewModel taskDetailViewModel, int i) {
+	public TaskDetailContent(Function0 action, Function1 callback, Function1 primary, Function1 secondary, TaskDetailViewModel taskDetailViewModel, int i) {
 		this.kind = 0;
-		this.action = composeFunction0;
-		this.callback = timeSelectionCallback;
+		this.action = action;
+		this.callback = callback;
 		// For kind 0, primary and secondary hold the second and third callbacks, and trailing
 		// holds the view model.
-		this.primary = timeSelectionCallback2;
-		this.secondary = timeSelectionCallback3;
+		this.primary = primary;
+		this.secondary = secondary;
 		this.trailing = taskDetailViewModel;
 	}
 
-	public TaskDetailContent(Task task, Function0 composeFunction0, Function0 composeFunction02, Function1 timeSelectionCallback, Modifier modifier, int i) {
+	public TaskDetailContent(Task task, Function0 action, Function0 secondary, Function1 callback, Modifier modifier, int i) {
 		this.kind = 2;
 		this.primary = task;
-		this.action = composeFunction0;
-		this.secondary = composeFunction02;
-		this.callback = timeSelectionCallback;
+		this.action = action;
+		this.secondary = secondary;
+		this.callback = callback;
 		this.trailing = modifier;
 	}
 
-	public TaskDetailContent(Modifier modifier, Reminder reminder, Function1 timeSelectionCallback, Function0 composeFunction0, Function0 composeFunction02, int i) {
+	public TaskDetailContent(Modifier modifier, Reminder reminder, Function1 callback, Function0 action, Function0 trailing, int i) {
 		this.kind = 1;
 		this.primary = modifier;
 		this.secondary = reminder;
-		this.callback = timeSelectionCallback;
-		this.action = composeFunction0;
-		this.trailing = composeFunction02;
+		this.callback = callback;
+		this.action = action;
+		this.trailing = trailing;
 	}
 
 	@Override // Function2

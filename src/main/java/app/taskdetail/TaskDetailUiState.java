@@ -17,12 +17,12 @@ public final class TaskDetailUiState {
 	/**
 	 * reminders is checked and must be non-null; task and errorMessage may be null.
 	 */
-	public TaskDetailUiState(Task task, List list, boolean z, String str) {
+	public TaskDetailUiState(Task task, List list, boolean isLoading, String errorMessage) {
 		Intrinsics.checkNotNullParameter(list, "reminders");
 		this.task = task;
 		this.reminders = list;
-		this.isLoading = z;
-		this.errorMessage = str;
+		this.isLoading = isLoading;
+		this.errorMessage = errorMessage;
 	}
 
 	/**

@@ -32,8 +32,8 @@ public final class TaskDialogContent implements Function2<Object, Object, Object
 	public static final TaskDialogContent addReminderDialog = new TaskDialogContent(7);
 	public final int kind;
 
-	public TaskDialogContent(int i) {
-		this.kind = i;
+	public TaskDialogContent(int kind) {
+		this.kind = kind;
 	}
 
 	@Override // Function2

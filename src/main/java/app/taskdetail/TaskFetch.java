@@ -22,10 +22,10 @@ public final class TaskFetch extends suspending.SuspendLambda implements Functio
 	public final String message;
 	public final TaskDetailViewModel viewModel;
 
-	public TaskFetch(SnackbarHostState snackbarHostState, String str, TaskDetailViewModel taskDetailViewModel, Continuation continuation) {
+	public TaskFetch(SnackbarHostState snackbarHostState, String message, TaskDetailViewModel taskDetailViewModel, Continuation continuation) {
 		super(2, continuation);
 		this.snackbarHostState = snackbarHostState;
-		this.message = str;
+		this.message = message;
 		this.viewModel = taskDetailViewModel;
 	}
 

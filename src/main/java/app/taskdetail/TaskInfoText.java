@@ -29,8 +29,8 @@ public final class TaskInfoText implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final Task task;
 
-	public TaskInfoText(Task task, int i) {
-		this.kind = i;
+	public TaskInfoText(Task task, int kind) {
+		this.kind = kind;
 		this.task = task;
 	}
 

@@ -35,10 +35,10 @@ public final class ReminderListContent implements Function1<Object, Object> {
     /**
      * Used for kind 1 only, with the callback stored in dependency and the view model in argument.
      */
-    public ReminderListContent(MutableState mutableState, Function1 timeSelectionCallback, TasksViewModel tasksViewModel) {
+    public ReminderListContent(MutableState mutableState, Function1 dependency, TasksViewModel tasksViewModel) {
         this.kind = 1;
         this.source = mutableState;
-        this.dependency = timeSelectionCallback;
+        this.dependency = dependency;
         this.argument = tasksViewModel;
     }
 
