@@ -633,11 +633,11 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
      * Kind 1. model is the TaskItem, and callback receives checkbox changes. state holds the
      * expanded flag as a Boolean, and owner is passed to the expand button content.
      */
-    public ReminderContentLambda(Task taskItem, Function1 onCheckedChange, MutableState mutableState, State r0_2) {
+    public ReminderContentLambda(Task taskItem, Function1 onCheckedChange, MutableState mutableState, State owner) {
         this.kind = 1;
         this.model = taskItem;
         this.callback = onCheckedChange;
         this.state = mutableState;
-        this.owner = r0_2;
+        this.owner = owner;
     }
 }

@@ -45,10 +45,10 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
      * The label must not be 0 or 2, since those branches cast state to a time picker state. Label
      * 1 expects a ReminderListViewModel, and any other label a TasksViewModel.
      */
-    public ReminderEditContent(TopAppBarScrollBehavior properties, ViewModel u_2, MutableState mutableState, MutableState mutableState2, int label) {
+    public ReminderEditContent(TopAppBarScrollBehavior properties, ViewModel viewModel, MutableState mutableState, MutableState mutableState2, int label) {
         this.label = label;
         this.state = properties;
-        this.viewModel = u_2;
+        this.viewModel = viewModel;
         this.visible = mutableState;
         this.time = mutableState2;
     }
