@@ -49,11 +49,11 @@ public final class ErrorMessageEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // The message is read when the body runs, not when the effect was built. A null message
         // shows nothing and starts no snackbar work.
-        String str = ((ReminderEditUiState) this.$state.getValue()).errorMessage;
-        if (str != null) {
+        String errorMessage = ((ReminderEditUiState) this.$state.getValue()).errorMessage;
+        if (errorMessage != null) {
             ReminderEditViewModel viewModel = this.$viewModel;
             SnackbarHostState snackbarHostState = this.$snackbarHostState;
-            ErrorMessageSnackbar snackbar = new ErrorMessageSnackbar(snackbarHostState, str, viewModel, null);
+            ErrorMessageSnackbar snackbar = new ErrorMessageSnackbar(snackbarHostState, errorMessage, viewModel, null);
             BuildersKt.launch(this.$this_LaunchedEffect, null, null, snackbar, 3);
         }
         return Unit.INSTANCE;

@@ -197,9 +197,9 @@ public final class ReminderEditUiState {
                                 this.isValid),
                         31,
                         this.isNewReminder);
-        String str = this.errorMessage;
+        String errorMessage = this.errorMessage;
         // errorMessage is the last term and is added without a further multiply.
-        return hash3 + (str != null ? str.hashCode() : 0);
+        return hash3 + (errorMessage != null ? errorMessage.hashCode() : 0);
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class ReminderTimeAction implements Function0<Object> {
                     }
                     // The notify intent is sent even when no wrapper was moved.
                     WorkGenerationalId generationalId = WorkSpecKt.generationalId(workSpec);
-                    String str = SystemForegroundDispatcher.TAG;
+                    String tag = SystemForegroundDispatcher.TAG;
                     Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);

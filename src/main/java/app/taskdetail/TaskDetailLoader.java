@@ -53,10 +53,10 @@ public final class TaskDetailLoader extends SuspendLambda implements Function2<O
 	public final Object invokeSuspend(Object obj) {
 		// Rethrows if resumed with a failure result.
 		ResultKt.throwOnFailure(obj);
-		String str = ((TaskDetailUiState) this.taskState.getValue()).errorMessage;
+		String errorMessage = ((TaskDetailUiState) this.taskState.getValue()).errorMessage;
 		// A null errorMessage does nothing; the message text itself is passed to TaskFetch.
-		if (str != null) {
-			BuildersKt.launch(this.scope, null, null, new TaskFetch(this.snackbarHostState, str, this.viewModel, null), 3);
+		if (errorMessage != null) {
+			BuildersKt.launch(this.scope, null, null, new TaskFetch(this.snackbarHostState, errorMessage, this.viewModel, null), 3);
 		}
 		return Unit.INSTANCE;
 	}

@@ -45,8 +45,8 @@ public final class TaskDetailUiState {
 		// A null task adds 0 to the hash, which matches equals treating two null tasks as equal.
 		int hashCode = (task == null ? 0 : task.hashCode()) * 31;
 		int i2 = HashUtils.combineHash((this.reminders.hashCode() + hashCode) * 31, 31, this.isLoading);
-		String str = this.errorMessage;
-		return i2 + (str != null ? str.hashCode() : 0);
+		String errorMessage = this.errorMessage;
+		return i2 + (errorMessage != null ? errorMessage.hashCode() : 0);
 	}
 
 	public final String toString() {

@@ -47,8 +47,8 @@ public final class UiStateCombiner extends SuspendLambda implements Lambda5 {
 		ResultKt.throwOnFailure(result);
 		Task task = this.taskModel;
 		List list = this.remindersList;
-		boolean z = this.isLoading;
-		String str = this.errorMessage;
-		return new TaskDetailUiState(task, list, z, str);
+		boolean isLoading = this.isLoading;
+		String errorMessage = this.errorMessage;
+		return new TaskDetailUiState(task, list, isLoading, errorMessage);
 	}
 }
