@@ -1,14 +1,11 @@
-// Stand-in for kotlinx.coroutines builders under second names: launch$default (a null context or start
-// is the default) and Executor.asCoroutineDispatcher.
+// Stand-in for kotlinx.coroutines' launch$default under a second name: a null context or start is the
+// default.
 package coroutines;
-
-import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 
 public final class BuildersKt {
@@ -17,9 +14,5 @@ public final class BuildersKt {
 
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    public static CoroutineDispatcher dispatcherFrom(Executor executor) {
-        return new CoroutineDispatcher(ExecutorsKt.from(executor));
     }
 }

@@ -7,8 +7,8 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class MainDispatcher {
 	public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -24,7 +24,7 @@ public final class MainDispatcher {
 		this.serialExecutor = new SerialExecutorImpl(executorService);
 		// dispatch and the coroutine dispatcher share this one SerialExecutorImpl over the given
 		// service.
-		this.dispatcher = BuildersKt.dispatcherFrom(this.serialExecutor);
+		this.dispatcher = ExecutorsKt.from(this.serialExecutor);
 	}
 
 	public final void dispatch(Runnable runnable) {
