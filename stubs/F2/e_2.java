@@ -2,7 +2,6 @@
 // over a SavedStateHandle and gives its view-model providers in allow-list order.
 package F2;
 
-
 import app.inject.AppComponent;
 import app.inject.LifecycleComponent;
 import app.inject.SubComponent;

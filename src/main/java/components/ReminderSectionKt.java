@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-
 import androidx.compose.material3.CardKt;
 import model.Reminder;
 

@@ -12,7 +12,6 @@ import app.reminder2.ReminderContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-
 import model.Category;
 import model.Priority;
 import model.Task;

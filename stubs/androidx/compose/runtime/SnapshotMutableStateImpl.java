@@ -4,7 +4,6 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-
 public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
 

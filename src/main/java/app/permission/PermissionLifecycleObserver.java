@@ -1,6 +1,5 @@
 package app.permission;
 
-
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.ComponentActivity.Api33Impl;

@@ -2,7 +2,6 @@ package app.permission;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;

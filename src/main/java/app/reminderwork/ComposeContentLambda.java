@@ -1,6 +1,5 @@
 package app.reminderwork;
 
-
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.LocalColorScheme;
 

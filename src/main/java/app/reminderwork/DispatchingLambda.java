@@ -8,7 +8,6 @@ import androidx.navigation.Navigator;
 import android.content.Context;
 import android.os.Bundle;
 
-
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import model.Reminder;
 import model.Task;
 
-
 /**
  * Screen state for one reminder. equals, hashCode and toString all cover the same six fields.
  */

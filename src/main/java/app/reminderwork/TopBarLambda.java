@@ -1,6 +1,5 @@
 package app.reminderwork;
 
-
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;

@@ -3,7 +3,6 @@ package app.taskdetail;
 import hash.HashUtils;
 import java.util.List;
 
-
 import model.Task;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -8,9 +8,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-
-
-
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,6 +1,5 @@
 package app.taskdetail;
 
-
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.LocalTypography;

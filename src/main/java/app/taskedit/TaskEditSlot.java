@@ -1,6 +1,5 @@
 package app.taskedit;
 
-
 import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,5 @@
 package app.taskedit;
 
-
 import java.time.LocalDateTime;
 
 import java.util.Objects;

@@ -1,6 +1,5 @@
 package app.tasks;
 
-
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;

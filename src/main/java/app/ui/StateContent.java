@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.MutableState;
 

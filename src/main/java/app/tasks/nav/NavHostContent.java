@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavHostController;
 
-
 import androidx.navigation.compose.NavHostKt;
 import app.inject.RequestKeys;
 import kotlin.Unit;

@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.navigation.NavGraphBuilder;
 
-
 import app.inject.RequestKeys;
 import app.reminders.ui.ArgumentBuilderLambda;
 

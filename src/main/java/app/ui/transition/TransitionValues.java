@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 
-
 public final class TransitionValues {
     public final ArrayList pendingTransitions = new ArrayList();
     public final HashMap values = new HashMap();

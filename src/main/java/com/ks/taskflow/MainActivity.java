@@ -3,7 +3,6 @@ package com.ks.taskflow;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-
 import F2.e_2;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -15,7 +14,6 @@ import P3.d_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +23,6 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.ComponentActivity;
 
 import androidx.compose.runtime.internal.ComposableLambda;

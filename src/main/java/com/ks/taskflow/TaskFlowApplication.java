@@ -9,12 +9,9 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-
-
 import android.app.Application;
 
 import com.ks.taskflow.core.utils.worker.ReminderWorker;
-
 
 import app.inject.AppComponent;
 import androidx.work.WorkerFactory;
@@ -32,7 +29,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import reminder.ReminderPollJob;
-
 
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
