@@ -48,7 +48,8 @@ public final class PermissionLifecycleObserver implements LifecycleEventObserver
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = Api33Impl.getOnBackInvokedDispatcher((MainActivity) this.second);
                     OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) this.first;
-                    // e is set before d(g) is called so that the call sees the new dispatcher.
+                    // invoker is set before updateBackInvokedCallbackState is called so that the
+                    // call sees the new dispatcher.
                     backDispatcher.invoker = dispatcher;
                     backDispatcher.updateBackInvokedCallbackState(backDispatcher.hasEnabledCallbacks);
                     return;

@@ -82,7 +82,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * One class serves two bodies, chosen by kind. Kind 0 lays out the reminder edit screen inside the
  * given padding, and kind 1 lays out one task card. The four Object fields hold different types
- * per kind and are cast in i(), so each constructor must fill them with what its branch expects.
+ * per kind and are cast in invoke(), so each constructor must fill them with what its branch expects.
  */
 public final class ReminderContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;

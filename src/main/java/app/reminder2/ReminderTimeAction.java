@@ -95,8 +95,8 @@ public final class ReminderTimeAction implements Function0<Object> {
                 // Throws when no work spec exists for the id or when its state is finished.
                 if (workSpec != null && !WorkInfo.State.isFinished(workSpec.state)) {
                     Processor processor = foregroundUpdater.processor;
-                    // The move from g to f happens under processor.k, so a second caller for the
-                    // same id finds no wrapper.
+                    // The move from enqueuedWorkMap to foregroundWorkMap happens under processor.lock,
+                    // so a second caller for the same id finds no wrapper.
                     synchronized (processor.lock) {
                         Logger.get().info(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                         WorkerWrapper workerWrapper = processor.enqueuedWorkMap.remove(workSpecId);

@@ -223,7 +223,7 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                             deepLinkHandled = handled.booleanValue();
                         }
                         // This is set only when savedState exists; without saved state
-                        // navController.e is left untouched.
+                        // navController.deepLinkHandled is left untouched.
                         navController.deepLinkHandled = deepLinkHandled;
                     }
                     return navController;

@@ -51,9 +51,9 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                     Reminder reminder = ((ReminderDetailUiState) this.titleState.getValue()).reminder;
                     if (reminder != null) {
                         composer.startReplaceGroup(-754497556);
-                        // The single | makes both g(onNavigate) and i(reminder) run every time.
-                        // With || the second call would be skipped whenever the first returns
-                        // true.
+                        // The single | makes both changed(onNavigate) and changedInstance(reminder)
+                        // run every time. With || the second call would be skipped whenever the
+                        // first returns true.
                         boolean changed = composer.changed(this.onNavigate) | composer.changedInstance(reminder);
                         Object firstAction = composer.rememberedValue();
                         java.lang.Object empty = ComposerEmpty.Empty;

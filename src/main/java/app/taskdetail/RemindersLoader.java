@@ -42,10 +42,10 @@ public final class RemindersLoader extends SuspendLambda implements Function2<Ob
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object scope, Object continuation) {
 		// Each call copies this lambda with a fresh continuation and runs it at once, always
 		// returning Unit.
-		RemindersLoader remindersLoader = (RemindersLoader) create((Continuation) obj2, (CoroutineScope) obj);
+		RemindersLoader remindersLoader = (RemindersLoader) create((Continuation) continuation, (CoroutineScope) scope);
 		Unit unit = Unit.INSTANCE;
 		remindersLoader.invokeSuspend(unit);
 		return unit;

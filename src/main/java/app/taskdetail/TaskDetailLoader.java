@@ -40,19 +40,19 @@ public final class TaskDetailLoader extends SuspendLambda implements Function2<O
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object scope, Object continuation) {
 		// Each call copies this lambda with a fresh continuation and runs it at once; the return
 		// value is always Unit.
-		TaskDetailLoader taskDetailLoader = (TaskDetailLoader) create((Continuation) obj2, (CoroutineScope) obj);
+		TaskDetailLoader taskDetailLoader = (TaskDetailLoader) create((Continuation) continuation, (CoroutineScope) scope);
 		Unit unit = Unit.INSTANCE;
 		taskDetailLoader.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
+	public final Object invokeSuspend(Object result) {
 		// Rethrows if resumed with a failure result.
-		ResultKt.throwOnFailure(obj);
+		ResultKt.throwOnFailure(result);
 		String errorMessage = ((TaskDetailUiState) this.taskState.getValue()).errorMessage;
 		// A null errorMessage does nothing; the message text itself is passed to TaskFetch.
 		if (errorMessage != null) {

@@ -47,21 +47,21 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Any kind other than 0 to 3 falls to the default branch, which calls SettingsScreenKt.SettingsScreen.
         switch (this.kind) {
             case 0:
-                return invoke$lambda$3((Composer) p1, ((Number) p2).intValue());
+                return invoke$lambda$3((Composer) composerObj, ((Number) changedObj).intValue());
             case 1:
-                return invoke$lambda$8((Composer) p1, ((Number) p2).intValue());
+                return invoke$lambda$8((Composer) composerObj, ((Number) changedObj).intValue());
             case 2:
-                return invoke$lambda$9((Composer) p1, ((Number) p2).intValue());
+                return invoke$lambda$9((Composer) composerObj, ((Number) changedObj).intValue());
             case 3:
-                // p2 is ignored here, and a null p1 throws NullPointerException on unboxing.
-                float floatValue = (Float) p1;
+                // changedObj is ignored here, and a null composerObj throws NullPointerException on unboxing.
+                float floatValue = (Float) composerObj;
                 return invoke$lambda$10((CoroutineScope) this.first, (SeekableTransitionState) this.second, (NavBackStackEntry) this.third, floatValue);
             default:
-                return invoke$lambda$1((Composer) p1, ((Number) p2).intValue());
+                return invoke$lambda$1((Composer) composerObj, ((Number) changedObj).intValue());
         }
     }
 

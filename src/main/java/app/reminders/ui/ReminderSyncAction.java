@@ -25,13 +25,13 @@ public final class ReminderSyncAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // Builds a fresh copy bound to the continuation in p2 and runs it; n ignores p1.
-        return ((ReminderSyncAction) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy bound to the continuation and runs it; create ignores the scope.
+        return ((ReminderSyncAction) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object p2) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The copy keeps the original scope, not the one passed in.
         return new ReminderSyncAction(this.reminderState, this.scope, this.snackbarHostState, this.viewModel, continuation);
     }
@@ -39,7 +39,7 @@ public final class ReminderSyncAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The error is read when q runs, not when the action was created, and only a null error
+        // The error is read when invokeSuspend runs, not when the action was created, and only a null error
         // skips launching ReminderSyncLambda.
         String errorMessage = ((ReminderUiState) this.reminderState.getValue()).errorMessage;
         if (errorMessage != null) {
