@@ -1,4 +1,5 @@
-// Stand-in for kotlin's MapBuilder under its obfuscated name: entries sit in slots; presenceArray marks a removed slot with -1.
+// Stand-in for kotlin's MapBuilder under its obfuscated name: entries sit in slots; presenceArray
+// marks a removed slot with -1.
 package V3;
 
 import java.util.Arrays;

@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's predictive-back coroutine { transitionState.seekTo(progress, entry) }
-// as a SuspendLambda.
+// Stand-in for navigation-compose's predictive-back coroutine { transitionState.seekTo(progress,
+// entry) } as a SuspendLambda.
 package X1;
 
 import androidx.compose.animation.core.SeekableTransitionState;

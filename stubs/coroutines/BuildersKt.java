@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch$default under a second name: a null context or start is the
-// default.
+// Stand-in for kotlinx.coroutines' launch$default under a second name: a null context or start is
+// the default.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;

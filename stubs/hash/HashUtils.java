@@ -1,4 +1,5 @@
-// Stand-in for R8-outlined data-class hash steps, (acc + hash of the value) * mul, under an invented name.
+// Stand-in for R8-outlined data-class hash steps, (acc + hash of the value) * mul, under an
+// invented name.
 package hash;
 
 import java.util.Objects;

@@ -51,7 +51,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             }
         });
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // ComponentActivity's own observer; the app has it merged into PermissionLifecycleObserver.
+            // ComponentActivity's own observer; the app has it merged into
+            // PermissionLifecycleObserver.
             lifecycleRegistry.addObserver(new PermissionLifecycleObserver(1, onBackPressedDispatcher, this));
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity OnBackPressedDispatcher: back goes to the newest enabled
-// callback, else to the fallback; on API 33+ a system callback is registered with the invoker while any
+// Stand-in for androidx.activity OnBackPressedDispatcher: back goes to the newest enabled callback,
+// else to the fallback; on API 33+ a system callback is registered with the invoker while any
 // callback is enabled.
 package androidx.activity;
 

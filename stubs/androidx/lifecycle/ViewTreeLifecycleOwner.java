@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner: the owner is a view tag, found up the tree.
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner: the owner is a view tag, found up the
+// tree.
 package androidx.lifecycle;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for Navigation's NavGraph: the registered destinations and the start one; impl.startDestId
-// is the start destination's id.
+// Stand-in for Navigation's NavGraph: the registered destinations and the start one;
+// impl.startDestId is the start destination's id.
 package androidx.navigation;
 
 import android.os.Bundle;

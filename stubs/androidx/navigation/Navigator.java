@@ -1,5 +1,5 @@
-// Stand-in for Navigation's Navigator: navigate(destination) gives the destination shown; getState()
-// is its NavigatorState, which creates back-stack entries.
+// Stand-in for Navigation's Navigator: navigate(destination) gives the destination shown;
+// getState() is its NavigatorState, which creates back-stack entries.
 package androidx.navigation;
 
 import androidx.navigation.NavigatorState;

@@ -1,5 +1,5 @@
-// Stand-in for Room's InvalidationTracker: a version that moves on every write to the tracked tables,
-// so that observing queries run again.
+// Stand-in for Room's InvalidationTracker: a version that moves on every write to the tracked
+// tables, so that observing queries run again.
 package androidx.room;
 
 import java.util.Arrays;

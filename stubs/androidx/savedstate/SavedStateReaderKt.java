@@ -1,5 +1,5 @@
-// Stand-in for androidx.savedstate's readers: keyNotFoundError, and the saved state (or list of saved
-// states) stored under a key, which must be there.
+// Stand-in for androidx.savedstate's readers: keyNotFoundError, and the saved state (or list of
+// saved states) stored under a key, which must be there.
 package androidx.savedstate;
 
 import android.os.Bundle;

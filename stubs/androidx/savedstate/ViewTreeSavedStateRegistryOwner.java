@@ -1,5 +1,5 @@
-// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner: the owner is a view tag, found up
-// the tree.
+// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner: the owner is a view tag,
+// found up the tree.
 package androidx.savedstate;
 
 import android.view.View;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.sqlite's SQLiteStatement (bindText takes the value first, as the code calls it).
+// Stand-in for androidx.sqlite's SQLiteStatement (bindText takes the value first, as the code calls
+// it).
 package androidx.sqlite;
 
 public interface SQLiteStatement extends AutoCloseable {

@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's Configuration; the application is its Provider (it offers WorkManager's setup).
+// Stand-in for WorkManager's Configuration; the application is its Provider (it offers
+// WorkManager's setup).
 package androidx.work;
 
 public final class Configuration {

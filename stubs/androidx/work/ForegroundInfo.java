@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's ForegroundInfo: the notification id, the foreground service type and the
-// notification.
+// Stand-in for WorkManager's ForegroundInfo: the notification id, the foreground service type and
+// the notification.
 package androidx.work;
 
 import android.app.Notification;

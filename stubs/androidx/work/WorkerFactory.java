@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's WorkerFactory (HiltWorkerFactory extends it): createWorker gives null for a
-// class it does not build.
+// Stand-in for WorkManager's WorkerFactory (HiltWorkerFactory extends it): createWorker gives null
+// for a class it does not build.
 package androidx.work;
 
 import android.content.Context;

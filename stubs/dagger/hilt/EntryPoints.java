@@ -1,4 +1,5 @@
-// Stand-in for Hilt's EntryPoints.get: the component of a GeneratedComponentManager, as the entry point.
+// Stand-in for Hilt's EntryPoints.get: the component of a GeneratedComponentManager, as the entry
+// point.
 package dagger.hilt;
 
 import dagger.hilt.internal.GeneratedComponentManager;

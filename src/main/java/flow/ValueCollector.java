@@ -30,8 +30,8 @@ public final class ValueCollector implements FlowCollector<Object> {
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         ResumeContinuation frame;
-        // A resumed frame has the sign bit set by ResumeContinuation.invokeSuspend; any other continuation
-        // is the caller's, and a new frame wraps it.
+        // A resumed frame has the sign bit set by ResumeContinuation.invokeSuspend; any other
+        // continuation is the caller's, and a new frame wraps it.
         if (continuation instanceof ResumeContinuation && (((ResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResumeContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultLauncher for the notification permission: launch() asks
-// the system, and the answer comes back through onResult.
+// Stand-in for androidx.activity's ActivityResultLauncher for the notification permission: launch()
+// asks the system, and the answer comes back through onResult.
 package androidx.activity.result;
 
 import androidx.activity.ComponentActivity;

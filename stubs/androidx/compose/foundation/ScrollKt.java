@@ -1,5 +1,5 @@
-// Stand-in for Compose's verticalScroll and rememberScrollState; the screen stand-in lays nothing out,
-// so they carry no data.
+// Stand-in for Compose's verticalScroll and rememberScrollState; the screen stand-in lays nothing
+// out, so they carry no data.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;

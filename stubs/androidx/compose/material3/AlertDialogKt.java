@@ -1,5 +1,6 @@
-// Stand-in for material3's AlertDialog: records an "AlertDialog" node (onDismiss = onDismissRequest) and
-// composes inside it the icon, title, text, dismiss button and confirm button.
+// Stand-in for material3's AlertDialog: records an "AlertDialog" node (onDismiss =
+// onDismissRequest) and composes inside it the icon, title, text, dismiss button and confirm
+// button.
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for material3's TopAppBar: records a "TopAppBar" node and composes the navigation icon, the
-// title and the actions (with the row receiver) inside it.
+// Stand-in for material3's TopAppBar: records a "TopAppBar" node and composes the navigation icon,
+// the title and the actions (with the row receiver) inside it.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;

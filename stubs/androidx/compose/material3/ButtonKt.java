@@ -1,6 +1,6 @@
-// Stand-in for material3's buttons: each records a node of its own type with onClick and enabled and
-// composes its content inside (Button, TextButton and OutlinedButton content gets the row receiver).
-// A defaults-mask bit set for enabled means the default, true.
+// Stand-in for material3's buttons: each records a node of its own type with onClick and enabled
+// and composes its content inside (Button, TextButton and OutlinedButton content gets the row
+// receiver). A defaults-mask bit set for enabled means the default, true.
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,6 @@
-// Stand-in for material3's Checkbox: records a "Checkbox" node (checked, onValueChange = onCheckedChange).
-// The callers pass no defaults mask and a placeholder false for enabled, so a checkbox is always enabled.
+// Stand-in for material3's Checkbox: records a "Checkbox" node (checked, onValueChange =
+// onCheckedChange). The callers pass no defaults mask and a placeholder false for enabled, so a
+// checkbox is always enabled.
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for material3's FilterChip: records a "FilterChip" node (checked = selected, onClick, enabled,
-// text = its label) with the icons composed inside.
+// Stand-in for material3's FilterChip: records a "FilterChip" node (checked = selected, onClick,
+// enabled, text = its label) with the icons composed inside.
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
-// Stand-in for material3's ColorScheme with the baseline light colours, as ARGB longs (only shown if printed).
+// Stand-in for material3's ColorScheme with the baseline light colours, as ARGB longs (only shown
+// if printed).
 package androidx.compose.material3;
 
 public class ColorScheme {

@@ -1,8 +1,8 @@
-// Stand-in for material3's date picker: DatePickerDialog, DatePicker and rememberDatePickerState.
-// - DatePickerDialog records a "DatePickerDialog" node (onDismiss) with its content (column receiver),
-//   dismiss and confirm buttons inside.
-// - DatePicker records a "DatePicker" node: text "Date", value = the selected date (yyyy-MM-dd, UTC as
-//   material3 keeps it), onValueChange = a function taking such a string that selects that date.
+// Stand-in for material3's date picker: DatePickerDialog, DatePicker and rememberDatePickerState. -
+// DatePickerDialog records a "DatePickerDialog" node (onDismiss) with its content (column
+// receiver),   dismiss and confirm buttons inside. - DatePicker records a "DatePicker" node: text
+// "Date", value = the selected date (yyyy-MM-dd, UTC as   material3 keeps it), onValueChange = a
+// function taking such a string that selects that date.
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;

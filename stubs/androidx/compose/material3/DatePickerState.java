@@ -1,5 +1,5 @@
-// Stand-in for material3's DatePickerState: the selected date in UTC epoch millis (null when none). It is
-// held in a MutableState, so setting it composes again.
+// Stand-in for material3's DatePickerState: the selected date in UTC epoch millis (null when none).
+// It is held in a MutableState, so setting it composes again.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;

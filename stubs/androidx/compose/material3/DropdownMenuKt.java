@@ -1,8 +1,9 @@
-// Stand-in for material3's DropdownMenu, DropdownMenuItem and ExposedDropdownMenuBox.
-// - DropdownMenu: a "DropdownMenu" node (checked = expanded, onDismiss); its items only while expanded.
-// - DropdownMenuItem: a "DropdownMenuItem" node (text = its text slot, onClick, enabled), icons inside.
-// - ExposedDropdownMenuBox: an "ExposedDropdownMenuBox" node (checked = expanded; onClick asks
-//   onExpandedChange(!expanded), as a click on the anchor does; text = the anchor text field's label).
+// Stand-in for material3's DropdownMenu, DropdownMenuItem and ExposedDropdownMenuBox. -
+// DropdownMenu: a "DropdownMenu" node (checked = expanded, onDismiss); its items only while
+// expanded. - DropdownMenuItem: a "DropdownMenuItem" node (text = its text slot, onClick, enabled),
+// icons inside. - ExposedDropdownMenuBox: an "ExposedDropdownMenuBox" node (checked = expanded;
+// onClick asks   onExpandedChange(!expanded), as a click on the anchor does; text = the anchor text
+// field's label).
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;

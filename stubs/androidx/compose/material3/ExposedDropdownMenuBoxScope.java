@@ -1,5 +1,5 @@
-// Stand-in for material3's ExposedDropdownMenuBoxScope: menuAnchor (a modifier carrying no data) and
-// ExposedDropdownMenu, recorded as DropdownMenuKt.DropdownMenu.
+// Stand-in for material3's ExposedDropdownMenuBoxScope: menuAnchor (a modifier carrying no data)
+// and ExposedDropdownMenu, recorded as DropdownMenuKt.DropdownMenu.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.Modifiers;

@@ -1,7 +1,7 @@
-// Stand-in for material3's NavigationBar and NavigationBarItem. The bar records a "NavigationBar" node
-// with its items inside (row receiver); an item records a "NavigationBarItem" node (checked = selected,
-// onClick, text = its label's text) with its icon inside. The callers pass no defaults mask and a
-// placeholder false for enabled, so an item is always enabled.
+// Stand-in for material3's NavigationBar and NavigationBarItem. The bar records a "NavigationBar"
+// node with its items inside (row receiver); an item records a "NavigationBarItem" node (checked =
+// selected, onClick, text = its label's text) with its icon inside. The callers pass no defaults
+// mask and a placeholder false for enabled, so an item is always enabled.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScope;

@@ -1,6 +1,6 @@
-// Stand-in for material3's Scaffold: records a "Scaffold" node and composes inside it, in screen order,
-// the top bar, the content (given the content padding), the floating action button, the snackbar host
-// and the bottom bar.
+// Stand-in for material3's Scaffold: records a "Scaffold" node and composes inside it, in screen
+// order, the top bar, the content (given the content padding), the floating action button, the
+// snackbar host and the bottom bar.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,7 +1,7 @@
 // Stand-in for material3's TextField and OutlinedTextField: records a node of that type (value,
 // onValueChange, enabled, text = the label's text, else the placeholder's) with the trailing icon
-// composed inside. A read-only field takes no typing, so it gets no onValueChange. Defaults-mask bits
-// set for enabled (8) and readOnly (16) mean the defaults, true and false.
+// composed inside. A read-only field takes no typing, so it gets no onValueChange. Defaults-mask
+// bits set for enabled (8) and readOnly (16) mean the defaults, true and false.
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,6 @@
-// Stand-in for material3's TimePicker and rememberTimePickerState. TimePicker records a "TimePicker"
-// node: text "Time", value = HH:mm, onValueChange = a function taking such a string that sets the state.
+// Stand-in for material3's TimePicker and rememberTimePickerState. TimePicker records a
+// "TimePicker" node: text "Time", value = HH:mm, onValueChange = a function taking such a string
+// that sets the state.
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;

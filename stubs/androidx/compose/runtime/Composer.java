@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (ComposerImpl) under its readable member names. It records what is
-// composed into a tree of UiNodes and keeps remembered values per position (the path of groups,
+// Stand-in for Compose's Composer (ComposerImpl) under its readable member names. It records what
+// is composed into a tree of UiNodes and keeps remembered values per position (the path of groups,
 // nodes and slots that lead to them), so that state survives the next pass. It never skips a body.
 package androidx.compose.runtime;
 

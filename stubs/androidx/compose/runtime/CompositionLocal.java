@@ -1,4 +1,5 @@
-// Stand-in for Compose's CompositionLocal: a key whose value is its default unless a provider set one.
+// Stand-in for Compose's CompositionLocal: a key whose value is its default unless a provider set
+// one.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
-// Part of the screen stand-in: invokes a Kotlin function object of any arity, as composable content is called.
+// Part of the screen stand-in: invokes a Kotlin function object of any arity, as composable content
+// is called.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's RememberObserver: told when a remembered value enters or leaves the composition.
+// Stand-in for Compose's RememberObserver: told when a remembered value enters or leaves the
+// composition.
 package androidx.compose.runtime;
 
 public interface RememberObserver {

@@ -1,5 +1,6 @@
-// Part of the screen stand-in for Compose: one recorded node of the composed tree (a layout, a text,
-// an icon or a control with its label, value, state and callbacks), printed as indented lines.
+// Part of the screen stand-in for Compose: one recorded node of the composed tree (a layout, a
+// text, an icon or a control with its label, value, state and callbacks), printed as indented
+// lines.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment: the Companion's constants, and the Horizontal and Vertical types.
-// Nothing is laid out, so an alignment is only its name (a BiasAlignment).
+// Stand-in for Compose's Alignment: the Companion's constants, and the Horizontal and Vertical
+// types. Nothing is laid out, so an alignment is only its name (a BiasAlignment).
 package androidx.compose.ui;
 
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's BiasAlignment. Nothing is laid out, so an alignment is only its name; one class
-// serves as Alignment, Alignment.Horizontal and Alignment.Vertical.
+// Stand-in for Compose's BiasAlignment. Nothing is laid out, so an alignment is only its name; one
+// class serves as Alignment, Alignment.Horizontal and Alignment.Vertical.
 package androidx.compose.ui;
 
 public final class BiasAlignment implements Alignment.Horizontal, Alignment.Vertical {

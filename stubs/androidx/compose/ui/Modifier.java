@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier. The screen stand-in lays nothing out, so modifiers carry no data.
+// Stand-in for Compose's Modifier. The screen stand-in lays nothing out, so modifiers carry no
+// data.
 package androidx.compose.ui;
 
 public interface Modifier {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's ContextCompat: startForegroundService (API 26+) and checkSelfPermission
-// (0 is granted).
+// Stand-in for androidx.core's ContextCompat: startForegroundService (API 26+) and
+// checkSelfPermission (0 is granted).
 package androidx.core.content;
 
 import android.content.Context;

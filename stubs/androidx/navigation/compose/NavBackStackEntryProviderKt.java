@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's LocalOwnersProvider: the entry is the owner its screens get their
-// view models from.
+// Stand-in for navigation-compose's LocalOwnersProvider: the entry is the owner its screens get
+// their view models from.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's NavHost: builds the app's graph once, then composes only the top
-// entry's destination.
+// Stand-in for navigation-compose's NavHost: builds the app's graph once, then composes only the
+// top entry's destination.
 package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;

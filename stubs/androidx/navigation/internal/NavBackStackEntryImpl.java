@@ -1,4 +1,5 @@
-// Stand-in for Navigation's NavBackStackEntryImpl: holds the entry's arguments; getArguments() gives a copy.
+// Stand-in for Navigation's NavBackStackEntryImpl: holds the entry's arguments; getArguments()
+// gives a copy.
 package androidx.navigation.internal;
 
 import android.os.Bundle;

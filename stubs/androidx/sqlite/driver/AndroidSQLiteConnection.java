@@ -1,4 +1,5 @@
-// Stand-in for androidx.sqlite's Android driver: statements run on an android.database.sqlite.SQLiteDatabase.
+// Stand-in for androidx.sqlite's Android driver: statements run on an
+// android.database.sqlite.SQLiteDatabase.
 package androidx.sqlite.driver;
 
 import android.database.Cursor;

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's Processor, as far as the foreground step reads it: the lock, the enqueued
-// and the foreground worker wrappers, the foreground wake lock and the context.
+// Stand-in for WorkManager's Processor, as far as the foreground step reads it: the lock, the
+// enqueued and the foreground worker wrappers, the foreground wake lock and the context.
 package androidx.work.impl;
 
 import android.content.Context;

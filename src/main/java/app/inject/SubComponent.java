@@ -12,7 +12,8 @@ public final class SubComponent implements P3.a_2,P3.e_2,GeneratedComponent {
 
   public SubComponent(AppComponent appComponent) {
     this.appComponent=appComponent;
-    // The ProviderFactory goes through DoubleCheck.provider, like the wrapped bindings in AppComponent.
+    // The ProviderFactory goes through DoubleCheck.provider, like the wrapped bindings in
+    // AppComponent.
     this.factory=DoubleCheck.provider(new ProviderFactory());
   }
 }

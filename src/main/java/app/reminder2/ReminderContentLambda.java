@@ -22,7 +22,6 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
@@ -113,11 +112,11 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The skip test works on the changed bits. If both bits of 6 are clear, 4 is added
-                // when composer.changed(paddingValues) is true and 2 otherwise. The result masked with
-                // 0x13 must then equal 18, meaning bits 2 and 16 are set and bit 1 is clear.
-                // Example: changed 16 with g false gives 18, so the body is skipped when
-                // composer.getSkipping() is true. With g true it gives 20, and 20 & 0x13 is 16, so the body
-                // runs.
+                // when composer.changed(paddingValues) is true and 2 otherwise. The result masked
+                // with 0x13 must then equal 18, meaning bits 2 and 16 are set and bit 1 is clear.
+                // Example: changed 16 with changed(paddingValues) false gives 18, so the body is
+                // skipped when composer.getSkipping() is true. With it true it gives 20, and 20 &
+                // 0x13 is 16, so the body runs.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -129,14 +128,13 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     int boxHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, screenModifier);
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                     // Every node in this file follows the same order. It is opened, then created
-                    // with nodeFactory when composer.inserting is true or reused otherwise, and then
-                    // policy, locals, hash and modifier are set. Each node opened this way is
-                    // closed with composer.endGroup(true), and each composer.startReplaceGroup(key) group with
-                    // composer.endGroup(false). Moving one close shifts the nesting of everything after
-                    // it.
+                    // with nodeFactory when composer.inserting is true or reused otherwise, and
+                    // then policy, locals, hash and modifier are set. Each node opened this way is
+                    // closed with composer.endGroup(true), and each composer.startReplaceGroup(key)
+                    // group with composer.endGroup(false). Moving one close shifts the nesting of
+                    // everything after it.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -148,8 +146,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     NodeSetter setLocals = ComposeUiNodeCompanion.SetCompositionLocals;
                     Updater.set(composer, setLocals, boxLocals);
                     NodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The hash is written only when composer.inserting is true or the stored value differs
-                    // from boxHash.
+                    // The hash is written only when composer.inserting is true or the stored value
+                    // differs from boxHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         Updater.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                     }
@@ -196,9 +194,9 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                         boolean titleChanged = composer.changedInstance(viewModel);
                         Object onTitleChange = composer.rememberedValue();
                         java.lang.Object empty = ComposerEmpty.Empty;
-                        // The lambda is rebuilt only when composer.changedInstance(viewModel) is true or the
-                        // slot still holds empty. Otherwise the stored instance is reused, so it
-                        // always targets the current view model.
+                        // The lambda is rebuilt only when composer.changedInstance(viewModel) is
+                        // true or the slot still holds empty. Otherwise the stored instance is
+                        // reused, so it always targets the current view model.
                         if (titleChanged || onTitleChange == empty) {
                             onTitleChange = new ReminderInputLambda(viewModel, 0);
                             composer.updateRememberedValue(onTitleChange);
@@ -453,7 +451,8 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skipping needs bit 16 set and bit 1 clear in changed. A value of 16 takes the
-                // composer.skipToGroupEnd() path when composer.getSkipping() is true, while 17 or 0 always runs the body.
+                // composer.skipToGroupEnd() path when composer.getSkipping() is true, while 17 or 0
+                // always runs the body.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -464,7 +463,6 @@ public final class ReminderContentLambda implements Function3<Object, Object, Ob
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -88,8 +88,8 @@ public final class ReminderEditContent implements Function2<Object, Object, Obje
                     ReminderEditViewModel reminderEditViewModel = (ReminderEditViewModel) this.viewModel;
                     boolean invalid = composer.changedInstance(reminderEditViewModel) | changed;
                     Object remembered = composer.rememberedValue();
-                    // The action is rebuilt when an input changed or the slot still holds ComposerEmpty.Empty.
-                    // Otherwise the stored action is reused.
+                    // The action is rebuilt when an input changed or the slot still holds
+                    // ComposerEmpty.Empty. Otherwise the stored action is reused.
                     if (invalid || remembered == ComposerEmpty.Empty) {
                         // The action reads the current time from visible and clears the dialog
                         // flag held in time.

@@ -76,8 +76,8 @@ public final class ReminderEditDialogs implements Function2<Object, Object, Obje
         switch (this.label) {
             case 0:
                 Composer composer = (Composer) composerObj;
-                // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping()
-                // holds.
+                // The body is skipped only when the low two flag bits equal 2 and
+                // composer.getSkipping() holds.
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -95,8 +95,8 @@ public final class ReminderTimeAction implements Function0<Object> {
                 // Throws when no work spec exists for the id or when its state is finished.
                 if (workSpec != null && !WorkInfo.State.isFinished(workSpec.state)) {
                     Processor processor = foregroundUpdater.processor;
-                    // The move from enqueuedWorkMap to foregroundWorkMap happens under processor.lock,
-                    // so a second caller for the same id finds no wrapper.
+                    // The move from enqueuedWorkMap to foregroundWorkMap happens under
+                    // processor.lock, so a second caller for the same id finds no wrapper.
                     synchronized (processor.lock) {
                         Logger.get().info(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                         WorkerWrapper workerWrapper = processor.enqueuedWorkMap.remove(workSpecId);
@@ -112,8 +112,8 @@ public final class ReminderTimeAction implements Function0<Object> {
                             Context processorContext = processor.appContext;
                             Intent startIntent = SystemForegroundDispatcher.createStartForegroundIntent(processorContext, WorkSpecKt.generationalId(workerWrapper.workSpec), foregroundInfo);
                             // API 26 and later start the service through
-                            // ContextCompat.startForegroundService; older releases call startService
-                            // directly.
+                            // ContextCompat.startForegroundService; older releases call
+                            // startService directly.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 ContextCompat.startForegroundService(processorContext, startIntent);
                             } else {

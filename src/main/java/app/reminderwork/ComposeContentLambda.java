@@ -32,9 +32,9 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // When the low two bits of changedArg equal 2 and getSkipping() is true, only skipToGroupEnd() runs and
-                // nothing is drawn. For example, 6 & 3 = 2 may skip, while 7 & 3 = 3 always draws.
-                // The same test guards every branch below.
+                // When the low two bits of changedArg equal 2 and getSkipping() is true, only
+                // skipToGroupEnd() runs and nothing is drawn. For example, 6 & 3 = 2 may skip,
+                // while 7 & 3 = 3 always draws. The same test guards every branch below.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -57,8 +57,8 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    // The same composer.consume(LocalColorScheme.INSTANCE) value is read twice. Its field c becomes the
-                    // color argument and its field d the argument after it.
+                    // The same composer.consume(LocalColorScheme.INSTANCE) value is read twice. Its
+                    // field c becomes the color argument and its field d the argument after it.
                     long color = ((ColorScheme) composer3.consume(LocalColorScheme.INSTANCE)).primaryContainer;
                     ButtonKt.FloatingActionButton(this.content, null, null, color, ((ColorScheme) composer3.consume(LocalColorScheme.INSTANCE)).onPrimaryContainer, null, ReminderListComposables.floatingButtonContent, composer3, 12582912, 102);
                     break;

@@ -80,7 +80,8 @@ public final class DispatchingLambda implements Function1<Object, Object> {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     ReminderDetailViewModel reminderViewModel = (ReminderDetailViewModel) this.owner;
                     // The flag and the view model go into a new ReminderStatusUpdate, which is
-                    // handed to BuildersKt.launch together with ViewModelKt.getViewModelScope(reminderViewModel).
+                    // handed to BuildersKt.launch together with
+                    // ViewModelKt.getViewModelScope(reminderViewModel).
                     BuildersKt.launch(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new ReminderStatusUpdate(reminderViewModel, booleanValue, null), 3);
                     return Unit.INSTANCE;
                 case 1:

@@ -11,7 +11,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
@@ -72,8 +71,8 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Only bits 0 and 4 of the flags count. With bit 4 set, bit 0 clear and
-                // composer.getSkipping() true, composer.skipToGroupEnd() runs and nothing is emitted. Flags 16 or 18
-                // qualify; 17 does not.
+                // composer.getSkipping() true, composer.skipToGroupEnd() runs and nothing is
+                // emitted. Flags 16 or 18 qualify; 17 does not.
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -85,13 +84,13 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
 
                     // Outer column
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-                    // The key hash is read before composer.startReusableNode() opens the node. Each startReusableNode() in this
-                    // method is closed by a later composer.endGroup(true), so keep these pairs nested
-                    // when adding or moving children.
+                    // The key hash is read before composer.startReusableNode() opens the node. Each
+                    // startReusableNode() in this method is closed by a later
+                    // composer.endGroup(true), so keep these pairs nested when adding or moving
+                    // children.
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, paddingModifier);
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     // When composer.inserting is true a node is created from constructor; otherwise
@@ -106,8 +105,9 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     NodeSetter setLocalMap = ComposeUiNodeCompanion.SetCompositionLocals;
                     Updater.set(composer, setLocalMap, columnLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The hash is written when composer.inserting is true or when composer.rememberedValue() differs
-                    // from the value captured before startReusableNode().
+                    // The hash is written when composer.inserting is true or when
+                    // composer.rememberedValue() differs from the value captured before
+                    // startReusableNode().
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Updater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
@@ -153,8 +153,8 @@ public final class ReminderCardLambda implements Function3<Object, Object, Objec
                     Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
                     TextKt.Text(formattedTime, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0, 0, 65534);
-                    // This group is opened on every pass and closed by composer.endGroup(false) whether
-                    // or not the repeat block runs.
+                    // This group is opened on every pass and closed by composer.endGroup(false)
+                    // whether or not the repeat block runs.
                     composer.startReplaceGroup(-1365790502);
                     // The repeat block needs both isRepeating and a non-null repeatType; if either
                     // is missing, only the time line shows.

@@ -24,8 +24,8 @@ public final class SnackbarHostLambda implements Function2<Object, Object, Objec
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // When changedArg & 3 equals 2 and getSkipping() is true, skipToGroupEnd() runs instead of drawing. For
-                // example, 2 or 6 may skip, while 1 or 3 always draws.
+                // When changedArg & 3 equals 2 and getSkipping() is true, skipToGroupEnd() runs
+                // instead of drawing. For example, 2 or 6 may skip, while 1 or 3 always draws.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;

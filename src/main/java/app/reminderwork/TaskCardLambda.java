@@ -12,7 +12,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
@@ -81,8 +80,8 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 Composer composer = (Composer) composerObj;
                 int changedInt = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                // Skip test: bit 4 set, bit 0 clear and composer.getSkipping() true lead to composer.skipToGroupEnd()
-                // with nothing emitted. Flags 16 qualify, 17 do not.
+                // Skip test: bit 4 set, bit 0 clear and composer.getSkipping() true lead to
+                // composer.skipToGroupEnd() with nothing emitted. Flags 16 qualify, 17 do not.
                 if ((changedInt & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -93,11 +92,10 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    // Every composer.startReusableNode() is matched by a composer.endGroup(true), and every
-                    // composer.startReplaceGroup(key) by a composer.endGroup(false). Keep the pairs nested when adding
-                    // children.
+                    // Every composer.startReusableNode() is matched by a composer.endGroup(true),
+                    // and every composer.startReplaceGroup(key) by a composer.endGroup(false). Keep
+                    // the pairs nested when adding children.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -180,8 +178,8 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                     SpacerKt.Spacer(composer, SizeKt.height(rootModifier, spacing));
                     TextKt.Text(task.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(localTypography)).bodyLarge, composer, 0, 0, 65534);
-                    // This group is opened on every render and closed by composer.endGroup(false) whether
-                    // or not a due date exists.
+                    // This group is opened on every render and closed by composer.endGroup(false)
+                    // whether or not a due date exists.
                     composer.startReplaceGroup(-1126064574);
                     LocalDateTime dueDate = task.dueDate;
                     // A null dueDate draws neither the 4 spacer nor the due text.
@@ -211,7 +209,6 @@ public final class TaskCardLambda implements Function3<Object, Object, Object, O
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, rootModifier);
-                ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

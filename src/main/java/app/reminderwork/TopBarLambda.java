@@ -57,15 +57,15 @@ public final class TopBarLambda implements Function3<Object, Object, Object, Obj
                         boolean changed = composer.changed(this.onNavigate) | composer.changedInstance(reminder);
                         Object firstAction = composer.rememberedValue();
                         java.lang.Object empty = ComposerEmpty.Empty;
-                        // The cached callback is rebuilt when either check reports true or the
-                        // slot still holds the ComposerEmpty.Empty marker, so it always carries the current
-                        // reminder's id.
+                        // The cached callback is rebuilt when either check reports true or the slot
+                        // still holds the ComposerEmpty.Empty marker, so it always carries the
+                        // current reminder's id.
                         if (changed || firstAction == empty) {
                             firstAction = new TitleClickCallback(this.onNavigate, reminder, 0);
                             composer.updateRememberedValue(firstAction);
                         }
-                        // Every startReplaceGroup(...) opened before a cached lookup is closed by endGroup(false) before
-                        // the icon is drawn. Keep them paired.
+                        // Every startReplaceGroup(...) opened before a cached lookup is closed by
+                        // endGroup(false) before the icon is drawn. Keep them paired.
                         composer.endGroup(false);
                         ButtonKt.IconButton((Function0) firstAction, null, false, null, ReminderDetailComposables.firstActionIcon, composer, 196608, 30);
                         composer.startReplaceGroup(-754487800);

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
@@ -67,7 +66,6 @@ public final class DueDateCard implements Function3<Object, Object, Object, Obje
 					int compoundKeyHash = composer.compoundKeyHash;
 					CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMapRuntime();
 					Modifier materializeRuntime = ComposedModifierKt.materialize(composer, paddedModifier);
-					ComposeUiNode.Companion.getClass();
 					NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
 					composer.disableReusing();
 					// A new node is created on first insertion; on recomposition the existing node

@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's SeekableTransitionState: the state a predictive back gesture seeks towards.
+// Stand-in for Compose animation's SeekableTransitionState: the state a predictive back gesture
+// seeks towards.
 package androidx.compose.animation.core;
 
 public final class SeekableTransitionState {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Arrangement: its constants, and the type of every arrangement (nothing is laid
-// out, so an arrangement is only its name and serves as both Horizontal and Vertical).
+// Stand-in for Compose's Arrangement: its constants, and the type of every arrangement (nothing is
+// laid out, so an arrangement is only its name and serves as both Horizontal and Vertical).
 package androidx.compose.foundation.layout;
 
 public class Arrangement {

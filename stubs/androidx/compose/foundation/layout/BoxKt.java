@@ -1,5 +1,5 @@
-// Stand-in for Compose's BoxKt: boxMeasurePolicy, and Box, which composes its content in a layout node
-// (flattened in the screen print) with the box receiver.
+// Stand-in for Compose's BoxKt: boxMeasurePolicy, and Box, which composes its content in a layout
+// node (flattened in the screen print) with the box receiver.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ColumnScopeInstance: the column receiver every stand-in passes, under all its names.
+// Stand-in for Compose's ColumnScopeInstance: the column receiver every stand-in passes, under all
+// its names.
 package androidx.compose.foundation.layout;
 
 public final class ColumnScopeInstance implements ColumnScope {

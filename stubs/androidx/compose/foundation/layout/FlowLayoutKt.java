@@ -1,5 +1,5 @@
-// Stand-in for Compose's FlowRow: content composed in a layout node (flattened in the screen print) with
-// the flow-row receiver.
+// Stand-in for Compose's FlowRow: content composed in a layout node (flattened in the screen print)
+// with the flow-row receiver.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PaddingKt: padding by values, on all sides, horizontal and vertical, or per side
-// (the forms with an int take the defaults mask). Modifiers carry no data.
+// Stand-in for Compose's PaddingKt: padding by values, on all sides, horizontal and vertical, or
+// per side (the forms with an int take the defaults mask). Modifiers carry no data.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

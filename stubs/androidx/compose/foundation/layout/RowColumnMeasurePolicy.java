@@ -1,4 +1,5 @@
-// Stand-in for Compose's RowColumnMeasurePolicy (the policy of a Row or a Column), named by its kind only.
+// Stand-in for Compose's RowColumnMeasurePolicy (the policy of a Row or a Column), named by its
+// kind only.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;

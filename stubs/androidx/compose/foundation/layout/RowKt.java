@@ -1,5 +1,5 @@
-// Stand-in for Compose's RowKt: rowMeasurePolicy, and Row, which composes its content in a layout node
-// (flattened in the screen print) with the row receiver.
+// Stand-in for Compose's RowKt: rowMeasurePolicy, and Row, which composes its content in a layout
+// node (flattened in the screen print) with the row receiver.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

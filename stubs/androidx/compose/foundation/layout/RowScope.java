@@ -1,4 +1,5 @@
-// Stand-in for Compose's RowScope (the receiver of Row, Button, TopAppBar actions and NavigationBar content).
+// Stand-in for Compose's RowScope (the receiver of Row, Button, TopAppBar actions and NavigationBar
+// content).
 package androidx.compose.foundation.layout;
 
 public interface RowScope {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's LazyColumn: the content fills a LazyListScope (LazyListIntervalContent), then every item is
-// composed in order inside a layout node (flattened in the screen print); nothing is lazy here.
+// Stand-in for Compose's LazyColumn: the content fills a LazyListScope (LazyListIntervalContent),
+// then every item is composed in order inside a layout node (flattened in the screen print);
+// nothing is lazy here.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyListIntervalContent (the LazyListScope a LazyColumn's content fills): the
-// interval list, item and items. compose() then composes every item in order.
+// Stand-in for Compose's LazyListIntervalContent (the LazyListScope a LazyColumn's content fills):
+// the interval list, item and items. compose() then composes every item in order.
 package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;

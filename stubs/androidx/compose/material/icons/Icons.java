@@ -1,6 +1,6 @@
-// Stand-in for Material's icons (Icons.Filled, Icons.Default, Icons.AutoMirrored.Filled): each getter
-// gives the icon by its name, as the screen stand-in shows it. task caches the Filled.Task icon that
-// the code builds.
+// Stand-in for Material's icons (Icons.Filled, Icons.Default, Icons.AutoMirrored.Filled): each
+// getter gives the icon by its name, as the screen stand-in shows it. task caches the Filled.Task
+// icon that the code builds.
 package androidx.compose.material.icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

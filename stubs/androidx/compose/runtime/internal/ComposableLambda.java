@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable body of any arity, called through invoke
-// with the composer and change flags last.
+// Stand-in for Compose's ComposableLambdaImpl: a composable body of any arity, called through
+// invoke with the composer and change flags last.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

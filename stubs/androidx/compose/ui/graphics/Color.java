@@ -1,4 +1,5 @@
-// Stand-in for Compose's Color: Black, and copy(alpha) with the alpha first. Colours are ARGB longs here.
+// Stand-in for Compose's Color: Black, and copy(alpha) with the alpha first. Colours are ARGB longs
+// here.
 package androidx.compose.ui.graphics;
 
 public final class Color {

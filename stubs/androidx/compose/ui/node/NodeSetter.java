@@ -1,4 +1,5 @@
-// Stand-in for the property setters of ComposeUiNode.Companion (SetModifier, SetMeasurePolicy, ...).
+// Stand-in for the property setters of ComposeUiNode.Companion (SetModifier, SetMeasurePolicy,
+// ...).
 package androidx.compose.ui.node;
 
 public interface NodeSetter {

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's WorkSpec: the state (WorkInfo.State code, ordinal + 1), the interval, the
-// flex and the constraints.
+// Stand-in for WorkManager's WorkSpec: the state (WorkInfo.State code, ordinal + 1), the interval,
+// the flex and the constraints.
 package androidx.work.impl.model;
 
 import androidx.work.Constraints;

@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's SerialExecutorImpl: runs tasks one at a time, in order, on an executor.
+// Stand-in for WorkManager's SerialExecutorImpl: runs tasks one at a time, in order, on an
+// executor.
 package androidx.work.impl.utils;
 
 import java.util.ArrayDeque;

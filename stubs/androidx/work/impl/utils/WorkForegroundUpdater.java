@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's WorkForegroundUpdater: workSpecs looks work specs up; processor is the processor.
+// Stand-in for WorkManager's WorkForegroundUpdater: workSpecs looks work specs up; processor is the
+// processor.
 package androidx.work.impl.utils;
 
 import androidx.work.impl.Processor;

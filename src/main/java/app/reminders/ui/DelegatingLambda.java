@@ -48,7 +48,8 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // Any kind other than 0 to 3 falls to the default branch, which calls SettingsScreenKt.SettingsScreen.
+        // Any kind other than 0 to 3 falls to the default branch, which calls
+        // SettingsScreenKt.SettingsScreen.
         switch (this.kind) {
             case 0:
                 return invoke$lambda$3((Composer) composerObj, ((Number) changedObj).intValue());
@@ -57,7 +58,8 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
             case 2:
                 return invoke$lambda$9((Composer) composerObj, ((Number) changedObj).intValue());
             case 3:
-                // changedObj is ignored here, and a null composerObj throws NullPointerException on unboxing.
+                // changedObj is ignored here, and a null composerObj throws NullPointerException on
+                // unboxing.
                 float floatValue = (Float) composerObj;
                 return invoke$lambda$10((CoroutineScope) this.first, (SeekableTransitionState) this.second, (NavBackStackEntry) this.third, floatValue);
             default:

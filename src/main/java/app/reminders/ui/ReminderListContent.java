@@ -54,8 +54,8 @@ public final class ReminderListContent implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object p1) {
-        // Kind 3 can throw checked exceptions, and the catch rethrows them unchanged so invoke needs no
-        // throws clause.
+        // Kind 3 can throw checked exceptions, and the catch rethrows them unchanged so invoke
+        // needs no throws clause.
         try {
             switch (this.kind) {
                 case 0:

@@ -58,9 +58,9 @@ public final class ReminderScreenSlots implements Function2<Object, Object, Obje
     }
 
     private static final Unit invoke$lambda$0(Composer composer, int i) {
-        // The label is drawn unless the low two bits of i equal 2 and getSkipping() is true. For example, i
-        // = 6 gives 6 & 3 = 2, so getSkipping() decides, while i = 7 gives 3 and always draws. Every slot
-        // below uses the same test.
+        // The label is drawn unless the low two bits of i equal 2 and getSkipping() is true. For
+        // example, i = 6 gives 6 & 3 = 2, so getSkipping() decides, while i = 7 gives 3 and always
+        // draws. Every slot below uses the same test.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             TextKt.Text("Reminders", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {

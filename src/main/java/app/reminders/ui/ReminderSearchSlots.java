@@ -28,8 +28,8 @@ public final class ReminderSearchSlots implements Function3<Object, Object, Obje
     }
 
     private static final Unit invoke$lambda$2(Composer composer, int i) {
-        // Mask 17 tests bits 0 and 4. With i = 16, getSkipping() decides, while i = 17 or i = 0 always runs
-        // n_2.a.
+        // Mask 17 tests bits 0 and 4. With i = 16, getSkipping() decides, while i = 17 or i = 0
+        // always runs n_2.a.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             n_2.a(0, composer);
         } else {

@@ -39,8 +39,8 @@ public final class ReminderSyncAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The error is read when invokeSuspend runs, not when the action was created, and only a null error
-        // skips launching ReminderSyncLambda.
+        // The error is read when invokeSuspend runs, not when the action was created, and only a
+        // null error skips launching ReminderSyncLambda.
         String errorMessage = ((ReminderUiState) this.reminderState.getValue()).errorMessage;
         if (errorMessage != null) {
             BuildersKt.launch(this.scope, null, null, new ReminderSyncLambda(this.snackbarHostState, errorMessage, this.viewModel, null), 3);

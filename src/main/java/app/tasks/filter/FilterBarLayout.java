@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ChipKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
@@ -78,10 +77,10 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     if ((changed & 17) != 16 || !composer.getSkipping()) {
                         MutableState state = this.filterState;
                         boolean completedSelected = Intrinsics.areEqual(((TasksUiState) state.getValue()).filterCompleted, Boolean.TRUE);
-                        // A new handler is built only when an input reports a change or rememberedValue()
-                        // returns the empty marker. Otherwise the object from rememberedValue() is reused. Every
-                        // startReplaceGroup call here is matched by endGroup(false) before the chip is drawn, so keep
-                        // them paired.
+                        // A new handler is built only when an input reports a change or
+                        // rememberedValue() returns the empty marker. Otherwise the object from
+                        // rememberedValue() is reused. Every startReplaceGroup call here is matched
+                        // by endGroup(false) before the chip is drawn, so keep them paired.
                         composer.startReplaceGroup(-2098975637);
                         TasksViewModel tasksViewModel = this.viewModel;
                         // Uses non-short-circuit | so every input check runs each time. With ||,
@@ -190,11 +189,10 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    // When inserting is true a node is built from nodeFactory; otherwise useNode() is called.
-                    // Either way, the v calls below must follow.
+                    // When inserting is true a node is built from nodeFactory; otherwise useNode()
+                    // is called. Either way, the v calls below must follow.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -203,7 +201,8 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
                     Updater.set(composer, ComposeUiNodeCompanion.SetCompositionLocals, locals);
                     NodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    // The key is written only when inserting is true or rememberedValue() differs from compositeKey.
+                    // The key is written only when inserting is true or rememberedValue() differs
+                    // from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         Updater.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
@@ -212,7 +211,8 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                     TextKt.Text("Filter Tasks", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6,
                             0, 65534);
                     // This single spacing value (8) sets the gaps between sections and both gap
-                    // arguments of each FlowLayoutKt row, so changing it changes all of them together.
+                    // arguments of each FlowLayoutKt row, so changing it changes all of them
+                    // together.
                     float spacing = 8;
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                     TasksViewModel tasksViewModel = this.viewModel;
@@ -234,7 +234,8 @@ public final class FilterBarLayout implements Function3<Object, Object, Object, 
                             null, 0L, 0, false, 0, 0, categoryLabelStyle, composer, 54, 0, 65532);
                     FlowLayoutKt.FlowRow(fillWidth, new SpacedArrangement(spacing), new SpacedArrangement(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1027767522, new FilterBarLayout(tasksViewModel, state, 2), composer), composer,
                             1573302);
-                    // endGroup(true) pairs with the startReusableNode() call above and must come after the last child.
+                    // endGroup(true) pairs with the startReusableNode() call above and must come
+                    // after the last child.
                     composer.endGroup(true);
                     return Unit.INSTANCE;
                 }

@@ -46,10 +46,10 @@ public final class FilterBarSlot implements Function2<Object, Object, Object> {
         int changed = ((Number) changedObj).intValue();
         switch (this.kind) {
             case 0:
-                // Content is drawn unless changed's low two bits are exactly 2 and getSkipping() is true, in
-                // which case skipToGroupEnd() is called instead. E.g. changed=6 gives 6&3=2, so getSkipping() decides;
-                // changed=5 gives 1, so content is always drawn. Every case below repeats this
-                // test.
+                // Content is drawn unless changed's low two bits are exactly 2 and getSkipping() is
+                // true, in which case skipToGroupEnd() is called instead. E.g. changed=6 gives
+                // 6&3=2, so getSkipping() decides; changed=5 gives 1, so content is always drawn.
+                // Every case below repeats this test.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("TaskFlow", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;

@@ -36,8 +36,9 @@ public final class SearchBarContent implements Function3<Object, Object, Object,
                 Composer itemComposer = (Composer) composerObj;
                 int itemChanged = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // Mask 17 keeps bits 0 and 4, and only a result of 16 lets getSkipping() decide. E.g.
-                // changed=16 gives 16, so getSkipping() decides; changed=17 gives 17, so the item is drawn.
+                // Mask 17 keeps bits 0 and 4, and only a result of 16 lets getSkipping() decide.
+                // E.g. changed=16 gives 16, so getSkipping() decides; changed=17 gives 17, so the
+                // item is drawn.
                 if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
                     X0.n_2.a(0, itemComposer);
                     break;
@@ -50,7 +51,8 @@ public final class SearchBarContent implements Function3<Object, Object, Object,
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(searchBarScope, "$this$DockedSearchBar");
-                // This branch draws nothing itself. It only calls skipToGroupEnd() under the same condition.
+                // This branch draws nothing itself. It only calls skipToGroupEnd() under the same
+                // condition.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }

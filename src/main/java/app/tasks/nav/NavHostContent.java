@@ -48,8 +48,8 @@ public final class NavHostContent implements Function2<Object, Object, Object> {
         ((Integer) changedObject).getClass();
         int changed = ComposerKt.updateChangedFlags(14380465);
         ComposableLambda settingsScreen = RequestKeys.settingsScreen;
-        // The argument order must match NavHostKt.NavHost's parameters, since several of them share the type
-        // ComposableLambda.
+        // The argument order must match NavHostKt.NavHost's parameters, since several of them share
+        // the type ComposableLambda.
         NavHostKt.NavHost(this.navController, this.tasksContent, this.taskDetailContent, this.taskEditContent, this.remindersContent, this.reminderDetailContent, this.reminderEditContent, this.startDestination, composer, changed);
         return Unit.INSTANCE;
     }

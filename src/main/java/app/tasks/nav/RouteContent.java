@@ -183,10 +183,11 @@ public final class RouteContent implements Function4<Object, Object, Object, Obj
                 Intrinsics.checkNotNullParameter(reminderId, "reminderId");
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
                 // The body runs unless the flags masked with 129 come to exactly 128 and
-                // composer.getSkipping() also holds. For example, changed 128 can skip, while 129 masks to
-                // 129 and always runs.
+                // composer.getSkipping() also holds. For example, changed 128 can skip, while 129
+                // masks to 129 and always runs.
                 if ((changed & 129) != 128 || !composer.getSkipping()) {
-                    // startReplaceGroup and endGroup(false) bracket the remembered action, so keep them paired around it.
+                    // startReplaceGroup and endGroup(false) bracket the remembered action, so keep
+                    // them paired around it.
                     composer.startReplaceGroup(-1964118882);
                     TaskNavigator taskNavigator = (TaskNavigator) this.routeContent;
                     boolean navigatorChanged = composer.changedInstance(taskNavigator);

@@ -17,8 +17,8 @@ public final class TaskNavigator {
 
     public final void navigateToTaskEdit(String taskId) {
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        // An id for which StringsKt.isBlank holds goes to plain "task_edit". Any other id is appended as the
-        // path segment.
+        // An id for which StringsKt.isBlank holds goes to plain "task_edit". Any other id is
+        // appended as the path segment.
         NavHostController.navigate(this.navController, StringsKt.isBlank(taskId) ? "task_edit" : "task_edit/" + taskId);
     }
 

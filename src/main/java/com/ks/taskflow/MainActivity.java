@@ -160,8 +160,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Null when the application is not GeneratedComponentManager, so the holder's value is only cleared when it was
-        // set.
+        // Null when the application is not GeneratedComponentManager, so the holder's value is only
+        // cleared when it was set.
         SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
             holder.extras = null;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextDecoration: None or LineThrough (the Text stand-in marks the latter as struck through).
+// Stand-in for Compose's TextDecoration: None or LineThrough (the Text stand-in marks the latter as
+// struck through).
 package androidx.compose.ui.text.style;
 
 public class TextDecoration {

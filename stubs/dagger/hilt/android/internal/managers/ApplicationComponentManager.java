@@ -1,4 +1,5 @@
-// Stand-in for Hilt's ApplicationComponentManager: generatedComponent() builds the application's component once.
+// Stand-in for Hilt's ApplicationComponentManager: generatedComponent() builds the application's
+// component once.
 package dagger.hilt.android.internal.managers;
 
 import dagger.hilt.internal.GeneratedComponentManager;
