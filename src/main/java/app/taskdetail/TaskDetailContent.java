@@ -3,6 +3,7 @@ package app.taskdetail;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import java.util.Objects;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -68,7 +69,7 @@ public final class TaskDetailContent implements Function2<Object, Object, Object
 		switch (this.kind) {
 			case 0:
 				Composer composer = (Composer) composerObj;
-				((Integer) changedObj).getClass();
+				Objects.requireNonNull((Integer) changedObj);
 				// The flags passed down are fixed per kind (1, 7, 24961) and do not come from the
 				// caller's flags.
 				int updateChangedFlags = ComposerKt.updateChangedFlags(1);
@@ -76,13 +77,13 @@ public final class TaskDetailContent implements Function2<Object, Object, Object
 				break;
 			case 1:
 				Composer composer2 = (Composer) composerObj;
-				((Integer) changedObj).getClass();
+				Objects.requireNonNull((Integer) changedObj);
 				int updateChangedFlags2 = ComposerKt.updateChangedFlags(7);
 				ReminderSectionKt.ReminderSection((Modifier) this.primary, (Reminder) this.secondary, this.callback, this.action, (Function0) this.trailing, composer2, updateChangedFlags2);
 				break;
 			default:
 				Composer composer3 = (Composer) composerObj;
-				((Integer) changedObj).getClass();
+				Objects.requireNonNull((Integer) changedObj);
 				int updateChangedFlags3 = ComposerKt.updateChangedFlags(24961);
 				TaskSectionKt.TaskSection((Task) this.primary, this.action, (Function0) this.secondary, this.callback, (Modifier) this.trailing, composer3, updateChangedFlags3);
 				break;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -55,7 +56,7 @@ public final class EntityInsertionAdapter {
                 if (time != null) {
                     timeText = time.format((DateTimeFormatter) reminderDao.converters.formatter);
                 } else {
-                    reminderDao.converters.getClass();
+                    Objects.requireNonNull(reminderDao.converters);
                 }
                 if (timeText == null) {
                     statement.bindNull(5);
@@ -77,7 +78,7 @@ public final class EntityInsertionAdapter {
                 if (createdAt != null) {
                     createdAtText = createdAt.format((DateTimeFormatter) reminderDao.converters.formatter);
                 } else {
-                    reminderDao.converters.getClass();
+                    Objects.requireNonNull(reminderDao.converters);
                 }
                 if (createdAtText == null) {
                     statement.bindNull(9);
@@ -102,14 +103,14 @@ public final class EntityInsertionAdapter {
                 if (dueDate != null) {
                     dueDateText = dueDate.format((DateTimeFormatter) taskDao.converters.formatter);
                 } else {
-                    taskDao.converters.getClass();
+                    Objects.requireNonNull(taskDao.converters);
                 }
                 if (dueDateText == null) {
                     statement.bindNull(7);
                 } else {
                     statement.bindText(dueDateText, 7);
                 }
-                taskDao.converters.getClass();
+                Objects.requireNonNull(taskDao.converters);
                 // Tags are joined with a comma, so ["a","b"] gives "a,b". A null result is stored
                 // as an empty string, never NULL.
                 String tagsText = CollectionsKt.joinToString(taskEntity.tags, ",", "", "", -1, "...", null);

@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController;
 
 import androidx.navigation.compose.NavHostKt;
 import app.inject.RequestKeys;
+import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
@@ -45,7 +46,7 @@ public final class NavHostContent implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        ((Integer) changedObject).getClass();
+        Objects.requireNonNull((Integer) changedObject);
         int changed = ComposerKt.updateChangedFlags(14380465);
         ComposableLambda settingsScreen = RequestKeys.settingsScreen;
         // The argument order must match NavHostKt.NavHost's parameters, since several of them share
