@@ -162,13 +162,13 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // Any kind outside 0 to 6 falls through to the navigation bar body.
         switch (kind) {
             case 0:
-                PaddingValues paddingValues = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
-                int intValue = ((Number) p3).intValue();
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                Composer composer = (Composer) composerObj;
+                int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The caller passes change bits for paddingValues under the mask 6. When both are
                 // clear, the composer is asked and 4 (changed) or 2 (unchanged) is merged in, so
@@ -371,9 +371,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope rowScope = (RowScope) p1;
-                Composer composer2 = (Composer) p2;
-                int intValue2 = ((Number) p3).intValue();
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer2 = (Composer) composerObj;
+                int intValue2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The row scope is never read, so no change check is made on it. Skipping depends
                 // only on the caller's bits: 16 set and 1 clear.
@@ -410,9 +410,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 2:
-                PaddingValues paddingValues5 = (PaddingValues) p1;
-                Composer composer3 = (Composer) p2;
-                int intValue3 = ((Number) p3).intValue();
+                PaddingValues paddingValues5 = (PaddingValues) receiver;
+                Composer composer3 = (Composer) composerObj;
+                int intValue3 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues5, "paddingValues");
                 int n2 = (intValue3 & 6) == 0 ? intValue3 | (composer3.changed(paddingValues5) ? 4 : 2) : intValue3;
                 if ((n2 & 19) == 18 && composer3.getSkipping()) {
@@ -666,9 +666,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 3:
-                ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) p1;
-                Composer composer4 = (Composer) p2;
-                int intValue4 = ((Number) p3).intValue();
+                ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope) receiver;
+                Composer composer4 = (Composer) composerObj;
+                int intValue4 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 // The scope's bits come from the caller. When they are unset, bit 8 chooses
                 // between an equality check and an instance check, and then 4 or 2 is merged in as
@@ -711,9 +711,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 4:
-                ExposedDropdownMenuBoxScope priorityMenuBoxScope = (ExposedDropdownMenuBoxScope) p1;
-                Composer composer5 = (Composer) p2;
-                int intValue5 = ((Number) p3).intValue();
+                ExposedDropdownMenuBoxScope priorityMenuBoxScope = (ExposedDropdownMenuBoxScope) receiver;
+                Composer composer5 = (Composer) composerObj;
+                int intValue5 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(priorityMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 // This follows the same change-bit pattern as the category dropdown, including the
                 // instance check chosen by bit 8.
@@ -768,9 +768,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope rowScope2 = (RowScope) p1;
-                Composer composer6 = (Composer) p2;
-                int intValue6 = ((Number) p3).intValue();
+                RowScope rowScope2 = (RowScope) receiver;
+                Composer composer6 = (Composer) composerObj;
+                int intValue6 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -805,9 +805,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 6:
-                ColumnScope datePickerDialogScope = (ColumnScope) p1;
-                Composer composer7 = (Composer) p2;
-                int intValue7 = ((Number) p3).intValue();
+                ColumnScope datePickerDialogScope = (ColumnScope) receiver;
+                Composer composer7 = (Composer) composerObj;
+                int intValue7 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(datePickerDialogScope, "$this$Card");
                 // The card scope is never read, so skipping depends only on the caller's bits.
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
@@ -945,9 +945,9 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope3 = (RowScope) p1;
-                Composer composer8 = (Composer) p2;
-                int intValue8 = ((Number) p3).intValue();
+                RowScope rowScope3 = (RowScope) receiver;
+                Composer composer8 = (Composer) composerObj;
+                int intValue8 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$NavigationBar");
                 // When the caller left the row scope's bits unset, the composer decides them as 4
                 // (changed) or 2 (unchanged).

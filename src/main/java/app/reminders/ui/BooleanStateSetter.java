@@ -15,20 +15,20 @@ public final class BooleanStateSetter implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        // All four branches store p1 the same way, so kind changes nothing observable, and every
+    public final Object invoke(Object value) {
+        // All four branches store the value the same way, so kind changes nothing observable, and every
         // kind above 2 shares the last branch.
         switch (this.kind) {
             case 0:
-                // A non-Boolean p1 throws ClassCastException, while null passes the cast and is
+                // A non-Boolean value throws ClassCastException, while null passes the cast and is
                 // stored as null.
-                return invoke$lambda$0(this.stateHolder, (Boolean) p1);
+                return invoke$lambda$0(this.stateHolder, (Boolean) value);
             case 1:
-                return invoke$lambda$1(this.stateHolder, (Boolean) p1);
+                return invoke$lambda$1(this.stateHolder, (Boolean) value);
             case 2:
-                return invoke$lambda$2(this.stateHolder, (Boolean) p1);
+                return invoke$lambda$2(this.stateHolder, (Boolean) value);
             default:
-                return invoke$lambda$3(this.stateHolder, (Boolean) p1);
+                return invoke$lambda$3(this.stateHolder, (Boolean) value);
         }
     }
 

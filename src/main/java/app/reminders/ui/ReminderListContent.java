@@ -53,19 +53,19 @@ public final class ReminderListContent implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object receiver) {
         // Kind 3 can throw checked exceptions, and the catch rethrows them unchanged so invoke
         // needs no throws clause.
         try {
             switch (this.kind) {
                 case 0:
-                    return invoke$lambda$2((LazyListIntervalContent) p1);
+                    return invoke$lambda$2((LazyListIntervalContent) receiver);
                 case 1:
-                    return invoke$lambda$5((LazyListIntervalContent) p1);
+                    return invoke$lambda$5((LazyListIntervalContent) receiver);
                 case 2:
-                    return invoke$lambda$11((DisposableEffectScope) p1);
+                    return invoke$lambda$11((DisposableEffectScope) receiver);
                 default:
-                    return invoke$lambda$14((SQLiteConnection) p1);
+                    return invoke$lambda$14((SQLiteConnection) receiver);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
