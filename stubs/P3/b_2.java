@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.inject.AllowedTypes;
 import app.inject.AppComponent;
 import app.inject.SubComponent;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.jvm.internal.Reflection;
 
@@ -52,14 +54,14 @@ public final class b_2 {
             return new AllowedTypes(retained.appComponent, retained);
         }
         // Activity-retained component, kept by a view model of the activity.
-        return ((d_2) b(f, (ComponentActivity) g).a(Reflection.getOrCreateKotlinClass(d_2.class))).retainedComponent;
+        return ((ActivityRetainedComponentViewModel) getViewModelProvider(f, (ComponentActivity) g).get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).retainedComponent;
     }
 
     /** The provider of the retained-component view model in the owner's store. */
-    public static ViewModelProvider b(Object owner, ComponentActivity context) {
+    public static ViewModelProvider getViewModelProvider(Object owner, ComponentActivity context) {
         return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), (modelClass, extras) -> {
             AppComponent appComponent = (AppComponent) ((GeneratedComponentManager) context.getApplication()).generatedComponent();
-            return new d_2(new SubComponent(appComponent), new dagger.hilt.android.internal.managers.SavedStateHandleHolder());
+            return new ActivityRetainedComponentViewModel(new SubComponent(appComponent), new SavedStateHandleHolder());
         }, context.getDefaultViewModelCreationExtras());
     }
 }

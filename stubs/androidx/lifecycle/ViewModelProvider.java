@@ -30,8 +30,8 @@ public final class ViewModelProvider {
         return modelClass.cast(viewModel);
     }
 
-    /** get(kclass) under its obfuscated name. */
-    public Object a(KClass modelClass) {
+    /** The view model of a Kotlin class. */
+    public Object get(KClass modelClass) {
         return get(JvmClassMappingKt.getJavaClass(modelClass).asSubclass(ViewModel.class));
     }
 

@@ -10,7 +10,7 @@ import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import P3.d_2;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -108,7 +108,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onCreate(bundle);
         if (getApplication() instanceof GeneratedComponentManager) {
             P3.b_2 retainedManager = (P3.b_2) componentManager().g;
-            SavedStateHandleHolder holder = ((d_2) P3.b_2.b(retainedManager.f, (ComponentActivity) retainedManager.g).a(Reflection.getOrCreateKotlinClass(d_2.class))).savedStateHandleHolder;
+            SavedStateHandleHolder holder = ((ActivityRetainedComponentViewModel) P3.b_2.getViewModelProvider(retainedManager.f, (ComponentActivity) retainedManager.g).get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
             savedStateHandleHolder = holder;
             // Fills the holder's value only when empty, so a value already in the holder is kept.
             if (holder.extras == null) {
