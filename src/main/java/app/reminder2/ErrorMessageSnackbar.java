@@ -1,59 +1,28 @@
 package app.reminder2;
 
 import androidx.compose.material3.SnackbarHostState;
-
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import app.ui.ErrorSnackbarJob;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import suspending.SuspendLambda;
 
 /**
  * Launched by ErrorMessageEffect: shows the editor's error in the snackbar, then clears it once the
  * snackbar is gone.
  */
-public final class ErrorMessageSnackbar extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
-    public final SnackbarHostState snackbarHostState;
-    public final String message;
+public final class ErrorMessageSnackbar extends ErrorSnackbarJob {
     public final ReminderEditViewModel viewModel;
 
-    public ErrorMessageSnackbar(SnackbarHostState snackbarHostState, String message, ReminderEditViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
-        this.snackbarHostState = snackbarHostState;
-        this.message = message;
+    public ErrorMessageSnackbar(SnackbarHostState hostState, String message, ReminderEditViewModel viewModel, Continuation continuation) {
+        super(hostState, message, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ErrorMessageSnackbar) create((Continuation) continuationArg, scopeArg)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new ErrorMessageSnackbar(this.snackbarHostState, this.message, this.viewModel, continuation);
+        return new ErrorMessageSnackbar(this.hostState, this.message, this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (this.snackbarHostState.showSnackbar(this.message, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected void clearError() {
         this.viewModel.clearError();
-        return Unit.INSTANCE;
     }
 }

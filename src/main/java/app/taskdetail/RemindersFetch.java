@@ -1,29 +1,20 @@
 package app.taskdetail;
 
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.Unit;
-
 import androidx.compose.material3.SnackbarHostState;
-
-import kotlin.ResultKt;
+import app.ui.SuspendCallJob;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs when loading ended without a task: shows "Task not found" in the snackbar and, once it is
  * gone, calls onError (the screen's way back).
  */
-public final class RemindersFetch extends suspending.SuspendLambda implements Function2<Object, Object, Object> {
-	public int label;
+public final class RemindersFetch extends SuspendCallJob {
 	public final SnackbarHostState snackbarHostState;
 	public final Function0 onError;
 
 	public RemindersFetch(SnackbarHostState snackbarHostState, Function0 onError, Continuation continuation) {
-		super(2, continuation);
+		super(continuation);
 		this.snackbarHostState = snackbarHostState;
 		this.onError = onError;
 	}
@@ -34,28 +25,12 @@ public final class RemindersFetch extends suspending.SuspendLambda implements Fu
 	}
 
 	@Override
-	public final Object invoke(Object scope, Object continuation) {
-		return ((RemindersFetch) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+	protected Object call() {
+		return this.snackbarHostState.showSnackbar("Task not found", this);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object result) {
-		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-		switch (this.label) {
-			case 0:
-				ResultKt.throwOnFailure(result);
-				this.label = 1;
-				if (this.snackbarHostState.showSnackbar("Task not found", this) == suspended) {
-					return suspended;
-				}
-				break;
-			case 1:
-				ResultKt.throwOnFailure(result);
-				break;
-			default:
-				throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-		}
+	protected void afterCall() {
 		this.onError.invoke();
-		return Unit.INSTANCE;
 	}
 }
